@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.atividade;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own search instance.
+ */
+@Dependent
+public class AtividadeAliquotaCorporativoUSearch extends Search<AtividadeAliquotaCorporativoUEntity> {
+}

@@ -1,0 +1,18 @@
+package br.com.mivalin.corporativo.atividade;
+
+import java.time.LocalDate;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Metamodel of the composite key. The constants must match the field names atividadeCorporativo
+ * and data.
+ */
+@StaticMetamodel(AtividadeAliquotaUId.class)
+public abstract class AtividadeAliquotaUId_ {
+	public static volatile SingularAttribute<AtividadeAliquotaUId, AtividadeCorporativoUEntity> atividadeCorporativo;
+	public static volatile SingularAttribute<AtividadeAliquotaUId, LocalDate> data;
+	public static final String ATIVIDADE_CORPORATIVO = "atividadeCorporativo";
+	public static final String DATA = "data";
+}

@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.beneficio;
+
+import com.arch.crud.manager.IBaseManager;
+
+/**
+ * Manager contract for BeneficioCorporativoEntity, with no operations of its own.
+ */
+@Deprecated
+public interface IBeneficioCorporativoManager extends IBaseManager<BeneficioCorporativoEntity> {
+
+}

@@ -1,0 +1,46 @@
+package br.com.mivalin.corporativo.cep;
+
+import br.com.mivalin.corporativo.municipio.MunicipioCorporativoUEntity;
+import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * The JPA provider fills these fields when the persistence unit starts, and they stay null until
+ * then.
+ */
+@StaticMetamodel(CepEspecialCorporativoUEntity.class)
+public abstract class CepEspecialCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> cliente;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> uf;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> nomeLogradouro;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> numero;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> bairro;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, MunicipioCorporativoUEntity> municipio;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> numeroCep;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> id;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> idOriginal;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> tipoLogradouro;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> numeroInicial;
+	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> nomeMunicipio;
+
+	/**
+	 * Attribute names for string-based queries. Each must equal a field name of
+	 * CepEspecialCorporativoUEntity.
+	 */
+	public static final String CLIENTE = "cliente";
+	public static final String UF = "uf";
+	public static final String NOME_LOGRADOURO = "nomeLogradouro";
+	public static final String NUMERO = "numero";
+	public static final String BAIRRO = "bairro";
+	public static final String MUNICIPIO = "municipio";
+	public static final String NUMERO_CEP = "numeroCep";
+	public static final String ID = "id";
+	public static final String ID_ORIGINAL = "idOriginal";
+	public static final String TIPO_LOGRADOURO = "tipoLogradouro";
+	public static final String NUMERO_INICIAL = "numeroInicial";
+	public static final String NOME_MUNICIPIO = "nomeMunicipio";
+
+}

@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.cep;
+
+import com.arch.annotation.ArchViewScoped;
+import com.arch.crud.action.FilterSelectAction;
+
+/**
+ * View-scoped action for selecting a postal code through its facade.
+ */
+@ArchViewScoped
+@Deprecated
+public class FilterSelectionCepCorporativoAction extends FilterSelectAction<CepCorporativoEntity, CepCorporativoFachada> {
+
+}

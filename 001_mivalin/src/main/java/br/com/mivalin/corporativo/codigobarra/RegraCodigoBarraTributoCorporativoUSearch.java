@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.codigobarra;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own instance.
+ */
+@Dependent
+public class RegraCodigoBarraTributoCorporativoUSearch extends Search<RegraCodigoBarraTributoCorporativoUEntity> {
+}

@@ -1,0 +1,10 @@
+package br.com.mivalin.corporativo.economico;
+
+import br.com.pelveria.crud.manager.BaseManager;
+
+/**
+ * Inherits all CRUD behaviour from BaseManager and adds nothing.
+ */
+public class EconomicoSubstitutoCorporativoUManager extends BaseManager<EconomicoSubstitutoCorporativoUEntity>
+        implements IEconomicoSubstitutoCorporativoUManager {
+}

@@ -1,0 +1,10 @@
+package br.com.mivalin.corporativo.economico;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+@Dependent
+public class EconomicoSubstitutoCorporativoUSearch extends Search<EconomicoSubstitutoCorporativoUEntity> {
+
+}

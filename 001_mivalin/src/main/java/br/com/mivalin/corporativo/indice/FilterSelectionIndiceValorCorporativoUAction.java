@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.indice;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.action.BaseFilterSelectAction;
+
+/**
+ * Deprecated; IndiceValorCorporativoUFilterSelectAction serves the same entity type.
+ */
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionIndiceValorCorporativoUAction
+        extends BaseFilterSelectAction<IndiceValorCorporativoUEntity> {
+}

@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.indice;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.action.BaseFilterSelectAction;
+
+/**
+ * View-scoped selection filter for choosing an index value.
+ */
+@PelveRiaViewScoped
+public class IndiceValorCorporativoUFilterSelectAction extends BaseFilterSelectAction<IndiceValorCorporativoUEntity> {
+}

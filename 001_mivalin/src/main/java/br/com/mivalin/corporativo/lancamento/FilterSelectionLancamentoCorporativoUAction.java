@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.lancamento;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.action.BaseFilterSelectAction;
+
+/**
+ * Deprecated. LancamentoCorporativoUFilterSelectAction serves the same entity without deprecation.
+ */
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionLancamentoCorporativoUAction extends BaseFilterSelectAction<LancamentoCorporativoUEntity> {
+
+}

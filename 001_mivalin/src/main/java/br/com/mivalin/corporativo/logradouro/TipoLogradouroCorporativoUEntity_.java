@@ -1,0 +1,26 @@
+package br.com.mivalin.corporativo.logradouro;
+
+import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Static metamodel for TipoLogradouroCorporativoUEntity. descricao is the attribute
+ * TipoLogradouroCorporativoUFachada.pesquisa matches on, so its name must stay in step with the
+ * entity field.
+ */
+@StaticMetamodel(TipoLogradouroCorporativoUEntity.class)
+public abstract class TipoLogradouroCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+
+    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, Long> id;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, Long> idOriginal;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, String> descricao;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, String> descricaoResumido;
+
+    public static final String ID = "id";
+    public static final String ID_ORIGINAL = "idOriginal";
+    public static final String DESCRICAO = "descricao";
+    public static final String DESCRICAO_RESUMIDO = "descricaoResumido";
+
+}

@@ -1,0 +1,24 @@
+package br.com.mivalin.corporativo.logradouro;
+
+import br.com.pelveria.jpa.api.ClientJpaql;
+import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
+
+/**
+ * Represents a builder used to construct instances of ClientJpaql for TipoLogradouroCorporativoUEntity.
+ * 
+ */
+public final class TipoLogradouroCorporativoUJpaqlBuilder {
+    
+    /**
+     * Static factory only; the private constructor prevents instances.
+     */
+    private TipoLogradouroCorporativoUJpaqlBuilder() {}
+
+    /**
+     * Query client bound to TipoLogradouroCorporativoUEntity, obtained from ClientJpaqlBuilder.
+     */
+    public static ClientJpaql<TipoLogradouroCorporativoUEntity> newInstance() {
+        return ClientJpaqlBuilder.newInstance(TipoLogradouroCorporativoUEntity.class);
+    }
+
+}

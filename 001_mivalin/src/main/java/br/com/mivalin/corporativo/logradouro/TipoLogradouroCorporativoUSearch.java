@@ -1,0 +1,15 @@
+package br.com.mivalin.corporativo.logradouro;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * Dependent-scoped search for TipoLogradouroCorporativoUEntity; behaviour is inherited from
+ * Search.
+ */
+@Dependent
+public class TipoLogradouroCorporativoUSearch extends Search<TipoLogradouroCorporativoUEntity> {
+
+
+}

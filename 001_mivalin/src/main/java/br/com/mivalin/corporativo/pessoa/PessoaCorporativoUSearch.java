@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.pessoa;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * Dependent scope, so each injection point gets its own instance.
+ */
+@Dependent
+public class PessoaCorporativoUSearch
+		extends Search<PessoaCorporativoUEntity> {
+}

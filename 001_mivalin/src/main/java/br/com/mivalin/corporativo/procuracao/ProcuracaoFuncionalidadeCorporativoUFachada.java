@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.procuracao;
+
+import br.com.mivalin.extarch.fachada.CrudFachada;
+
+/**
+* Fachada da entidade @see {@link br.com.mivalin.corporativo.procuracao.ProcuracaoFuncionalidadeCorporativoUEntity}
+* */
+public class ProcuracaoFuncionalidadeCorporativoUFachada extends CrudFachada<ProcuracaoFuncionalidadeCorporativoUEntity, IProcuracaoFuncionalidadeCorporativoUManager> {
+
+
+}

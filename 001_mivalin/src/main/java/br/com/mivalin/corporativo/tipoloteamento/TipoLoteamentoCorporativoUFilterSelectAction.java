@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.tipoloteamento;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.action.BaseFilterSelectAction;
+
+/**
+ * View-scoped selection action; the non-deprecated one for this entity.
+ */
+@PelveRiaViewScoped
+public class TipoLoteamentoCorporativoUFilterSelectAction
+    extends BaseFilterSelectAction<TipoLoteamentoCorporativoUEntity> {}

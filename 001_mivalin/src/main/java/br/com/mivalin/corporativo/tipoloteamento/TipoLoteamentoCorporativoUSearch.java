@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.tipoloteamento;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+/**
+ * Dependent scope: each injection point gets its own instance.
+ */
+@Dependent
+public class TipoLoteamentoCorporativoUSearch
+    extends Search<TipoLoteamentoCorporativoUEntity> {}

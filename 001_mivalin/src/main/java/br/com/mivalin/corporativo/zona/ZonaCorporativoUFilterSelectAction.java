@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.zona;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.action.BaseFilterSelectAction;
+
+/**
+ * View-scoped filter-and-select action for ZonaCorporativoUEntity. All behaviour is inherited.
+ */
+@PelveRiaViewScoped
+public class ZonaCorporativoUFilterSelectAction extends BaseFilterSelectAction<ZonaCorporativoUEntity> {
+ 
+}

@@ -1,0 +1,17 @@
+package br.com.mivalin.corporativo.zona;
+
+import br.com.pelveria.jpa.api.ClientJpaql;
+import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
+
+/**
+ * Static factory only. Each call returns a new query builder bound to ZonaCorporativoUEntity.
+ */
+public final class ZonaCorporativoUJpaqlBuilder {
+	
+	private ZonaCorporativoUJpaqlBuilder() {}
+
+	public static ClientJpaql<ZonaCorporativoUEntity> newInstance() {
+		return ClientJpaqlBuilder.newInstance(ZonaCorporativoUEntity.class);
+	}
+
+}

@@ -1,0 +1,35 @@
+package br.com.mivalin.extarch.jms;
+
+import br.com.mivalin.extarch.type.SistemaDsfType;
+import br.com.pelveria.crud.entity.CrudMultiTenantEntity_;
+
+import java.time.LocalDateTime;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Attribute and constant names must match EnvioFilaEntity's field names, because criteria queries
+ * resolve them by name.
+ */
+@StaticMetamodel(EnvioFilaEntity.class)
+public abstract class EnvioFilaEntity_ extends CrudMultiTenantEntity_ {
+
+	public static volatile SingularAttribute<EnvioFilaEntity, Long> sequencial;
+	public static volatile SingularAttribute<EnvioFilaEntity, LocalDateTime> dataHoraEnvio;
+	public static volatile SingularAttribute<EnvioFilaEntity, String> conteudo;
+	public static volatile SingularAttribute<EnvioFilaEntity, String> nomeFila;
+	public static volatile SingularAttribute<EnvioFilaEntity, SistemaDsfType> sistema;
+	public static volatile SingularAttribute<EnvioFilaEntity, Long> id;
+
+	/**
+	 * EnvioFilaManager passes these string names to root.get().
+	 */
+	public static final String SEQUENCIAL = "sequencial";
+	public static final String DATA_HORA_ENVIO = "dataHoraEnvio";
+	public static final String CONTEUDO = "conteudo";
+	public static final String NOME_FILA = "nomeFila";
+	public static final String SISTEMA = "sistema";
+	public static final String ID = "id";
+
+}

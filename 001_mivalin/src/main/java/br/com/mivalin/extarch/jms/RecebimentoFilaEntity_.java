@@ -1,0 +1,28 @@
+package br.com.mivalin.extarch.jms;
+
+import br.com.mivalin.extarch.type.SistemaDsfType;
+import br.com.pelveria.crud.entity.CrudMultiTenantEntity_;
+
+import java.time.LocalDateTime;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+@StaticMetamodel(RecebimentoFilaEntity.class)
+public abstract class RecebimentoFilaEntity_ extends CrudMultiTenantEntity_ {
+
+    public static volatile SingularAttribute<RecebimentoFilaEntity, Long> sequencial;
+    public static volatile SingularAttribute<RecebimentoFilaEntity, LocalDateTime> dataHoraEnvio;
+    public static volatile SingularAttribute<RecebimentoFilaEntity, String> conteudo;
+    public static volatile SingularAttribute<RecebimentoFilaEntity, String> nomeFila;
+    public static volatile SingularAttribute<RecebimentoFilaEntity, SistemaDsfType> sistema;
+    public static volatile SingularAttribute<RecebimentoFilaEntity, Long> id;
+
+    public static final String SEQUENCIAL = "sequencial";
+    public static final String DATA_HORA_ENVIO = "dataHoraEnvio";
+    public static final String CONTEUDO = "conteudo";
+    public static final String NOME_FILA = "nomeFila";
+    public static final String SISTEMA = "sistema";
+    public static final String ID = "id";
+
+}

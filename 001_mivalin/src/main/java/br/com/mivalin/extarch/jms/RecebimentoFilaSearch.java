@@ -1,0 +1,11 @@
+package br.com.mivalin.extarch.jms;
+
+import br.com.pelveria.crud.search.Search;
+
+import javax.enterprise.context.Dependent;
+
+@Dependent
+public class RecebimentoFilaSearch
+        extends Search<RecebimentoFilaEntity> {
+
+}

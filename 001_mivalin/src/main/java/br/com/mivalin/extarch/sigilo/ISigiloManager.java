@@ -1,0 +1,7 @@
+package br.com.mivalin.extarch.sigilo;
+
+import br.com.pelveria.crud.manager.ICrudManager;
+
+public interface ISigiloManager extends ICrudManager<SigiloEntity> {
+
+}

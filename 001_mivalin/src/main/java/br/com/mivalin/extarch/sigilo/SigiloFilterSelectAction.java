@@ -1,0 +1,9 @@
+package br.com.mivalin.extarch.sigilo;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.action.BaseFilterSelectAction;
+
+@PelveRiaViewScoped
+public class SigiloFilterSelectAction extends BaseFilterSelectAction<SigiloEntity> {
+
+}

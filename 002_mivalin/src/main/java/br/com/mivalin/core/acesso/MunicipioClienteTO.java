@@ -1,0 +1,74 @@
+package br.com.mivalin.core.acesso;
+
+import br.com.pelveria.core.model.IMultiTenantBean;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class MunicipioClienteTO implements IMultiTenantBean, Serializable {
+
+    private Long id;
+    private String nome;
+    private String url;
+    private String urlSistemaExterno;
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getNome() {
+        return nome;
+    }
+
+    public void setNome(String nome) {
+        this.nome = nome;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrlSistemaExterno() {
+        return urlSistemaExterno;
+    }
+
+    public void setUrlSistemaExterno(String urlSistemaExterno) {
+        this.urlSistemaExterno = urlSistemaExterno;
+    }
+
+    /**
+     * "id" must be present. A BigDecimal or Integer is widened to Long; nome, url and
+     * urlSistemaExterno are stored as strings.
+     */
+    public static MunicipioClienteTO getMunicipioClienteTO(Map<String, Object> map) {
+        MunicipioClienteTO municipioClienteTO = new MunicipioClienteTO();
+        if (BigDecimal.class.isAssignableFrom(map.get("id").getClass())) {
+            municipioClienteTO.setId(((BigDecimal) map.get("id")).longValue());
+        } else if (Integer.class.isAssignableFrom(map.get("id").getClass())) {
+            municipioClienteTO.setId(((Integer) map.get("id")).longValue());
+        }
+        municipioClienteTO.setNome("" + map.get("nome"));
+        municipioClienteTO.setUrl("" + map.get("url"));
+        municipioClienteTO.setUrlSistemaExterno("" + map.get("urlSistemaExterno"));
+        return municipioClienteTO;
+    }
+
+
+
+}

@@ -1,0 +1,11 @@
+package br.com.mivalin.core.calculo.memoria.cache;
+
+import java.util.Map;
+
+/**
+ * Exposes a mutable map; implementers must return the same instance on every call, or cached
+ * entries are lost.
+ */
+public interface ICacheExisteFeriado {
+    Map<String, Boolean> getCacheExisteFeriado();
+}

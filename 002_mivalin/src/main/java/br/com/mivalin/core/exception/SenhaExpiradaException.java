@@ -1,0 +1,26 @@
+package br.com.mivalin.core.exception;
+
+import br.com.pelveria.core.exception.BaseException;
+import br.com.pelveria.core.util.BundleUtils;
+
+/**
+ * Every constructor delegates to BaseException, and getTitle always reads the bundle key
+ * label.validacao.
+ */
+public class SenhaExpiradaException extends BaseException {
+
+	private static final String LABEL_VALIDACAO = "label.validacao";
+
+	public SenhaExpiradaException() { //NOSONAR
+		super();
+	}
+
+	public SenhaExpiradaException(String mensagem) {
+		super(mensagem);
+	}
+
+	@Override
+	public String getTitle() {
+		return BundleUtils.messageBundle(LABEL_VALIDACAO);
+	}
+}

@@ -1,0 +1,26 @@
+package br.com.mivalin.core.exception;
+
+import br.com.pelveria.core.exception.BaseException;
+import br.com.pelveria.core.util.BundleUtils;
+
+/**
+ * Every constructor delegates to BaseException, and the title always comes from the shared
+ * label.validacao bundle key.
+ */
+public class UsuarioBloqueadoException extends BaseException {
+
+	private static final String LABEL_VALIDACAO = "label.validacao";
+
+	public UsuarioBloqueadoException() { //NOSONAR
+		super();
+	}
+
+	public UsuarioBloqueadoException(String mensagem) {
+		super(mensagem);
+	}
+
+	@Override
+	public String getTitle() {
+		return BundleUtils.messageBundle(LABEL_VALIDACAO);
+	}
+}

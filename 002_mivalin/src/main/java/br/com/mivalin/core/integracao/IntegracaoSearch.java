@@ -1,0 +1,12 @@
+package br.com.mivalin.core.integracao;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own search instance.
+ */
+@Dependent
+public class IntegracaoSearch extends Search<IntegracaoEntity> {
+}

@@ -1,0 +1,61 @@
+package br.com.mivalin.core.integracao.siat2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de gravaResponsavelContabil complex type.
+ *
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro
+ * desta classe.
+ *
+ * <pre>
+ * &lt;complexType name="gravaResponsavelContabil">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="mensagem" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "gravaResponsavelContabil", propOrder = {
+        "mensagem"
+})
+public class GravaResponsavelContabil {
+
+    // JAXB binds this field directly as the "mensagem" element because of field access. With
+    // minOccurs=0 the element may be absent, and the field then stays null. Renaming the field
+    // renames the element and requires the same change in propOrder.
+    protected String mensagem;
+
+    /**
+     * Obtém o valor da propriedade mensagem.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getMensagem() {
+        return mensagem;
+    }
+
+    /**
+     * Define o valor da propriedade mensagem.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setMensagem(String value) {
+        mensagem = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package br.com.mivalin.core.jms;
+
+import br.com.pelveria.core.model.MultiTenant;
+import br.com.pelveria.util.LogUtils;
+
+import jakarta.inject.Inject;
+import jakarta.jms.Message;
+import jakarta.jms.MessageListener;
+
+public abstract class RecebimentoFilaMdb<T> implements MessageListener {
+
+    @Inject
+    private MultiTenant multiTenant;
+
+    private Message mensagemRecebida;
+
+    public abstract void processa(T mensagem);
+
+    @Override
+    public void onMessage(Message message) {
+        mensagemRecebida = message;
+        try {
+            Object bodyMessage = message.getBody(Object.class);
+            String multiTenantId = message.getStringProperty("multiTenantId");
+            if (multiTenantId != null) {
+                multiTenant.set(Long.parseLong(multiTenantId));
+            }
+            T mensagem = (T) bodyMessage;
+            processa(mensagem);
+            if (mensagem instanceof IDadosFila) {
+                RecebimentoFilaRepository.getInstance().gravaRecebimento(mensagem.toString(), (IDadosFila) mensagem);
+            }
+        } catch (Exception e) {
+            LogUtils.generate(e.getMessage());
+            throw new RuntimeException(e.getMessage());
+        }
+    }
+
+    public Message getMensagemRecebida() {
+        return mensagemRecebida;
+    }
+}

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.atividade;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * View-scoped selection filter; all behaviour comes from BaseFilterSelectController.
+ */
+@PelveRiaViewScoped
+public class AtividadeConfiguracaoCorporativoFilterSelectController
+        extends BaseFilterSelectController<AtividadeConfiguracaoCorporativoEntity> {
+}

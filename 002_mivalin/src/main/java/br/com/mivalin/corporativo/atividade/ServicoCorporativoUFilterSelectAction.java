@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.atividade;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * Selection controller for services, with no preset filter.
+ */
+@PelveRiaViewScoped
+public class ServicoCorporativoUFilterSelectAction extends BaseFilterSelectController<ServicoCorporativoUEntity> {
+}

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.bairro;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * Deprecated. BairroCorporativoUFilterSelectAction extends the same base for the same entity.
+ */
+@Deprecated
+@PelveRiaViewScoped
+public class FilterSelectionBairroCorporativoUAction extends BaseFilterSelectController<BairroCorporativoUEntity> {
+}

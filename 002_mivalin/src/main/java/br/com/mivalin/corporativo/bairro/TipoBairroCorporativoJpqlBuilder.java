@@ -1,0 +1,17 @@
+package br.com.mivalin.corporativo.bairro;
+
+import br.com.pelveria.core.jpa.api.ClientJpql;
+import br.com.pelveria.core.jpa.api.ClientJpqlBuilder;
+
+/**
+ * Holder for a static factory. The private constructor prevents instances.
+ */
+public final class TipoBairroCorporativoJpqlBuilder {
+
+    private TipoBairroCorporativoJpqlBuilder() {
+    }
+
+    public static ClientJpql<TipoBairroCorporativoEntity> newInstance() {
+        return ClientJpqlBuilder.newInstance(TipoBairroCorporativoEntity.class);
+    }
+}

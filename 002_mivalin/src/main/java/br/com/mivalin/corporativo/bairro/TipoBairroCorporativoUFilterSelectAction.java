@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.bairro;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * All behaviour is inherited. The generic type fixes the entity it selects.
+ */
+@PelveRiaViewScoped
+public class TipoBairroCorporativoUFilterSelectAction
+		extends BaseFilterSelectController<TipoBairroCorporativoUEntity> {
+	// filter select view controller
+}

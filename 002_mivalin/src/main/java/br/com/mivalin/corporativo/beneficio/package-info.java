@@ -1,0 +1,15 @@
+/**
+ * Unlike the bank search fields, no row, column or span is given, so the annotation defaults
+ * apply. The field strings must match entity field names.
+ */
+@PelveRiaSearchField.List({@PelveRiaSearchField(classEntity = BeneficioCorporativoEntity.class, field = "codigo", label = "label.nome", type = FieldType.CODE, condition = ConditionSearchType.CONTAINS),
+        @PelveRiaSearchField(classEntity = BeneficioCorporativoEntity.class, field = "nome", label = "label.nome", type = FieldType.NAME, condition = ConditionSearchType.CONTAINS)})
+@PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = BeneficioCorporativoEntity.class, field = "codigo", title = "label.codigo", width = 500, type = FieldType.CODE),
+        @PelveRiaColumnDataTable(classEntity = BeneficioCorporativoEntity.class, field = "nome", title = "label.nome", width = 500, type = FieldType.NAME),
+        @PelveRiaColumnDataTable(classEntity = BeneficioCorporativoEntity.class, field = "valor", title = "label.valor", width = 500, type = FieldType.MONEY)})
+package br.com.mivalin.corporativo.beneficio;
+
+import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;
+import br.com.pelveria.core.annotation.PelveRiaSearchField;
+import br.com.pelveria.core.type.ConditionSearchType;
+import br.com.pelveria.core.type.FieldType;

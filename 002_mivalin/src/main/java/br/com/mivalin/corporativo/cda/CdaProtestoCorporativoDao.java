@@ -1,0 +1,14 @@
+package br.com.mivalin.corporativo.cda;
+
+import br.com.pelveria.core.annotation.PelveRiaDao;
+import br.com.pelveria.core.crud.dao.BaseDao;
+
+/**
+ * All persistence behaviour comes from BaseDao; this class only binds it to this entity and
+ * repository.
+ */
+@PelveRiaDao
+public class CdaProtestoCorporativoDao extends BaseDao<CdaProtestoCorporativoEntity>
+        implements CdaProtestoCorporativoRepository {
+
+}

@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.cep;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * Classe de ação de seleção de endereço com {@link CepMunicipioCorporativoUEntity}.
+ *
+ */
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionCepMunicipioCorporativoUAction extends BaseFilterSelectController<CepMunicipioCorporativoUEntity> {
+}

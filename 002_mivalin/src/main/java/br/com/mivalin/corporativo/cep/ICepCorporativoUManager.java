@@ -1,0 +1,15 @@
+package br.com.mivalin.corporativo.cep;
+
+import br.com.mivalin.exception.ConsultaException;
+import br.com.pelveria.crud.repository.BaseRepository;
+
+import java.util.List;
+
+/**
+ * Repository for CEP records, adding CEP lookups to the inherited BaseRepository operations.
+ */
+public interface ICepCorporativoUManager extends BaseRepository<CepCorporativoUEntity> {
+    List<CepCorporativoUEntity> recuperaCep(String cep) throws ConsultaException;
+
+    Boolean estaNaFaixaNumero(String cep, Long idCidade) throws ConsultaException;
+}

@@ -1,0 +1,10 @@
+package br.com.mivalin.corporativo.documentoarrecadacao;
+
+import br.com.pelveria.crud.dao.BaseDao;
+
+/**
+ * DAO implementing IDocumentoArrecadacaoCorporativoUManager; every operation is inherited from
+ * BaseDao.
+ */
+public class DocumentoArrecadacaoCorporativoUManager extends BaseDao<DocumentoArrecadacaoCorporativoUEntity> implements IDocumentoArrecadacaoCorporativoUManager {
+}

@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.domicilioeletronico;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope, so each injection point gets its own instance.
+ */
+@Dependent
+public class DomicilioEletronicoCorporativoSearch extends Search<DomicilioEletronicoCorporativoEntity> {
+
+}

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.economico;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * Deprecated filter/select controller for economico records, with no added behaviour.
+ */
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionEconomicoCorporativoUAction extends BaseFilterSelectController<EconomicoCorporativoUEntity> {
+}

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.imovel;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * Deprecated. It is a view-scoped selector for ImovelZonaCorporativoUEntity that adds nothing.
+ */
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionImovelZonaCorporativoUAction extends BaseFilterSelectController<ImovelZonaCorporativoUEntity> {
+}

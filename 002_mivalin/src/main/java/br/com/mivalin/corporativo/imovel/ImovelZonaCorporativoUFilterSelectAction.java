@@ -1,0 +1,15 @@
+package br.com.mivalin.corporativo.imovel;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * Declares no behaviour beyond what BaseFilterSelectController provides for this entity.
+ */
+@PelveRiaViewScoped
+public class ImovelZonaCorporativoUFilterSelectAction extends BaseFilterSelectController<ImovelZonaCorporativoUEntity> {
+	
+	public ImovelZonaCorporativoUFilterSelectAction() {
+		super();
+	}
+}

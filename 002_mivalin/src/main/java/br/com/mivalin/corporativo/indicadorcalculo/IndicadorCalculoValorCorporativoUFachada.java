@@ -1,0 +1,10 @@
+package br.com.mivalin.corporativo.indicadorcalculo;
+
+import br.com.pelveria.crud.service.BaseService;
+
+/**
+ * Declares no members of its own; all behaviour is inherited from BaseService.
+ */
+public class IndicadorCalculoValorCorporativoUFachada extends BaseService<IndicadorCalculoValorCorporativoUEntity, IIndicadorCalculoValorCorporativoUManager>{
+
+}

@@ -1,0 +1,14 @@
+package br.com.mivalin.corporativo.lancamento;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * View-scoped filter-select controller for LancamentoCorporativoUEntity; all behaviour is
+ * inherited.
+ */
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionLancamentoCorporativoUAction extends BaseFilterSelectController<LancamentoCorporativoUEntity> {
+
+}

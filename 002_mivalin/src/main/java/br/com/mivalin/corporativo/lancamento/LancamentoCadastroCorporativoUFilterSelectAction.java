@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.lancamento;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * View-scoped filter-select controller for LancamentoCadastroCorporativoUEntity; all behaviour is
+ * inherited.
+ */
+@PelveRiaViewScoped
+public class LancamentoCadastroCorporativoUFilterSelectAction extends BaseFilterSelectController<LancamentoCadastroCorporativoUEntity> {
+
+}

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.lancamento;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own instance.
+ */
+@Dependent
+public class LancamentoParcelaCorporativoSearch extends Search<LancamentoParcelaCorporativoEntity> {
+}

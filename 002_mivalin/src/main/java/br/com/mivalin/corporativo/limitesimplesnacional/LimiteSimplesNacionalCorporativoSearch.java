@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.limitesimplesnacional;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own instance.
+ */
+@Dependent
+public class LimiteSimplesNacionalCorporativoSearch extends Search<LimiteSimplesNacionalCorporativoEntity> {}

@@ -1,0 +1,17 @@
+package br.com.mivalin.corporativo.logradouro;
+
+import br.com.pelveria.jpa.api.ClientJpql;
+import br.com.pelveria.jpa.api.ClientJpqlBuilder;
+
+/**
+ * Static entry point for typed JPQL queries on tipos de logradouro. It cannot be instantiated.
+ */
+public final class TipoLogradouroCorporativoUJpqlBuilder {
+
+    private TipoLogradouroCorporativoUJpqlBuilder() {
+    }
+
+    public static ClientJpql<TipoLogradouroCorporativoUEntity> newInstance() {
+        return ClientJpqlBuilder.newInstance(TipoLogradouroCorporativoUEntity.class);
+    }
+}

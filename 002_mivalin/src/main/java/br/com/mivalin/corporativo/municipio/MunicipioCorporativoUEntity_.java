@@ -1,0 +1,31 @@
+package br.com.mivalin.corporativo.municipio;
+
+import br.com.mivalin.corporativo.estado.EstadoCorporativoUEntity;
+import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * JPA static metamodel. The string constants must match the field names used in string-based
+ * queries such as equalsTo("codigoSiaf").
+ */
+@StaticMetamodel(MunicipioCorporativoUEntity.class)
+public abstract class MunicipioCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, EstadoCorporativoUEntity> estado;
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, Integer> codigoIbge;
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, Integer> codigoSiaf;
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, Long> id;
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, Long> idOriginal;
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, String> nomeResumido;
+	public static volatile SingularAttribute<MunicipioCorporativoUEntity, String> nomeCompleto;
+	
+	public static final String ESTADO = "estado";
+	public static final String CODIGO_IBGE = "codigoIbge";
+	public static final String CODIGO_SIAF = "codigoSiaf";
+	public static final String ID = "id";
+	public static final String ID_ORIGINAL = "idOriginal";
+	public static final String NOME_RESUMIDO = "nomeResumido";
+	public static final String NOME_COMPLETO = "nomeCompleto";
+}

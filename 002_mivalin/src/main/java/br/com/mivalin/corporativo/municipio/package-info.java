@@ -1,0 +1,11 @@
+@PelveRiaSearchField.List({@PelveRiaSearchField(classEntity = MunicipioCorporativoEntity.class, field = "codigoIbge", label = "label.codigoIbge", type = FieldType.NUMBER, row = 1, column = 1, span = 3),
+        @PelveRiaSearchField(classEntity = MunicipioCorporativoEntity.class, field = "nomeCompleto", label = "label.nomeCompleto", type = FieldType.SHORT_NAME, row = 1, column = 1, span = 6),
+        @PelveRiaSearchField(classEntity = MunicipioCorporativoEntity.class, field = "nomeResumido", label = "label.nomeResumido", type = FieldType.SHORT_NAME, row = 1, column = 1, span = 3)})
+@PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "codigoIbge", title = "label.codigoIbge", width = 100, type = FieldType.NUMBER),
+        @PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "nomeCompleto", title = "label.nomeCompleto", width = 500, type = FieldType.NAME),
+        @PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "nomeCompleto", title = "label.nomeCompleto", width = 200, type = FieldType.SHORT_NAME)})
+package br.com.mivalin.corporativo.municipio;
+
+import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;
+import br.com.pelveria.core.annotation.PelveRiaSearchField;
+import br.com.pelveria.core.type.FieldType;

@@ -1,0 +1,9 @@
+package br.com.mivalin.corporativo.municipiocliente;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+@PelveRiaViewScoped
+@Deprecated
+public class FilterSelectionMunicipioClienteCorporativoUAction extends BaseFilterSelectController<MunicipioClienteCorporativoUEntity> {
+}

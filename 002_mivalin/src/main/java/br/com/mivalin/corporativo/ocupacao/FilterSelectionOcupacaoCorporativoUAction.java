@@ -1,0 +1,8 @@
+package br.com.mivalin.corporativo.ocupacao;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+@PelveRiaViewScoped
+public class FilterSelectionOcupacaoCorporativoUAction extends BaseFilterSelectController<OcupacaoCorporativoUEntity> {
+}

@@ -1,0 +1,7 @@
+package br.com.mivalin.corporativo.ocupacao;
+
+import br.com.pelveria.crud.service.BaseService;
+
+public class OcupacaoConfiguracaoCorporativoUFachada
+		extends BaseService<OcupacaoConfiguracaoCorporativoUEntity, IOcupacaoConfiguracaoCorporativoUManager> {
+}

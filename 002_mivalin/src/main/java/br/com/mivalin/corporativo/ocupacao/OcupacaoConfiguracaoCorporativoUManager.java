@@ -1,0 +1,7 @@
+package br.com.mivalin.corporativo.ocupacao;
+
+import br.com.pelveria.crud.dao.BaseDao;
+
+public class OcupacaoConfiguracaoCorporativoUManager extends BaseDao<OcupacaoConfiguracaoCorporativoUEntity>
+		implements IOcupacaoConfiguracaoCorporativoUManager {
+}

@@ -1,0 +1,8 @@
+package br.com.mivalin.corporativo.orgao;
+
+import br.com.pelveria.crud.repository.BaseRepository;
+
+/**
+ * Repository contract for OrgaoCorporativoUEntity that the facade is typed on.
+ */
+public interface IOrgaoCorporativoUManager extends BaseRepository<OrgaoCorporativoUEntity> { }

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.orgao;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ *	Classe OrgaoCorporativoUFilterSelectAction, é responsável por implementar a função de label/autocomplete do Campo
+ *  com o nome de OrgaoCorporativo
+ *  
+ */
+@PelveRiaViewScoped
+public class OrgaoCorporativoUFilterSelectAction extends BaseFilterSelectController<OrgaoCorporativoUEntity>{}

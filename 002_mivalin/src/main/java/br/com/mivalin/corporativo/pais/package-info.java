@@ -1,0 +1,14 @@
+/**
+ * Search form and result table for countries. The code field is hidden, so only the two name
+ * fields appear, and the table lists those same names.
+ */
+@PelveRiaSearchField.List({@PelveRiaSearchField(classEntity = PaisCorporativoEntity.class, field = "nomeCompleto", label = "label.nomeCompleto", type = FieldType.NAME, row = 1, column = 1, span = 6),
+        @PelveRiaSearchField(classEntity = PaisCorporativoEntity.class, field = "nomeResumido", label = "label.nomeResumido", type = FieldType.NAME, row = 1, column = 1, span = 3),
+        @PelveRiaSearchField(classEntity = PaisCorporativoEntity.class, field = "codigoReceitaFederalBrasil", label = "label.codigoIbge", type = FieldType.CODE, row = 1, column = 1, span = 3, hide = true)})
+@PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = PaisCorporativoEntity.class, field = "nomeCompleto", title = "label.nomeCompleto", width = 500, type = FieldType.NAME),
+        @PelveRiaColumnDataTable(classEntity = PaisCorporativoEntity.class, field = "nomeResumido", title = "label.nomeResumido", width = 500, type = FieldType.SHORT_NAME)})
+package br.com.mivalin.corporativo.pais;
+
+import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;
+import br.com.pelveria.core.annotation.PelveRiaSearchField;
+import br.com.pelveria.core.type.FieldType;

@@ -1,0 +1,14 @@
+package br.com.mivalin.corporativo.pessoa;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own instance.
+ */
+@Dependent
+public class PessoaEnderecoCorporativoSearch extends Search<PessoaEnderecoCorporativoEntity> {
+
+
+}

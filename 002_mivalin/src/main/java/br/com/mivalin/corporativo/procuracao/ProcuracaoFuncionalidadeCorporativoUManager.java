@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.procuracao;
+
+import br.com.pelveria.crud.dao.CrudDao;
+
+/**
+ * Persistence for the entity, using only CrudDao behaviour.
+ */
+public class ProcuracaoFuncionalidadeCorporativoUManager
+		extends CrudDao<ProcuracaoFuncionalidadeCorporativoUEntity>
+		implements IProcuracaoFuncionalidadeCorporativoUManager {
+}

@@ -1,0 +1,13 @@
+/**
+ * These search and list settings apply to IndicadorCalculoCorporativoEntity, using its nome and
+ * descricao fields. The label keys and column widths are passed to the framework as written.
+ */
+@PelveRiaSearchField(classEntity = IndicadorCalculoCorporativoEntity.class, field = "nome", label = "label.nome", type = FieldType.NAME, row = 1, column = 1)
+@PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = IndicadorCalculoCorporativoEntity.class, field = "nome", title = "label.nome", width = 300, type = FieldType.NAME),
+        @PelveRiaColumnDataTable(classEntity = IndicadorCalculoCorporativoEntity.class, field = "descricao", title = "label.descricao", width = 300, type = FieldType.DESCRIPTION)})
+package br.com.mivalin.corporativo.regracalculo;
+
+import br.com.mivalin.corporativo.indicadorcalculo.IndicadorCalculoCorporativoEntity;
+import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;
+import br.com.pelveria.core.annotation.PelveRiaSearchField;
+import br.com.pelveria.core.type.FieldType;

@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.simplesnacional;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives each injection point its own instance.
+ */
+@Dependent
+public class AliquotaSimplesNacionalCorporativoSearch extends Search<AliquotaSimplesNacionalCorporativoEntity> {
+	
+}

@@ -1,0 +1,12 @@
+package br.com.mivalin.corporativo.tipoitemtributo;
+
+import br.com.pelveria.core.crud.search.Search;
+
+import jakarta.enterprise.context.Dependent;
+
+/**
+ * Dependent scope gives every injection point its own new instance.
+ */
+@Dependent
+public class TipoItemTributoCorporativoSearch extends Search<TipoItemTributoCorporativoEntity> {
+}

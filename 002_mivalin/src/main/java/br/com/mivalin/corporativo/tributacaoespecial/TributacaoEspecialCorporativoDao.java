@@ -1,0 +1,13 @@
+package br.com.mivalin.corporativo.tributacaoespecial;
+
+import br.com.pelveria.core.crud.dao.BaseDao;
+
+/**
+ *
+ * @TributacaoEspecialCorporativoDao - Classe DAO para a classe TributacaoEspecialCorporativoEntity 
+ *
+ */
+public class TributacaoEspecialCorporativoDao extends BaseDao<TributacaoEspecialCorporativoEntity>
+        implements TributacaoEspecialCorporRepository {
+
+}

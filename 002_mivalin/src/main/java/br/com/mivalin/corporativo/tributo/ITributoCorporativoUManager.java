@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.tributo;
+
+import br.com.pelveria.crud.repository.BaseRepository;
+
+/**
+ * Repository contract for tributo, plus a lookup by id; see the implementation for null handling.
+ */
+public interface ITributoCorporativoUManager extends BaseRepository<TributoCorporativoUEntity> {
+
+    TributoCorporativoUEntity recuperaTributoPorId(Long idTributo);
+}

@@ -1,0 +1,25 @@
+package br.com.mivalin.corporativo.tributo;
+
+import br.com.pelveria.crud.dao.BaseDao;
+
+public class TributoCorporativoUManager extends BaseDao<TributoCorporativoUEntity> implements ITributoCorporativoUManager {
+
+    /**
+     * Returns null without querying when idTributo is null. It also returns null when no row has
+     * that id.
+     */
+    @Override
+    public TributoCorporativoUEntity recuperaTributoPorId(Long idTributo) {
+        TributoCorporativoUEntity tributo = null;
+        if (idTributo != null) {
+            tributo = TributoCorporativoUJpqlBuilder.newInstance()
+                    .where()
+                    .equalsTo("id", idTributo)
+                    .collect()
+                    .singleOptional()
+                    .orElse(null);
+        }
+
+        return tributo;
+    }
+}

@@ -1,0 +1,26 @@
+package br.com.mivalin.exception;
+
+import br.com.pelveria.exception.BaseException;
+import br.com.pelveria.util.BundleUtils;
+
+public class SessaoInvalidaException extends BaseException {
+
+    private static final String LABEL_VALIDACAO = "label.validacao";
+
+    public SessaoInvalidaException() {
+        super();
+    }
+
+    public SessaoInvalidaException(String mensagem) {
+        super(mensagem);
+    }
+
+    /**
+     * The title is looked up from message bundle key label.validacao on every call, not cached.
+     */
+    @Override
+    public String getTitle() {
+        return BundleUtils.messageBundle(LABEL_VALIDACAO);
+    }
+
+}

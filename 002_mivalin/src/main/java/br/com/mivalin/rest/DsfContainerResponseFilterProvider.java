@@ -1,0 +1,9 @@
+package br.com.mivalin.rest;
+
+import br.com.pelveria.rs.BaseContainerResponseFilterProvider;
+
+import javax.ws.rs.ext.Provider;
+
+@Provider
+public class DsfContainerResponseFilterProvider extends BaseContainerResponseFilterProvider {
+}
