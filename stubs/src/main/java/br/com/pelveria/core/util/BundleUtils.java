@@ -1,0 +1,41 @@
+/*
+ * Stand-in of the framework's message-bundle helper (br.com.pelveria.core.util.BundleUtils), which no
+ * registry serves. Called members only: it reads the program's bundle "messages" (messages.properties,
+ * shipped with the program); a key the bundle lacks is answered with the key itself.
+ */
+package br.com.pelveria.core.util;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public final class BundleUtils {
+
+    public static final String BUNDLE = "messages";
+    private static final Locale LOCALE = new Locale("pt", "BR");
+
+    private BundleUtils() {
+    }
+
+    private static ResourceBundle bundle() {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        return ResourceBundle.getBundle(BUNDLE, LOCALE, loader != null ? loader : BundleUtils.class.getClassLoader());
+    }
+
+    public static boolean exists(String key) {
+        try {
+            return bundle().containsKey(key);
+        } catch (MissingResourceException e) {
+            return false;
+        }
+    }
+
+    public static String messageBundle(String key) {
+        return exists(key) ? bundle().getString(key) : key;
+    }
+
+    public static String messageBundleParam(String key, Object... params) {
+        return MessageFormat.format(messageBundle(key), params);
+    }
+}
