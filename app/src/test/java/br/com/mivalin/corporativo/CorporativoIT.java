@@ -1,0 +1,120 @@
+package br.com.mivalin.corporativo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import jakarta.inject.Inject;
+import jakarta.persistence.EntityManager;
+import jakarta.transaction.UserTransaction;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit5.ArquillianExtension;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+import br.com.mivalin.corporativo.bairro.BairroCorporativoEntity;
+import br.com.mivalin.corporativo.bairro.BairroCorporativoFilterSelectController;
+import br.com.mivalin.corporativo.bairro.BairroCorporativoRepository;
+import br.com.mivalin.corporativo.bairro.BairroCorporativoService;
+import br.com.mivalin.corporativo.bairro.TipoBairroCorporativoEntity;
+import br.com.mivalin.test.Deployments;
+
+/**
+ * The registers of the newest framework generation (part B): search and select through a
+ * FilterSelectController and its Search, and the rules of their DAOs and services.
+ */
+@ExtendWith(ArquillianExtension.class)
+public class CorporativoIT {
+
+    @Inject
+    EntityManager entityManager;
+
+    @Inject
+    UserTransaction transaction;
+
+    @Deployment
+    public static WebArchive deployment() {
+        return Deployments.war();
+    }
+
+    static <T> T set(T entity, String name, Object value) throws ReflectiveOperationException {
+        for (Class<?> type = entity.getClass(); type != Object.class; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(entity, value);
+                return entity;
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private void persist(Object... entities) throws Exception {
+        transaction.begin();
+        for (Object entity : entities) {
+            entityManager.persist(entity);
+        }
+        transaction.commit();
+    }
+
+    private static BairroCorporativoEntity bairro(long id, String nomeCompleto, String nomeResumido, TipoBairroCorporativoEntity tipo)
+            throws ReflectiveOperationException {
+        BairroCorporativoEntity bairro = set(new BairroCorporativoEntity(), "id", id);
+        set(bairro, "nomeCompleto", nomeCompleto);
+        set(bairro, "nomeResumido", nomeResumido);
+        return set(bairro, "tipoBairro", tipo);
+    }
+
+    @BeforeEach
+    public void bairros() throws Exception {
+        transaction.begin();
+        entityManager.createQuery("DELETE FROM BairroCorporativoEntity").executeUpdate();
+        entityManager.createQuery("DELETE FROM TipoBairroCorporativoEntity").executeUpdate();
+        transaction.commit();
+        TipoBairroCorporativoEntity vila = set(set(new TipoBairroCorporativoEntity(), "id", 1L), "descricao", "Vila");
+        persist(vila, bairro(1, "Centro Historico", "Centro", vila), bairro(2, "Jardim do Centro", "Jd Centro", null),
+                bairro(3, "Ponta Verde", "P Verde", null));
+    }
+
+    @Test
+    public void pesquisaESelecionaPeloFilterSelectController() {
+        BairroCorporativoFilterSelectController controller = new BairroCorporativoFilterSelectController();
+        controller.getSearch().getFieldSearch("nomeCompleto").get().value("centro");
+        controller.search();
+        List<String> nomes = controller.getList().stream().map(BairroCorporativoEntity::getNomeCompleto).sorted()
+                .collect(Collectors.toList());
+        assertEquals(List.of("Centro Historico", "Jardim do Centro"), nomes);
+        BairroCorporativoEntity escolhido = controller.getList().get(0);
+        controller.select(escolhido);
+        assertSame(escolhido, controller.getSelected());
+
+        controller.getSearch().getFieldSearch("nomeCompleto").get().value("Inexistente");
+        controller.search();
+        assertTrue(controller.getList().isEmpty());
+    }
+
+    @Test
+    public void pesquisaBairroPeloNomeCompletoOuResumido() {
+        BairroCorporativoRepository repository = BairroCorporativoRepository.getInstance();
+        assertEquals(3L, repository.pesquisa("P Verde").get().getId());
+        assertEquals(1L, repository.pesquisa("Centro Historico").get().getId());
+        assertTrue(repository.pesquisa("Centro Hist").isEmpty());
+    }
+
+    @Test
+    public void montaBairroComTipoOuPadrao() {
+        BairroCorporativoService service = BairroCorporativoService.getInstance();
+        assertEquals("Vila: Centro ", service.montaBairro(service.find(1L)));
+        assertEquals("Bairro: Jd Centro ", service.montaBairro(service.find(2L)));
+        assertEquals("", service.montaBairro(null));
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in of the framework's base entity (br.com.pelveria.core.crud.entity.BaseEntity), which no registry
+ * serves: an entity is equal to another of its class with the same identifier (@Id or @EmbeddedId); one
+ * not yet saved only to itself.
+ */
+package br.com.pelveria.core.crud.entity;
+
+import jakarta.persistence.EmbeddedId;
+import jakarta.persistence.Id;
+import jakarta.persistence.MappedSuperclass;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Objects;
+
+import org.hibernate.proxy.HibernateProxy;
+
+@MappedSuperclass
+public abstract class BaseEntity implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private static Object unproxy(Object entity) {
+        return entity instanceof HibernateProxy proxy ? proxy.getHibernateLazyInitializer().getImplementation() : entity;
+    }
+
+    /** The value of the entity's @Id or @EmbeddedId field, null when it has none yet. */
+    public static Object identifier(Object entity) {
+        Object target = unproxy(entity);
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.isAnnotationPresent(Id.class) || field.isAnnotationPresent(EmbeddedId.class)) {
+                    try {
+                        field.setAccessible(true);
+                        return field.get(target);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        Object self = unproxy(this);
+        Object that = unproxy(other);
+        if (self == that) {
+            return true;
+        }
+        if (self.getClass() != that.getClass()) {
+            return false;
+        }
+        Object id = identifier(self);
+        return id != null && id.equals(identifier(that));
+    }
+
+    @Override
+    public int hashCode() {
+        Object id = identifier(this);
+        return id == null ? System.identityHashCode(unproxy(this)) : Objects.hash(unproxy(this).getClass().getName(), id);
+    }
+}
