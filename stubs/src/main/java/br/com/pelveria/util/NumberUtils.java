@@ -14,16 +14,18 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
-    public static String onlyNumber(String value) {
-        return CharacterUtils.onlyNumber(value);
-    }
-
-    /** "1234.5" gives "1.234,50". */
+    /**
+     * Brazilian money format without symbol, e.g. 1234.5 gives "1.234,50"; null gives null.
+     */
     public static String formatMoney(BigDecimal value) {
         if (value == null) {
-            return "";
+            return null;
         }
-        return new DecimalFormat("#,##0.00", new DecimalFormatSymbols(new Locale("pt", "BR"))).format(value);
+        return new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR"))).format(value);
+    }
+
+    public static String onlyNumber(String value) {
+        return CharacterUtils.onlyNumber(value);
     }
 
     /** 7 with size 3 gives "007". */

@@ -1,14 +1,14 @@
 /*
- * Stand-in of the framework's current tenant (br.com.pelveria.core.model.MultiTenant), which no registry
- * serves: the tenant (municipality) whose rows the current work reads and writes, held for the thread
- * that does the work (set per request by the program's request filter, per job by the job).
+ * Stand-in of the framework's tenant holder (br.com.pelveria.core.model.MultiTenant), which no registry
+ * serves. Called members only: the id of the municipality (tenant) that the current thread works for.
  */
 package br.com.pelveria.core.model;
 
 public final class MultiTenant {
 
     private static final MultiTenant INSTANCE = new MultiTenant();
-    private static final ThreadLocal<Long> CURRENT = new ThreadLocal<>();
+
+    private final ThreadLocal<Long> tenant = new ThreadLocal<>();
 
     private MultiTenant() {
     }
@@ -18,14 +18,10 @@ public final class MultiTenant {
     }
 
     public Long get() {
-        return CURRENT.get();
+        return tenant.get();
     }
 
-    public void set(Long tenant) {
-        if (tenant == null) {
-            CURRENT.remove();
-        } else {
-            CURRENT.set(tenant);
-        }
+    public void set(Long id) {
+        tenant.set(id);
     }
 }
