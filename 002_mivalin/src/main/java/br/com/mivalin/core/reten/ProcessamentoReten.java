@@ -1,5 +1,8 @@
 package br.com.mivalin.core.reten;
 
+import br.com.mivalin.reten.EsferaReceitaType;
+import br.com.mivalin.reten.GeracaoNotaFiscalRetenType;
+
 import br.com.pelveria.core.exception.ValidationException;
 
 import java.math.BigDecimal;

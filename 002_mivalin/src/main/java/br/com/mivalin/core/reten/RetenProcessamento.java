@@ -1,5 +1,7 @@
 package br.com.mivalin.core.reten;
 
+import br.com.mivalin.reten.IRetenProcessamento;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 

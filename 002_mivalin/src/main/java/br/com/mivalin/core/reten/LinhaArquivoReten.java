@@ -1,11 +1,14 @@
 package br.com.mivalin.core.reten;
 
+import br.com.mivalin.reten.EsferaReceitaType;
+import br.com.mivalin.reten.GeracaoNotaFiscalRetenType;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public interface IProcessamentoReten extends Serializable {
+public interface LinhaArquivoReten extends Serializable {
 
     Long getId();
 
