@@ -1,0 +1,83 @@
+package br.com.mivalin.core.adn.classes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type TCEmitente of the national NFS-e XML, with the members the program sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCEmitente", propOrder = {
+    "cpf",
+    "cnpj",
+    "xNome",
+    "xFant",
+    "email",
+    "enderNac"
+})
+public class TCEmitente {
+
+    @XmlElement(name = "CPF")
+    protected String cpf;
+
+    @XmlElement(name = "CNPJ")
+    protected String cnpj;
+
+    protected String xNome;
+
+    protected String xFant;
+
+    protected String email;
+
+    protected TCEnderecoEmitente enderNac;
+
+    public String getCPF() {
+        return cpf;
+    }
+
+    public void setCPF(String value) {
+        this.cpf = value;
+    }
+
+    public String getCNPJ() {
+        return cnpj;
+    }
+
+    public void setCNPJ(String value) {
+        this.cnpj = value;
+    }
+
+    public String getXNome() {
+        return xNome;
+    }
+
+    public void setXNome(String value) {
+        this.xNome = value;
+    }
+
+    public String getXFant() {
+        return xFant;
+    }
+
+    public void setXFant(String value) {
+        this.xFant = value;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
+
+    public TCEnderecoEmitente getEnderNac() {
+        return enderNac;
+    }
+
+    public void setEnderNac(TCEnderecoEmitente value) {
+        this.enderNac = value;
+    }
+}

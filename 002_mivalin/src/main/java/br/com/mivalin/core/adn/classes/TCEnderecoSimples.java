@@ -1,0 +1,71 @@
+package br.com.mivalin.core.adn.classes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type TCEnderecoSimples of the national NFS-e XML, with the members the program sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCEnderecoSimples", propOrder = {
+    "cep",
+    "xLgr",
+    "nro",
+    "xCpl",
+    "xBairro"
+})
+public class TCEnderecoSimples {
+
+    @XmlElement(name = "CEP")
+    protected String cep;
+
+    protected String xLgr;
+
+    protected String nro;
+
+    protected String xCpl;
+
+    protected String xBairro;
+
+    public String getCEP() {
+        return cep;
+    }
+
+    public void setCEP(String value) {
+        this.cep = value;
+    }
+
+    public String getXLgr() {
+        return xLgr;
+    }
+
+    public void setXLgr(String value) {
+        this.xLgr = value;
+    }
+
+    public String getNro() {
+        return nro;
+    }
+
+    public void setNro(String value) {
+        this.nro = value;
+    }
+
+    public String getXCpl() {
+        return xCpl;
+    }
+
+    public void setXCpl(String value) {
+        this.xCpl = value;
+    }
+
+    public String getXBairro() {
+        return xBairro;
+    }
+
+    public void setXBairro(String value) {
+        this.xBairro = value;
+    }
+}
