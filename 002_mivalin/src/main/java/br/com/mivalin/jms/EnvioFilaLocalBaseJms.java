@@ -1,6 +1,6 @@
 package br.com.mivalin.jms;
 
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.model.MultiTenant;
 import br.com.pelveria.util.LogUtils;
 

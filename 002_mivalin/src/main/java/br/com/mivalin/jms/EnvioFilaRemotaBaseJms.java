@@ -1,7 +1,7 @@
 package br.com.mivalin.jms;
 
 import br.com.mivalin.exception.ValidacaoException;
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.model.MultiTenant;
 import br.com.pelveria.util.LogUtils;
 

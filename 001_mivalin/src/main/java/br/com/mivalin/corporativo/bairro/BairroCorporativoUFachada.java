@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.bairro;
 
 import br.com.mivalin.extarch.fachada.BaseFachada;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 
 import java.util.Optional;
 

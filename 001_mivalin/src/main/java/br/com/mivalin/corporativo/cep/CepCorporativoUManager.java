@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.cep;
 
 import br.com.mivalin.extarch.exception.ConsultaException;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.util.CollectionUtils;
 

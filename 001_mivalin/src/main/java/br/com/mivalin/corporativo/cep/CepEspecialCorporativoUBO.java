@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.util.CollectionUtils;
 
 import java.util.Collection;

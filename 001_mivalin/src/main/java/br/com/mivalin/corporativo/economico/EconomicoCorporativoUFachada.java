@@ -7,7 +7,7 @@ import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoUEntity_;
 import br.com.mivalin.corporativo.tipo.InscricaoType;
 import br.com.mivalin.extarch.acesso.UsuarioTO;
 import br.com.mivalin.extarch.fachada.BaseFachada;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.util.InitializeUtils;
 import br.com.pelveria.jpa.api.AliasJpaql;
 import br.com.pelveria.util.br.CpfCnpjUtils;

@@ -7,7 +7,7 @@ import br.com.mivalin.corporativo.logradouro.LogradouroCorporativoUFacade;
 import br.com.mivalin.corporativo.loteamento.LoteamentoCorporativoUFachada;
 import br.com.mivalin.corporativo.municipio.MunicipioCorporativoUFachada;
 import br.com.mivalin.extarch.fachada.BaseFachada;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 
 import javax.inject.Inject;
 

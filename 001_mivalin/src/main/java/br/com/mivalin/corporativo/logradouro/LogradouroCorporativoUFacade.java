@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.logradouro;
 
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.facade.BaseFacade;
 
 import java.util.Optional;

@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.municipio;
 
 import br.com.mivalin.corporativo.municipiocliente.MunicipioClienteCorporativoUEntity;
 import br.com.mivalin.corporativo.municipiocliente.MunicipioClienteCorporativoUFachada;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.facade.BaseFacade;
 import br.com.pelveria.util.CaracterUtils;
 

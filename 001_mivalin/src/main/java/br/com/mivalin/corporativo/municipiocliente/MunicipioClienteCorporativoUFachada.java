@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.municipiocliente;
 
 import br.com.mivalin.extarch.constants.Constant;
 import br.com.mivalin.extarch.fachada.BaseFachada;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.util.JsfUtils;
 import br.com.pelveria.util.cdi.SessionInformation;
 

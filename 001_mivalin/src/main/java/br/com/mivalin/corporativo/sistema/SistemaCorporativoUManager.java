@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.sistema;
 
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.manager.BaseManager;
 
 public class SistemaCorporativoUManager extends BaseManager<SistemaCorporativoUEntity>

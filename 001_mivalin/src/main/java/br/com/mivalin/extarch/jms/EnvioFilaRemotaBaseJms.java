@@ -1,7 +1,7 @@
 package br.com.mivalin.extarch.jms;
 
 import br.com.mivalin.extarch.exception.ValidacaoException;
-import br.com.mivalin.extarch.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.model.MultiTenant;
 import br.com.pelveria.util.LogUtils;
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.bairro;
 
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.service.BaseService;
 
 import java.util.Optional;

@@ -6,7 +6,7 @@ import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity_;
 import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoUEntity;
 import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoUEntity_;
 import br.com.mivalin.corporativo.tipo.InscricaoType;
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaService;
 import br.com.pelveria.crud.service.BaseService;
 import br.com.pelveria.crud.util.InitializeUtils;

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.municipio;
 
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaService;
 import br.com.pelveria.crud.service.BaseService;
 import br.com.pelveria.util.CharacterUtils;

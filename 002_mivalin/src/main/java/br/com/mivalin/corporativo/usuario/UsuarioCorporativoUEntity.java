@@ -3,7 +3,7 @@ package br.com.mivalin.corporativo.usuario;
 import br.com.mivalin.corporativo.cargo.CargoCorporativoUEntity;
 import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoUEntity;
 import br.com.mivalin.type.BloqueioType;
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.annotation.PelveRiaSearchWhereJpa;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;

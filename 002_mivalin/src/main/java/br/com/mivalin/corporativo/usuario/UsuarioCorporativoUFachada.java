@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.usuario;
 
 import br.com.mivalin.acesso.UsuarioTO;
-import br.com.mivalin.util.StringUtils;
+import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaService;
 import br.com.pelveria.crud.service.BaseService;
 
