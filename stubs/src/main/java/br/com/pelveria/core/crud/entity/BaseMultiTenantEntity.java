@@ -1,9 +1,10 @@
 /*
  * Stand-in of the framework's multi-tenant entity (br.com.pelveria.core.crud.entity.BaseMultiTenantEntity),
  * which no registry serves. Its rows belong to a tenant (a municipality, column id_multitenant), set from
- * the current tenant when the row is first saved. It declares the Hibernate filter "tenant" that the
- * entities' @Filter(name = "tenant") name, and applies it: with the filter on (JpaUtils.enableTenantFilter),
- * only the current tenant's rows are read.
+ * the current tenant when the row is first saved. It applies the Hibernate filter "tenant" that the
+ * entities' @Filter(name = "tenant") name: with the filter on (JpaUtils.enableTenantFilter), only the
+ * current tenant's rows are read. The filter is declared once for both generations, by the older one's
+ * base (br.com.pelveria.crud.entity.BaseMultiTenantEntity): Hibernate refuses a second declaration.
  */
 package br.com.pelveria.core.crud.entity;
 
@@ -14,12 +15,8 @@ import jakarta.persistence.MappedSuperclass;
 import jakarta.persistence.PrePersist;
 
 import org.hibernate.annotations.Filter;
-import org.hibernate.annotations.FilterDef;
-import org.hibernate.annotations.ParamDef;
 
 @MappedSuperclass
-@FilterDef(name = BaseMultiTenantEntity.TENANT, parameters = @ParamDef(name = BaseMultiTenantEntity.TENANT, type = Long.class),
-        defaultCondition = "id_multitenant = :tenant")
 @Filter(name = BaseMultiTenantEntity.TENANT)
 public abstract class BaseMultiTenantEntity extends BaseEntity {
 
