@@ -8,9 +8,12 @@ import javax.persistence.MappedSuperclass;
 
 import br.com.pelveria.model.IBaseEntity;
 
-/** The base of the program's entities: equal when of one class with one id. */
+/**
+ * The base of the program's entities: equal when of one class with one id. It extends the newest
+ * generation's base, which declares the Hibernate filter "tenant" once for both generations.
+ */
 @MappedSuperclass
-public abstract class BaseEntity implements IBaseEntity {
+public abstract class BaseEntity extends br.com.pelveria.core.crud.entity.BaseEntity implements IBaseEntity {
 
     private static final long serialVersionUID = 1L;
 

@@ -8,15 +8,13 @@ import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
 
 import org.hibernate.annotations.Filter;
-import org.hibernate.annotations.FilterDef;
-import org.hibernate.annotations.ParamDef;
 
 /**
- * The base of the entities of one tenant (a municipality, column id_multitenant). It declares the
- * Hibernate filter "tenant" that the entities' @Filter(name = "tenant") name.
+ * The base of the entities of one tenant (a municipality, column id_multitenant). It applies the
+ * Hibernate filter "tenant" (declared by br.com.pelveria.core.crud.entity.BaseEntity) that the
+ * entities' @Filter(name = "tenant") name.
  */
 @MappedSuperclass
-@FilterDef(name = "tenant", parameters = @ParamDef(name = "tenant", type = Long.class), defaultCondition = "id_multitenant = :tenant")
 @Filter(name = "tenant")
 public abstract class BaseMultiTenantEntity extends BaseEntity {
 

@@ -1,7 +1,9 @@
 /*
  * Stand-in of the framework's base entity (br.com.pelveria.core.crud.entity.BaseEntity), which no registry
  * serves: an entity is equal to another of its class with the same identifier (@Id or @EmbeddedId); one
- * not yet saved only to itself.
+ * not yet saved only to itself. It declares the Hibernate filter "tenant" (rows of the current tenant,
+ * column id_multitenant) that the entities' @Filter(name = "tenant") name: once, at the top of the
+ * entities of both generations (the older base extends this one), as Hibernate takes one declaration.
  */
 package br.com.pelveria.core.crud.entity;
 
@@ -13,9 +15,12 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Objects;
 
+import org.hibernate.annotations.FilterDef;
+import org.hibernate.annotations.ParamDef;
 import org.hibernate.proxy.HibernateProxy;
 
 @MappedSuperclass
+@FilterDef(name = "tenant", parameters = @ParamDef(name = "tenant", type = Long.class), defaultCondition = "id_multitenant = :tenant")
 public abstract class BaseEntity implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -3,8 +3,7 @@
  * which no registry serves. Its rows belong to a tenant (a municipality, column id_multitenant), set from
  * the current tenant when the row is first saved. It applies the Hibernate filter "tenant" that the
  * entities' @Filter(name = "tenant") name: with the filter on (JpaUtils.enableTenantFilter), only the
- * current tenant's rows are read. The filter is declared once for both generations, by the older one's
- * base (br.com.pelveria.crud.entity.BaseMultiTenantEntity): Hibernate refuses a second declaration.
+ * current tenant's rows are read. The filter is declared by BaseEntity.
  */
 package br.com.pelveria.core.crud.entity;
 
