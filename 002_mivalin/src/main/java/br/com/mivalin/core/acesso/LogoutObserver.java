@@ -1,5 +1,6 @@
 package br.com.mivalin.core.acesso;
 
+import br.com.pelveria.crud.cookie.CookieSso;
 import br.com.pelveria.annotation.PelveRiaEventLogoutAfter;
 
 import javax.enterprise.event.Observes;

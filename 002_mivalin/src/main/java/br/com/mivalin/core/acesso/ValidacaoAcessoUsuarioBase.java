@@ -1,5 +1,6 @@
 package br.com.mivalin.core.acesso;
 
+import br.com.pelveria.crud.cookie.CookieSso;
 import br.com.mivalin.core.exception.AcessoNegadoException;
 import br.com.mivalin.core.exception.LoginNegadoException;
 import br.com.mivalin.core.exception.SenhaExpiradaException;
@@ -50,7 +51,7 @@ public abstract class ValidacaoAcessoUsuarioBase {
 			/* Escuta o fim da fase de restauracao da view */
 			@Observes @PelveRiaJsfEventAfter @PelveRiaJsfEventRestoreView PhaseEvent event,
 			/* Recupera informacao do usuario para validacao do acesso */
-			UserInformation userInformation, AcessoProxy acessoProxy)
+			UserInformation userInformation, AcessoService acessoProxy)
 					throws IOException, InsertException {
 		
 		/* Atualiza o timer de Session que leva a logoff caso esteja inativo */

@@ -1,6 +1,6 @@
 package br.com.mivalin.core.controller;
 
-import br.com.mivalin.core.acesso.AcessoProxy;
+import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.pelveria.annotation.PelveRiaRequestScoped;
 import br.com.pelveria.crud.controller.Controller;
@@ -35,7 +35,7 @@ public class AlteraSenhaController extends Controller {
 	private UserInformation userInformation;
 	
 	@Inject
-	private AcessoProxy servicoAcessoProxy;
+	private AcessoService servicoAcessoProxy;
 
 	@PostConstruct
 	public void init() {

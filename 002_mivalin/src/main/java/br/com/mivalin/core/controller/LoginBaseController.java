@@ -1,10 +1,10 @@
 package br.com.mivalin.core.controller;
 
-import br.com.mivalin.core.acesso.AcessoProxy;
-import br.com.mivalin.core.acesso.CookieSso;
+import br.com.mivalin.core.acesso.AcessoService;
+import br.com.pelveria.crud.cookie.CookieSso;
 import br.com.mivalin.core.acesso.IdentificacaoSistemaBase;
 import br.com.mivalin.core.acesso.PropertiesCA;
-import br.com.mivalin.core.acesso.ServiceClient;
+import br.com.mivalin.core.acesso.AcessoRepository;
 import br.com.mivalin.core.acesso.ServiceClientMcz;
 import br.com.mivalin.core.acesso.UsuarioExterno;
 import br.com.mivalin.core.acesso.UsuarioTO;
@@ -75,7 +75,7 @@ public abstract class LoginBaseController extends BaseLoginController implements
 	@Inject
 	private SessionInformation sessionInformation;
 	@Inject
-	private AcessoProxy servicoAcessoProxy;
+	private AcessoService servicoAcessoProxy;
 
 	@Inject
 	@DsfLoginEventAfter
@@ -214,12 +214,12 @@ public abstract class LoginBaseController extends BaseLoginController implements
 				usuarioTO.setNome(usuarioExterno.getNome());
 				usuarioTO.setEmail(usuarioExterno.getEmail());
 				usuarioTO.setSenha(usuarioExterno.getSenha());
-				ServiceClient.criaUsuarioExterno(Long.valueOf(getMultitenant().get()), usuarioTO, false,
+				AcessoRepository.criaUsuarioExterno(Long.valueOf(getMultitenant().get()), usuarioTO, false,
 						usuarioTO.getSenha());
 			}
 			IdentificacaoSistemaBase identificacaoSistemaBase = CDI.current().select(IdentificacaoSistemaBase.class).get();
 			String identificacaoSistemaExterno = identificacaoSistemaBase.identificadorSistemaExterno();
-			UsuarioTO usuarioTO = ServiceClient.efetuaLoginCertificadoDigital(getMultitenant().get(), identificacaoSistemaExterno,
+			UsuarioTO usuarioTO = AcessoRepository.efetuaLoginCertificadoDigital(getMultitenant().get(), identificacaoSistemaExterno,
 					usuarioExterno.getCpfSemFormatacao(), false);
 			// The session comes from an external token, so it is flagged as not certificate-based,
 			// and a new token is generated carrying the external one.
@@ -531,7 +531,7 @@ public abstract class LoginBaseController extends BaseLoginController implements
 			// A token issued for another system is exchanged: the same login is authenticated for
 			// this system and a new token is generated.
 			if (!usuario.getIdentificacaoSistema().equals(identificacao)) {
-				usuario = ServiceClient.efetuaLoginCertificadoDigital(getMultitenant().get(), identificacao, usuario.getLogin(),
+				usuario = AcessoRepository.efetuaLoginCertificadoDigital(getMultitenant().get(), identificacao, usuario.getLogin(),
 					false);
 				usuario.setCertificadoDigital(SimNaoType.N.name());
 				usuario.generateToken();

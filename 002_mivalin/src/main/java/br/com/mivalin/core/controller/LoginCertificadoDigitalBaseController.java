@@ -1,6 +1,6 @@
 package br.com.mivalin.core.controller;
 
-import br.com.mivalin.core.acesso.AcessoProxy;
+import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.IdentificacaoSistemaBase;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.certificado.CertificadoReader;
@@ -32,7 +32,7 @@ public abstract class LoginCertificadoDigitalBaseController implements Serializa
 	@Inject
 	private UserInformation userInformation;
 	@Inject
-	private AcessoProxy servicoAcessoProxy;
+	private AcessoService servicoAcessoProxy;
 
 	private String login;
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.core.controller;
 
-import br.com.mivalin.core.acesso.AcessoProxy;
+import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.FuncionalidadeTO;
 import br.com.mivalin.core.acesso.IdentificacaoSistemaBase;
 import br.com.mivalin.core.acesso.PropertiesCA;
@@ -30,7 +30,7 @@ public abstract class MenuBaseController extends BaseMenuController {
 	private final static String ID_MENU = "idMenu";
 
 	@Inject
-	private AcessoProxy servicoAcessoProxy;
+	private AcessoService servicoAcessoProxy;
 
 	private UsuarioTO usuarioTO;
 

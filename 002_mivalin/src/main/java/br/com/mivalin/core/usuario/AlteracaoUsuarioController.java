@@ -1,6 +1,6 @@
 package br.com.mivalin.core.usuario;
 
-import br.com.mivalin.core.acesso.AcessoProxy;
+import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.corporativo.cep.CepCorporativoEntity;
 import br.com.mivalin.corporativo.cep.CepCorporativoRepository;
@@ -83,7 +83,7 @@ public class AlteracaoUsuarioController implements Serializable {
 			return;
 		}
 
-		AcessoProxy.getInstance().atualizaUsuarioExterno(usuarioTO.getMultiTenantId(), usuarioTO);
+		AcessoService.getInstance().atualizaUsuarioExterno(usuarioTO.getMultiTenantId(), usuarioTO);
 
 		JavaScriptUtils.showMessageBodySuccessRedirect("../login/bemVindo.jsf");
 	}

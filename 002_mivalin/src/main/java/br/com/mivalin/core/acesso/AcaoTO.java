@@ -1,4 +1,4 @@
-package br.com.mivalin.acesso;
+package br.com.mivalin.core.acesso;
 
 import br.com.pelveria.model.type.ActionCrudType;
 

@@ -1,0 +1,102 @@
+package br.com.mivalin.core.acesso;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import jakarta.inject.Inject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit5.ArquillianExtension;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+import br.com.mivalin.core.exception.AcessoNegadoException;
+import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.exception.ValidationException;
+
+/**
+ * The program's access layer (AcessoService, AcessoRepository, UsuarioTO) against the sign-in server
+ * stand-in deployed beside it (users of WEB-INF/dados.json of standin/controleacesso).
+ */
+@ExtendWith(ArquillianExtension.class)
+public class AcessoIT {
+
+    private static final Long TENANT = 1L;
+    private static final String SISTEMA = "MIVALIN";
+
+    @Inject
+    AcessoService acessoService;
+
+    @Deployment
+    public static WebArchive deployment() {
+        return Deployments.war();
+    }
+
+    @BeforeEach
+    public void servidorNaPortaDosTestes() {
+        System.setProperty("CA.URL.SERVIDOR", "http://localhost:" + (8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0)));
+    }
+
+    private UsuarioTO login(String cpf, String senha) {
+        return UsuarioTO.recover(acessoService.efetuaLogin(TENANT, SISTEMA, cpf, senha, true));
+    }
+
+    @Test
+    public void loginComSenhaCertaDevolveOUsuarioDoToken() {
+        UsuarioTO usuario = login("529.982.247-25", "Senha@123");
+        assertEquals(1L, usuario.getId());
+        assertEquals("Usuário Exemplo", usuario.getNome());
+        assertEquals(TENANT, usuario.getMultiTenantId());
+        assertEquals(SISTEMA, usuario.getIdentificacaoSistema());
+        assertNull(usuario.getDataFimSenha());
+        assertEquals(usuario.getId(), UsuarioTO.recover(usuario.getToken()).getId());
+    }
+
+    @Test
+    public void loginRecusaSenhaErradaUsuarioDesconhecidoEBloqueado() {
+        assertTrue(assertThrows(ValidationException.class, () -> login("52998224725", "errada")).getMessage()
+                .contains("UsuarioSenhaInvalidaException"));
+        assertTrue(assertThrows(ValidationException.class, () -> login("00000000191", "Senha@123")).getMessage()
+                .contains("UsuarioSenhaInvalidaException"));
+        assertTrue(assertThrows(ValidationException.class, () -> login("111.444.777-35", "Senha@123")).getMessage()
+                .contains("UsuarioBloqueadoException"));
+    }
+
+    @Test
+    public void primeiroAcessoESenhaExpiradaTrazemFimDaSenha() {
+        assertNotNull(login("86288366757", "Senha@123").getDataFimSenha());
+        UsuarioTO novo = login("39053344705", "Inicial@1");
+        assertNotNull(novo.getDataFimSenha());
+
+        assertThrows(ValidationException.class, () -> acessoService.alteracaoSenhaInterno(novo, "outra", "Nova@123", "Nova@123"));
+        assertThrows(ValidationException.class, () -> acessoService.alteracaoSenhaInterno(novo, "Inicial@1", "Nova@123", "Nova@124"));
+        acessoService.alteracaoSenhaInterno(novo, "Inicial@1", "Nova@123", "Nova@123");
+        assertNull(login("39053344705", "Nova@123").getDataFimSenha());
+    }
+
+    @Test
+    public void funcionalidadesEAcessoSeguemOsPerfisDoUsuario() {
+        UsuarioTO usuario = login("52998224725", "Senha@123");
+        usuario.carregaFuncionalidades();
+        assertEquals(List.of(10L, 20L), ids(usuario.getListaFuncionalidade()));
+        assertEquals(List.of(10L), ids(usuario.getListaFuncionalidadeAcaoPermitida()));
+        FuncionalidadeTO cadastros = usuario.getListaFuncionalidadeAcaoPermitida().iterator().next();
+        assertEquals(List.of(11L), ids(cadastros.getListaFuncionalidade()));
+        assertEquals("CORPORATIVO", cadastros.getModulo().getIdentificador());
+
+        acessoService.validacaoPermissao(usuario, "/paginas/bairro/listaBairro.xhtml");
+        assertThrows(AcessoNegadoException.class, () -> acessoService.validacaoPermissao(usuario, "/paginas/procuracao/listaProcuracao.xhtml"));
+    }
+
+    private static List<Long> ids(java.util.Collection<FuncionalidadeTO> lista) {
+        return lista.stream().map(FuncionalidadeTO::getId).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in of the framework's number helper (br.com.pelveria.util.NumberUtils), which no registry
+ * serves. Called members only.
+ */
+package br.com.pelveria.util;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public final class NumberUtils {
+
+    private NumberUtils() {
+    }
+
+    public static String onlyNumber(String value) {
+        return CharacterUtils.onlyNumber(value);
+    }
+
+    /** "1234.5" gives "1.234,50". */
+    public static String formatMoney(BigDecimal value) {
+        if (value == null) {
+            return "";
+        }
+        return new DecimalFormat("#,##0.00", new DecimalFormatSymbols(new Locale("pt", "BR"))).format(value);
+    }
+
+    /** 7 with size 3 gives "007". */
+    public static String formatZeroLeft(Number value, int size) {
+        return CharacterUtils.alignTextRigth(value == null ? "" : String.valueOf(value.longValue()), size, "0");
+    }
+}
