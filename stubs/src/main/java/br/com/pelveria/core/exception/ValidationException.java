@@ -1,6 +1,6 @@
 /*
- * Stand-in of the framework's validation error (br.com.pelveria.core.exception.ValidationException), which
- * no registry serves: a rule of the program refused the data; its message is shown to the user.
+ * Stand-in of the framework's validation exception (br.com.pelveria.core.exception.ValidationException),
+ * which no registry serves. Called members only: a rule broken by the user's data, with its message.
  */
 package br.com.pelveria.core.exception;
 
@@ -10,9 +10,5 @@ public class ValidationException extends BaseException {
 
     public ValidationException(String message) {
         super(message);
-    }
-
-    public ValidationException(String message, Throwable cause) {
-        super(message, cause);
     }
 }
