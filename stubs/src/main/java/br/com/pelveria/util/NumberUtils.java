@@ -14,6 +14,10 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
+    public static String onlyNumber(String value) {
+        return CharacterUtils.onlyNumber(value);
+    }
+
     /**
      * Brazilian money format without symbol, e.g. 1234.5 gives "1.234,50"; null gives null.
      */
@@ -22,10 +26,6 @@ public final class NumberUtils {
             return null;
         }
         return new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR"))).format(value);
-    }
-
-    public static String onlyNumber(String value) {
-        return CharacterUtils.onlyNumber(value);
     }
 
     /** 7 with size 3 gives "007". */
