@@ -10,6 +10,7 @@ import br.com.pelveria.core.jpa.converter.LocalDateTimeJpaConverter;
 import br.com.pelveria.core.jpa.converter.YearMonthJpaConverter;
 import br.com.pelveria.core.jpa.converter.br.BooleanSNJpaConverter;
 
+import jakarta.persistence.AttributeOverride;
 import jakarta.persistence.Column;
 import jakarta.persistence.Convert;
 import jakarta.persistence.EmbeddedId;
@@ -26,6 +27,8 @@ import java.time.YearMonth;
  * only and nothing in it writes back. JPQL must name it by the entity name
  * notaFiscalEmitidaCorporativo, not by the class name.
  */
+// id_multitenant is a part of the embedded id: the tenant column of the base is read-only here.
+@AttributeOverride(name = "multiTenantId", column = @Column(name = "id_multitenant", insertable = false, updatable = false))
 @Entity(name = "notaFiscalEmitidaCorporativo")
 @Table(name = "vw_notafiscalemitida", schema = "corporativo_u")
 public class NotafiscalEmitidaCorporativoEntity extends BaseMultiTenantEntity {

@@ -10,6 +10,7 @@ import br.com.pelveria.core.jpa.converter.LocalDateTimeJpaConverter;
 import br.com.pelveria.core.jpa.converter.YearMonthJpaConverter;
 import br.com.pelveria.core.jpa.converter.br.BooleanSNJpaConverter;
 
+import jakarta.persistence.AttributeOverride;
 import jakarta.persistence.Column;
 import jakarta.persistence.Convert;
 import jakarta.persistence.EmbeddedId;
@@ -26,6 +27,8 @@ import java.time.YearMonth;
  * casing differs ("Notafiscal" against "NotaFiscal"). The class declares getters only, so its
  * state comes solely from what the provider loads from vw_notafiscalrecebida.
  */
+// id_multitenant is a part of the embedded id: the tenant column of the base is read-only here.
+@AttributeOverride(name = "multiTenantId", column = @Column(name = "id_multitenant", insertable = false, updatable = false))
 @Table(name = "vw_notafiscalrecebida", schema = "corporativo_u")
 @Entity(name = "notaFiscalRecebidaCorporativo")
 public class NotafiscalRecebidaCorporativoEntity extends BaseMultiTenantEntity {

@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.parametro;
 
 import br.com.mivalin.core.parametro.ParametroAplicacaoService;
-import br.com.mivalin.core.type.SistemaDsfType;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.pelveria.core.crud.parameter.Parameter;
 
 public abstract class ParametroBaseCorporativo<T> extends Parameter<T, ParametroAplicacaoService> {

@@ -24,7 +24,7 @@ public @interface PelveRiaColumnDataTable {
 
     FieldType type() default FieldType.DESCRIPTION;
 
-    int order() default 0;
+    boolean order() default false;
 
     String subQuery() default "";
 

@@ -18,6 +18,8 @@ public @interface PelveRiaSearchWhereJpa {
 
     boolean active() default true;
 
+    String description() default "";
+
     @Retention(RetentionPolicy.RUNTIME)
     @interface List {
         PelveRiaSearchWhereJpa[] value();

@@ -22,12 +22,14 @@ public final class GlobalInformation {
         return INSTANCE;
     }
 
-    public Object get(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <V> V get(String key) {
+        return (V) values.get(key);
     }
 
-    public Object get(String key, Serializable defaultValue) {
-        return values.getOrDefault(key, defaultValue);
+    @SuppressWarnings("unchecked")
+    public <V> V get(String key, Serializable defaultValue) {
+        return (V) values.getOrDefault(key, defaultValue);
     }
 
     public void set(String key, Serializable value) {

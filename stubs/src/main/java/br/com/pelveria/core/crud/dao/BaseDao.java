@@ -33,6 +33,10 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
         return entityClass;
     }
 
+    protected Class<T> getClassEntity() {
+        return getEntityClass();
+    }
+
     protected EntityManager getEntityManager() {
         EntityManager entityManager = JpaUtils.getEntityManager();
         JpaUtils.enableTenantFilter(entityManager);

@@ -47,6 +47,28 @@ public abstract class BaseEntity implements Serializable {
         return null;
     }
 
+    /** The identifier (@Id or @EmbeddedId); an entity may declare its own. */
+    public Object getId() {
+        return identifier(this);
+    }
+
+    /** Sets the @Id field; an entity may declare its own. */
+    public void setId(Long id) {
+        for (Class<?> type = getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.isAnnotationPresent(Id.class)) {
+                    try {
+                        field.setAccessible(true);
+                        field.set(this, id);
+                        return;
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -128,6 +128,14 @@ public class Search<T> implements Serializable {
                 .map(field -> (FieldSearch<V>) field).findFirst();
     }
 
+    /** The fields by their ids. */
+    @SuppressWarnings("unchecked")
+    public Map<String, FieldSearch<Object>> getFilters() {
+        Map<String, FieldSearch<Object>> filters = new LinkedHashMap<>();
+        getFields().forEach(field -> filters.put(field.getId(), (FieldSearch<Object>) field));
+        return filters;
+    }
+
     /** Turns on the entity's @PelveRiaSearchWhereJpa condition of that id, with values of its parameters. */
     public void activeAndAddParamsWhereJpa(String id, Map<String, ?> parameters) {
         for (PelveRiaSearchWhereJpa whereJpa : getEntityClass().getAnnotationsByType(PelveRiaSearchWhereJpa.class)) {

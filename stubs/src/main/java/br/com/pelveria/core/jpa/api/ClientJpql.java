@@ -111,6 +111,29 @@ public class ClientJpql<T> implements WhereJpql<T>, OperatorJpql<T>, CollectorJp
         return parts;
     }
 
+    /** The attributes of a path whose value comes last: field, field2 and all of more but its last. */
+    private static Object[] pathOf(Object field, Object field2, Object[] more) {
+        Object[] path = new Object[more.length + 1];
+        path[0] = field;
+        if (more.length > 0) {
+            path[1] = field2;
+            System.arraycopy(more, 0, path, 2, more.length - 1);
+        }
+        return more.length == 0 ? new Object[]{field} : path;
+    }
+
+    private static Object value(Object field2, Object[] more) {
+        return more.length == 0 ? field2 : more[more.length - 1];
+    }
+
+    /** A path of several attributes, given where one is expected. */
+    private record PathJpql(Object[] parts) {
+        @Override
+        public String toString() {
+            return ClientJpql.path(parts);
+        }
+    }
+
     public ClientJpql<T> select(Object... fields) {
         for (Object field : fields) {
             selects.add(qualified(field));
@@ -167,6 +190,10 @@ public class ClientJpql<T> implements WhereJpql<T>, OperatorJpql<T>, CollectorJp
         return this;
     }
 
+    public ClientJpql<T> cacheable() {
+        return cacheable(true);
+    }
+
     public ClientJpql<T> orderBy(FieldOrder... fieldOrders) {
         for (FieldOrder order : fieldOrders) {
             orders.add(qualified(order.getPath()) + (order.isAsc() ? " ASC" : " DESC"));
@@ -212,13 +239,8 @@ public class ClientJpql<T> implements WhereJpql<T>, OperatorJpql<T>, CollectorJp
     }
 
     @Override
-    public OperatorJpql<T> equalsTo(Object field, Object field2, Object value) {
-        return compare("=", parts(field, field2), value);
-    }
-
-    @Override
-    public OperatorJpql<T> equalsTo(Object field, Object field2, Object field3, Object value) {
-        return compare("=", parts(field, field2, field3), value);
+    public OperatorJpql<T> equalsTo(Object field, Object field2, Object... pathAndValue) {
+        return compare("=", pathOf(field, field2, pathAndValue), value(field2, pathAndValue));
     }
 
     @Override
@@ -246,8 +268,15 @@ public class ClientJpql<T> implements WhereJpql<T>, OperatorJpql<T>, CollectorJp
     }
 
     @Override
-    public OperatorJpql<T> contains(boolean condition, Object field, Object value) {
-        return condition ? contains(field, value) : this;
+    public OperatorJpql<T> contains(boolean condition, Object field, Object... pathAndValue) {
+        if (!condition) {
+            return this;
+        }
+        Object value = pathAndValue[pathAndValue.length - 1];
+        Object[] path = new Object[pathAndValue.length];
+        path[0] = field;
+        System.arraycopy(pathAndValue, 0, path, 1, pathAndValue.length - 1);
+        return contains(path.length == 1 ? field : new PathJpql(path), value);
     }
 
     @Override
@@ -286,8 +315,8 @@ public class ClientJpql<T> implements WhereJpql<T>, OperatorJpql<T>, CollectorJp
     }
 
     @Override
-    public OperatorJpql<T> lessOrEqualsThan(Object field, Object field2, Object value) {
-        return compare("<=", parts(field, field2), value);
+    public OperatorJpql<T> lessOrEqualsThan(Object field, Object field2, Object... pathAndValue) {
+        return compare("<=", pathOf(field, field2, pathAndValue), value(field2, pathAndValue));
     }
 
     @Override
@@ -306,8 +335,8 @@ public class ClientJpql<T> implements WhereJpql<T>, OperatorJpql<T>, CollectorJp
     }
 
     @Override
-    public OperatorJpql<T> greaterOrEqualsThan(Object field, Object field2, Object value) {
-        return compare(">=", parts(field, field2), value);
+    public OperatorJpql<T> greaterOrEqualsThan(Object field, Object field2, Object... pathAndValue) {
+        return compare(">=", pathOf(field, field2, pathAndValue), value(field2, pathAndValue));
     }
 
     @Override

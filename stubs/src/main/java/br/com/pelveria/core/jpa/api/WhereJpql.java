@@ -13,9 +13,8 @@ public interface WhereJpql<T> {
 
     OperatorJpql<T> equalsTo(Object field, Object value);
 
-    OperatorJpql<T> equalsTo(Object field, Object field2, Object value);
-
-    OperatorJpql<T> equalsTo(Object field, Object field2, Object field3, Object value);
+    /** A path of attributes, its value last. */
+    OperatorJpql<T> equalsTo(Object field, Object field2, Object... pathAndValue);
 
     OperatorJpql<T> equalsTo(boolean condition, Object field, Object value);
 
@@ -25,7 +24,7 @@ public interface WhereJpql<T> {
 
     OperatorJpql<T> contains(Object field, Object value);
 
-    OperatorJpql<T> contains(boolean condition, Object field, Object value);
+    OperatorJpql<T> contains(boolean condition, Object field, Object... pathAndValue);
 
     OperatorJpql<T> startsWith(Object field, Object value);
 
@@ -41,7 +40,7 @@ public interface WhereJpql<T> {
 
     OperatorJpql<T> lessOrEqualsThan(Object field, Object value);
 
-    OperatorJpql<T> lessOrEqualsThan(Object field, Object field2, Object value);
+    OperatorJpql<T> lessOrEqualsThan(Object field, Object field2, Object... pathAndValue);
 
     OperatorJpql<T> lessOrEqualsThan(boolean condition, Object field, Object value);
 
@@ -49,7 +48,7 @@ public interface WhereJpql<T> {
 
     OperatorJpql<T> greaterOrEqualsThan(Object field, Object value);
 
-    OperatorJpql<T> greaterOrEqualsThan(Object field, Object field2, Object value);
+    OperatorJpql<T> greaterOrEqualsThan(Object field, Object field2, Object... pathAndValue);
 
     OperatorJpql<T> greaterOrEqualsThan(boolean condition, Object field, Object value);
 
