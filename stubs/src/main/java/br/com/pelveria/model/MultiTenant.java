@@ -7,6 +7,7 @@ package br.com.pelveria.model;
 import java.io.Serializable;
 
 import javax.enterprise.context.RequestScoped;
+import javax.enterprise.inject.spi.CDI;
 
 /** The tenant (municipality) of the current request. */
 @RequestScoped
@@ -15,6 +16,11 @@ public class MultiTenant implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long value;
+
+    /** The tenant of the current request. */
+    public static MultiTenant getInstance() {
+        return CDI.current().select(MultiTenant.class).get();
+    }
 
     public Long get() {
         return value;

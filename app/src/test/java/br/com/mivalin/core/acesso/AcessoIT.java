@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
 
 import java.util.List;
@@ -18,13 +19,20 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.core.annotation.DsfLoginEventAfter;
+import br.com.mivalin.core.controller.AlteraSenhaController;
+import br.com.mivalin.core.controller.MenuTesteController;
+import br.com.mivalin.core.entity.IUsuario;
 import br.com.mivalin.core.exception.AcessoNegadoException;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.exception.ValidationException;
+import br.com.pelveria.crud.menu.IMenu;
+import br.com.pelveria.model.UserInformation;
 
 /**
  * The program's access layer (AcessoService, AcessoRepository, UsuarioTO) against the sign-in server
- * stand-in deployed beside it (users of WEB-INF/dados.json of standin/controleacesso).
+ * stand-in deployed beside it (users of WEB-INF/dados.json of standin/controleacesso), and the
+ * controllers that build on it: the login observer, the menu and the change of password.
  */
 @ExtendWith(ArquillianExtension.class)
 public class AcessoIT {
@@ -35,9 +43,22 @@ public class AcessoIT {
     @Inject
     AcessoService acessoService;
 
+    @Inject
+    UserInformation userInformation;
+
+    @Inject
+    @DsfLoginEventAfter
+    Event<IUsuario> eventoLogin;
+
+    @Inject
+    MenuTesteController menu;
+
+    @Inject
+    AlteraSenhaController alteraSenha;
+
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(MenuTesteController.class);
     }
 
     @BeforeEach
@@ -94,6 +115,38 @@ public class AcessoIT {
 
         acessoService.validacaoPermissao(usuario, "/paginas/bairro/listaBairro.xhtml");
         assertThrows(AcessoNegadoException.class, () -> acessoService.validacaoPermissao(usuario, "/paginas/procuracao/listaProcuracao.xhtml"));
+    }
+
+    @Test
+    public void loginCarregaAsFuncionalidadesEOMenuAsMostra() {
+        UsuarioTO usuario = login("52998224725", "Senha@123");
+        eventoLogin.fire(usuario);
+        assertEquals(List.of(10L), ids(usuario.getListaFuncionalidadeAcaoPermitida()));
+        userInformation.set(usuario);
+
+        List<IMenu> itens = menu.createMenu();
+        assertEquals(List.of("0", "10", "20"), itens.stream().map(IMenu::getId).collect(Collectors.toList()));
+        assertEquals("../login/alterarSenha.jsf", itens.get(0).getAction());
+        IMenu cadastros = itens.get(1);
+        assertEquals(List.of("11", "12"), cadastros.getSubMenus().stream().map(IMenu::getId).collect(Collectors.toList()));
+        assertEquals("../bairro/listaBairro.xhtml", cadastros.getSubMenus().get(0).getAction());
+    }
+
+    @Test
+    public void alteraSenhaRecusaSenhaAtualErradaETrocaAExpirada() {
+        UsuarioTO usuario = login("71428793860", "Senha@123");
+        userInformation.set(usuario);
+        alteraSenha.setSenhaAtual("errada");
+        alteraSenha.setNovaSenha("Nova@456");
+        alteraSenha.setConfirmaSenha("Nova@456");
+        alteraSenha.grava();
+        assertNotNull(login("71428793860", "Senha@123").getDataFimSenha());
+
+        alteraSenha.setSenhaAtual("Senha@123");
+        alteraSenha.grava();
+        assertNull(usuario.getDataFimSenha());
+        assertNull(UsuarioTO.recover(usuario.getToken()).getDataFimSenha());
+        assertNull(login("71428793860", "Nova@456").getDataFimSenha());
     }
 
     private static List<Long> ids(java.util.Collection<FuncionalidadeTO> lista) {
