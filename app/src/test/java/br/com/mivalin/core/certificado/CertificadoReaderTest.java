@@ -3,18 +3,12 @@ package br.com.mivalin.core.certificado;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.cert.X509Certificate;
 import java.util.Date;
-
-import javax.faces.context.ExternalContext;
-import javax.faces.context.ExternalContextWrapper;
-import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextWrapper;
-import javax.servlet.http.HttpServletRequest;
+import java.util.Map;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.Extension;
@@ -26,6 +20,8 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import br.com.mivalin.test.RequisicaoJsf;
 
 /**
  * CertificadoReader reads the CPF/CNPJ, name and e-mail of the client certificate of the JSF request.
@@ -39,13 +35,13 @@ public class CertificadoReaderTest {
 
     @Test
     public void leNomeCpfCnpjEEmailDoCnOuDoNomeAlternativo() throws Exception {
-        RequisicaoJsf.define(certificado("CN=EMPRESA EXEMPLO LTDA:11222333000181, O=ICP-Brasil", null));
+        defineCertificado(certificado("CN=EMPRESA EXEMPLO LTDA:11222333000181, O=ICP-Brasil", null));
         CertificadoVo empresa = new CertificadoReader().getValoresFromCert();
         assertEquals("11222333000181", empresa.getCpfCnpj());
         assertEquals("EMPRESA EXEMPLO LTDA", empresa.getRazaoSocial());
         assertNull(empresa.getEmail());
 
-        RequisicaoJsf.define(certificado("CN=FULANO DE TAL:52998224725, O=ICP-Brasil", "fulano@exemplo.com.br"));
+        defineCertificado(certificado("CN=FULANO DE TAL:52998224725, O=ICP-Brasil", "fulano@exemplo.com.br"));
         CertificadoVo pessoa = new CertificadoReader().getValoresFromCert();
         assertEquals("52998224725", pessoa.getCpfCnpj());
         assertEquals("fulano@exemplo.com.br", pessoa.getEmail());
@@ -53,10 +49,15 @@ public class CertificadoReaderTest {
 
     @Test
     public void semCertificadoOuComCnSemCpfDevolveNulo() throws Exception {
-        RequisicaoJsf.define(null);
+        defineCertificado(null);
         assertNull(new CertificadoReader().getValoresFromCert());
-        RequisicaoJsf.define(certificado("CN=FULANO DE TAL, O=ICP-Brasil", null));
+        defineCertificado(certificado("CN=FULANO DE TAL, O=ICP-Brasil", null));
         assertNull(new CertificadoReader().getValoresFromCert());
+    }
+
+    private static void defineCertificado(X509Certificate certificado) {
+        RequisicaoJsf.define(Map.of(), certificado == null ? Map.of()
+                : Map.of("javax.servlet.request.X509Certificate", new X509Certificate[] {certificado}));
     }
 
     private static X509Certificate certificado(String titular, String email) throws Exception {
@@ -72,42 +73,5 @@ public class CertificadoReaderTest {
         }
         return new JcaX509CertificateConverter()
                 .getCertificate(builder.build(new JcaContentSignerBuilder("SHA256withRSA").build(chaves.getPrivate())));
-    }
-
-    /** A JSF request whose servlet request carries the client certificate, if any. */
-    private abstract static class RequisicaoJsf extends FacesContextWrapper {
-
-        static void termina() {
-            setCurrentInstance(null);
-        }
-
-        static void define(X509Certificate certificado) {
-            HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(CertificadoReaderTest.class.getClassLoader(),
-                    new Class<?>[] {HttpServletRequest.class},
-                    (proxy, metodo, args) -> certificado != null && "javax.servlet.request.X509Certificate".equals(args[0])
-                            ? new X509Certificate[] {certificado} : null);
-            ExternalContext externo = new ExternalContextWrapper() {
-                @Override
-                public ExternalContext getWrapped() {
-                    return null;
-                }
-
-                @Override
-                public Object getRequest() {
-                    return request;
-                }
-            };
-            setCurrentInstance(new FacesContextWrapper() {
-                @Override
-                public FacesContext getWrapped() {
-                    return null;
-                }
-
-                @Override
-                public ExternalContext getExternalContext() {
-                    return externo;
-                }
-            });
-        }
     }
 }
