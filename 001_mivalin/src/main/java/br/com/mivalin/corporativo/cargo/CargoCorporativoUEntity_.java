@@ -9,17 +9,17 @@ import javax.persistence.metamodel.StaticMetamodel;
  * The JPA provider fills these fields when the persistence unit starts, and they stay null until
  * then.
  */
-@StaticMetamodel(CargoCorporativoUEntity.class)
-public abstract class CargoCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(CargoCorporativoEntity.class)
+public abstract class CargoCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
-	public static volatile SingularAttribute<CargoCorporativoUEntity, String> nome;
-	public static volatile SingularAttribute<CargoCorporativoUEntity, Long> id;
-	public static volatile SingularAttribute<CargoCorporativoUEntity, Long> idOriginal;
-	public static volatile SingularAttribute<CargoCorporativoUEntity, String> descricao;
+	public static volatile SingularAttribute<CargoCorporativoEntity, String> nome;
+	public static volatile SingularAttribute<CargoCorporativoEntity, Long> id;
+	public static volatile SingularAttribute<CargoCorporativoEntity, Long> idOriginal;
+	public static volatile SingularAttribute<CargoCorporativoEntity, String> descricao;
 
 	/**
 	 * Attribute names for the string-based query APIs. Each must equal a field name of
-	 * CargoCorporativoUEntity.
+	 * CargoCorporativoEntity.
 	 */
 	public static final String NOME = "nome";
 	public static final String ID = "id";

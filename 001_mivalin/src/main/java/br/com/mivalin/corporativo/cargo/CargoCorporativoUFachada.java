@@ -5,6 +5,6 @@ import br.com.pelveria.crud.facade.BaseFacade;
 /**
  * Adds nothing of its own; all behaviour comes from BaseFacade via ICargoCorporativoUManager.
  */
-public class CargoCorporativoUFachada extends BaseFacade<CargoCorporativoUEntity, ICargoCorporativoUManager> {
+public class CargoCorporativoUFachada extends BaseFacade<CargoCorporativoEntity, ICargoCorporativoUManager> {
 
 }

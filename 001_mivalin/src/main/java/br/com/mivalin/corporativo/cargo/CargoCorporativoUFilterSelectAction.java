@@ -4,10 +4,10 @@ import br.com.pelveria.annotation.PelveRiaViewScoped;
 import br.com.pelveria.crud.action.BaseFilterSelectAction;
 
 /**
- * View-scoped selection action for CargoCorporativoUEntity, with behaviour inherited unchanged
+ * View-scoped selection action for CargoCorporativoEntity, with behaviour inherited unchanged
  * from BaseFilterSelectAction.
  */
 @PelveRiaViewScoped
-public class CargoCorporativoUFilterSelectAction extends BaseFilterSelectAction<CargoCorporativoUEntity> {
+public class CargoCorporativoUFilterSelectAction extends BaseFilterSelectAction<CargoCorporativoEntity> {
 
 }

@@ -11,7 +11,7 @@ public final class CargoCorporativoUJpaqlBuilder {
 	/**
 	 * Returns a new query client on each call, so queries never share state.
 	 */
-	public static ClientJpaql<CargoCorporativoUEntity> newInstance() {
-		return ClientJpaqlBuilder.newInstance(CargoCorporativoUEntity.class);
+	public static ClientJpaql<CargoCorporativoEntity> newInstance() {
+		return ClientJpaqlBuilder.newInstance(CargoCorporativoEntity.class);
 	}
 }

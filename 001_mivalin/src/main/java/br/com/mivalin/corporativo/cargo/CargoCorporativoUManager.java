@@ -5,6 +5,6 @@ import br.com.pelveria.crud.manager.BaseManager;
 /**
  * Every operation of ICargoCorporativoUManager is inherited from BaseManager; none is overridden.
  */
-public class CargoCorporativoUManager extends BaseManager<CargoCorporativoUEntity> implements ICargoCorporativoUManager {
+public class CargoCorporativoUManager extends BaseManager<CargoCorporativoEntity> implements ICargoCorporativoUManager {
 
 }

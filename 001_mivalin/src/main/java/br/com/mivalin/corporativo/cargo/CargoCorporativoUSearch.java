@@ -5,6 +5,6 @@ import br.com.pelveria.crud.search.Search;
 import javax.enterprise.context.Dependent;
 
 @Dependent
-public class CargoCorporativoUSearch extends Search<CargoCorporativoUEntity> {
+public class CargoCorporativoUSearch extends Search<CargoCorporativoEntity> {
 
 }

@@ -8,6 +8,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionCargoCorporativoUAction extends BaseFilterSelectAction<CargoCorporativoUEntity> {
+public class FilterSelectionCargoCorporativoUAction extends BaseFilterSelectAction<CargoCorporativoEntity> {
 
 }

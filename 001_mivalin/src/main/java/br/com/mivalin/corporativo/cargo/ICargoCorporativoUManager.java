@@ -3,8 +3,8 @@ package br.com.mivalin.corporativo.cargo;
 import br.com.pelveria.crud.manager.IBaseManager;
 
 /**
- * Adds no operations beyond IBaseManager for CargoCorporativoUEntity.
+ * Adds no operations beyond IBaseManager for CargoCorporativoEntity.
  */
-public interface ICargoCorporativoUManager extends IBaseManager<CargoCorporativoUEntity> {
+public interface ICargoCorporativoUManager extends IBaseManager<CargoCorporativoEntity> {
 
 }

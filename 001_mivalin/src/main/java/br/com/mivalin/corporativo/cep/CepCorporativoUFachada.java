@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.extarch.exception.ConsultaException;
+import br.com.mivalin.core.exception.ConsultaException;
 import br.com.mivalin.extarch.fachada.BaseFachada;
 import br.com.pelveria.util.CaracterUtils;
 

@@ -10,25 +10,25 @@ import javax.persistence.metamodel.StaticMetamodel;
  * The JPA provider fills these fields when the persistence unit starts, and they stay null until
  * then.
  */
-@StaticMetamodel(CepEspecialCorporativoUEntity.class)
-public abstract class CepEspecialCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(CepEspecialCorporativoEntity.class)
+public abstract class CepEspecialCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> cliente;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> uf;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> nomeLogradouro;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> numero;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> bairro;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, MunicipioCorporativoUEntity> municipio;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> numeroCep;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> id;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> idOriginal;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> tipoLogradouro;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, Long> numeroInicial;
-	public static volatile SingularAttribute<CepEspecialCorporativoUEntity, String> nomeMunicipio;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> cliente;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> uf;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> nomeLogradouro;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, Long> numero;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> bairro;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, MunicipioCorporativoUEntity> municipio;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> numeroCep;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, Long> id;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, Long> idOriginal;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> tipoLogradouro;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, Long> numeroInicial;
+	public static volatile SingularAttribute<CepEspecialCorporativoEntity, String> nomeMunicipio;
 
 	/**
 	 * Attribute names for string-based queries. Each must equal a field name of
-	 * CepEspecialCorporativoUEntity.
+	 * CepEspecialCorporativoEntity.
 	 */
 	public static final String CLIENTE = "cliente";
 	public static final String UF = "uf";

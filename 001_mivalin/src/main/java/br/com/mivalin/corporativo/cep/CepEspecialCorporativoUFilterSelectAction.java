@@ -7,6 +7,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  * View-scoped selection action with behaviour inherited unchanged from BaseFilterSelectAction.
  */
 @PelveRiaViewScoped
-public class CepEspecialCorporativoUFilterSelectAction extends BaseFilterSelectAction<CepEspecialCorporativoUEntity> {
+public class CepEspecialCorporativoUFilterSelectAction extends BaseFilterSelectAction<CepEspecialCorporativoEntity> {
 
 }

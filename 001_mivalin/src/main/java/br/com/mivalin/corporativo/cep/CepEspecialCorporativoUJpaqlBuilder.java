@@ -9,9 +9,9 @@ public final class CepEspecialCorporativoUJpaqlBuilder {
 	}
 
 	/**
-	 * Returns a new query client for CepEspecialCorporativoUEntity on each call.
+	 * Returns a new query client for CepEspecialCorporativoEntity on each call.
 	 */
-	public static ClientJpaql<CepEspecialCorporativoUEntity> newInstance() {
-		return ClientJpaqlBuilder.newInstance(CepEspecialCorporativoUEntity.class);
+	public static ClientJpaql<CepEspecialCorporativoEntity> newInstance() {
+		return ClientJpaqlBuilder.newInstance(CepEspecialCorporativoEntity.class);
 	}
 }

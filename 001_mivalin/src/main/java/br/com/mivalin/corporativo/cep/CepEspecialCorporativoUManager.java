@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.extarch.exception.ConsultaException;
+import br.com.mivalin.core.exception.ConsultaException;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.jpa.api.CollectorJpaql;
@@ -16,23 +16,23 @@ import javax.persistence.criteria.Root;
  * Classe que representa {@link BaseManager} da entidade Cep especial
  *
  */
-public class CepEspecialCorporativoUManager extends BaseManager<CepEspecialCorporativoUEntity> implements ICepEspecialCorporativoUManager {
+public class CepEspecialCorporativoUManager extends BaseManager<CepEspecialCorporativoEntity> implements ICepEspecialCorporativoUManager {
 
     /**
      * Returns null, not an empty list, when cep is null or empty. A blank string such as " " is
      * not empty, so it still runs the query.
      */
     @Override
-    public List<CepEspecialCorporativoUEntity> recuperaCepEspecial(String cep) throws ConsultaException {
-        List<CepEspecialCorporativoUEntity> ceps = null;
+    public List<CepEspecialCorporativoEntity> recuperaCepEspecial(String cep) throws ConsultaException {
+        List<CepEspecialCorporativoEntity> ceps = null;
         if (cep != null && cep.isEmpty()==false) {
             CriteriaBuilder builder = getEntityManager().getCriteriaBuilder();
-            CriteriaQuery<CepEspecialCorporativoUEntity> criteria = builder.createQuery(CepEspecialCorporativoUEntity.class);
-            Root<CepEspecialCorporativoUEntity> root = criteria.from(CepEspecialCorporativoUEntity.class);
+            CriteriaQuery<CepEspecialCorporativoEntity> criteria = builder.createQuery(CepEspecialCorporativoEntity.class);
+            Root<CepEspecialCorporativoEntity> root = criteria.from(CepEspecialCorporativoEntity.class);
             // Matches on exact equality, so cep must be in the same format as the stored value.
             criteria.where(builder.equal(root.get("cep"), cep));
             criteria.select(root);
-            TypedQuery<CepEspecialCorporativoUEntity> typedQuery = getEntityManager().createQuery(criteria);
+            TypedQuery<CepEspecialCorporativoEntity> typedQuery = getEntityManager().createQuery(criteria);
             ceps = typedQuery.getResultList();
         }
         return ceps;
@@ -51,8 +51,8 @@ public class CepEspecialCorporativoUManager extends BaseManager<CepEspecialCorpo
         return estaNaFaixa;
     }
 
-    public List<CepEspecialCorporativoUEntity> recuperaCepPorFaixaNumero(String cep, Long numero) throws ConsultaException {
-        List<CepEspecialCorporativoUEntity> ceps = null;
+    public List<CepEspecialCorporativoEntity> recuperaCepPorFaixaNumero(String cep, Long numero) throws ConsultaException {
+        List<CepEspecialCorporativoEntity> ceps = null;
         if (!StringUtils.isEmpty(cep) && numero != null) {
             ceps = montaBaseRecuperaCepPorFaixaNumero(cep, numero).list();
         }
@@ -64,7 +64,7 @@ public class CepEspecialCorporativoUManager extends BaseManager<CepEspecialCorpo
      * numeroInicial 100, numero 150 matches and numero 50 does not. A null numeroInicial matches
      * any number.
      */
-    private CollectorJpaql<CepEspecialCorporativoUEntity> montaBaseRecuperaCepPorFaixaNumero(String cep, Long numero) {
+    private CollectorJpaql<CepEspecialCorporativoEntity> montaBaseRecuperaCepPorFaixaNumero(String cep, Long numero) {
         return CepEspecialCorporativoUJpaqlBuilder.newInstance().where()
                 .equalsTo("numeroCep", cep).and()
                 .openParenthesis()

@@ -8,5 +8,5 @@ import javax.enterprise.context.Dependent;
  * Dependent scope: each injection point gets its own instance.
  */
 @Dependent
-public class CepEspecialCorporativoUSearch extends Search<CepEspecialCorporativoUEntity> {
+public class CepEspecialCorporativoUSearch extends Search<CepEspecialCorporativoEntity> {
 }

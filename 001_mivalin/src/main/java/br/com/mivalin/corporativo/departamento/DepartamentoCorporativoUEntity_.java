@@ -9,13 +9,13 @@ import javax.persistence.metamodel.StaticMetamodel;
  * Static JPA metamodel. The provider fills the volatile attributes when the persistence unit
  * starts, so they are null before that.
  */
-@StaticMetamodel(DepartamentoCorporativoUEntity.class)
-public abstract class DepartamentoCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(DepartamentoCorporativoEntity.class)
+public abstract class DepartamentoCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
-	public static volatile SingularAttribute<DepartamentoCorporativoUEntity, String> nome;
-	public static volatile SingularAttribute<DepartamentoCorporativoUEntity, Long> id;
-	public static volatile SingularAttribute<DepartamentoCorporativoUEntity, Long> idOriginal;
-	public static volatile SingularAttribute<DepartamentoCorporativoUEntity, String> descricao;
+	public static volatile SingularAttribute<DepartamentoCorporativoEntity, String> nome;
+	public static volatile SingularAttribute<DepartamentoCorporativoEntity, Long> id;
+	public static volatile SingularAttribute<DepartamentoCorporativoEntity, Long> idOriginal;
+	public static volatile SingularAttribute<DepartamentoCorporativoEntity, String> descricao;
 
 	/**
 	 * These strings must match the entity's field names. The compiler does not check them.

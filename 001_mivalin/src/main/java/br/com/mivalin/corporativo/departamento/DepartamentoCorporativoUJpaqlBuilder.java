@@ -13,10 +13,10 @@ public final class DepartamentoCorporativoUJpaqlBuilder {
 	}
 
 	/**
-	 * Returns a JPQL query client typed to DepartamentoCorporativoUEntity.
+	 * Returns a JPQL query client typed to DepartamentoCorporativoEntity.
 	 */
-	public static ClientJpaql<DepartamentoCorporativoUEntity> newInstance() {
-		return ClientJpaqlBuilder.newInstance(DepartamentoCorporativoUEntity.class);
+	public static ClientJpaql<DepartamentoCorporativoEntity> newInstance() {
+		return ClientJpaqlBuilder.newInstance(DepartamentoCorporativoEntity.class);
 	}
 
 }

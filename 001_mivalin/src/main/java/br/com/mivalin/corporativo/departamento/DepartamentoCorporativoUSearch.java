@@ -5,5 +5,5 @@ import br.com.pelveria.crud.search.Search;
 import javax.enterprise.context.Dependent;
 
 @Dependent
-public class DepartamentoCorporativoUSearch extends Search<DepartamentoCorporativoUEntity> {
+public class DepartamentoCorporativoUSearch extends Search<DepartamentoCorporativoEntity> {
 }

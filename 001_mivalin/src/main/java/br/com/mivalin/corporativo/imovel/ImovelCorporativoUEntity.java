@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.imovel;
 
 import br.com.mivalin.corporativo.loteamento.LoteamentoCorporativoUEntity;
-import br.com.mivalin.corporativo.orgao.OrgaoCorporativoUEntity;
+import br.com.mivalin.corporativo.orgao.OrgaoCorporativoEntity;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity;
 import br.com.mivalin.corporativo.tipo.BoleanoType;
 import br.com.mivalin.corporativo.tipo.SituacaoJpaConverter;
@@ -62,7 +62,7 @@ public class ImovelCorporativoUEntity extends BaseMultiTenantEntity {
     @OneToOne
     @JoinColumn(name = "id_orgao", referencedColumnName = "id_orgao")
     @Filter(name = "tenant")
-    private OrgaoCorporativoUEntity cartorioRegistro;
+    private OrgaoCorporativoEntity cartorioRegistro;
 
     // This association is lazy. cartorioRegistro and loteamento keep the JPA default of eager
     // loading for to-one links. Use graphProprietarioListaEndereco when the owner is needed after
@@ -156,7 +156,7 @@ public class ImovelCorporativoUEntity extends BaseMultiTenantEntity {
         return id;
     }
 
-    public OrgaoCorporativoUEntity getCartorioRegistro() {
+    public OrgaoCorporativoEntity getCartorioRegistro() {
         return cartorioRegistro;
     }
 

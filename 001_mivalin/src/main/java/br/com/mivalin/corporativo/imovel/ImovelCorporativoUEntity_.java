@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.imovel;
 
 import br.com.mivalin.corporativo.loteamento.LoteamentoCorporativoUEntity;
-import br.com.mivalin.corporativo.orgao.OrgaoCorporativoUEntity;
+import br.com.mivalin.corporativo.orgao.OrgaoCorporativoEntity;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity;
 import br.com.mivalin.corporativo.tipo.SituacaoType;
 import br.com.mivalin.extarch.type.SimNaoType;
@@ -39,7 +39,7 @@ public abstract class ImovelCorporativoUEntity_ extends BaseMultiTenantEntity_ {
 	public static volatile SingularAttribute<ImovelCorporativoUEntity, ImovelType> tipoImovel;
 	public static volatile SingularAttribute<ImovelCorporativoUEntity, SimNaoType> foreiro;
 	public static volatile SingularAttribute<ImovelCorporativoUEntity, BigDecimal> testadaPrincipal;
-	public static volatile SingularAttribute<ImovelCorporativoUEntity, OrgaoCorporativoUEntity> cartorioRegistro;
+	public static volatile SingularAttribute<ImovelCorporativoUEntity, OrgaoCorporativoEntity> cartorioRegistro;
 	public static volatile SingularAttribute<ImovelCorporativoUEntity, SimNaoType> condominio;
 	/**
 	 * SetAttribute is used because listaProprietario and listaImovelAvaliacao are mapped as Set.

@@ -10,24 +10,24 @@ import javax.persistence.metamodel.StaticMetamodel;
  * LancamentoCorporativoUManager.pesquisa filters on the path lancamentoCadastro.idCadastro, so
  * renaming idCadastro breaks it at runtime.
  */
-@StaticMetamodel(LancamentoCadastroCorporativoUEntity.class)
-public abstract class LancamentoCadastroCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(LancamentoCadastroCorporativoEntity.class)
+public abstract class LancamentoCadastroCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
-    /**  Constant for attribute idCadastro of class {@link LancamentoCadastroCorporativoUEntity} */
+    /**  Constant for attribute idCadastro of class {@link LancamentoCadastroCorporativoEntity} */
     public static final String ID_CADASTRO = "idCadastro";
 
-    /**  Constant for attribute id of class {@link LancamentoCadastroCorporativoUEntity} */
+    /**  Constant for attribute id of class {@link LancamentoCadastroCorporativoEntity} */
     public static final String ID = "id";
 
-    /**  Constant for attribute tipoCadastro of class {@link LancamentoCadastroCorporativoUEntity} */
+    /**  Constant for attribute tipoCadastro of class {@link LancamentoCadastroCorporativoEntity} */
     public static final String TIPO_CADASTRO = "tipoCadastro";
 
-    /**  Attribute {@link LancamentoCadastroCorporativoUEntity#idCadastro} */
-    public static volatile SingularAttribute<LancamentoCadastroCorporativoUEntity, Long> idCadastro;
+    /**  Attribute {@link LancamentoCadastroCorporativoEntity#idCadastro} */
+    public static volatile SingularAttribute<LancamentoCadastroCorporativoEntity, Long> idCadastro;
 
-    /**  Attribute {@link LancamentoCadastroCorporativoUEntity#id} */
-    public static volatile SingularAttribute<LancamentoCadastroCorporativoUEntity, Long> id;
+    /**  Attribute {@link LancamentoCadastroCorporativoEntity#id} */
+    public static volatile SingularAttribute<LancamentoCadastroCorporativoEntity, Long> id;
 
-    /**  Attribute {@link LancamentoCadastroCorporativoUEntity#tipoCadastro} */
-    public static volatile SingularAttribute<LancamentoCadastroCorporativoUEntity, String> tipoCadastro;
+    /**  Attribute {@link LancamentoCadastroCorporativoEntity#tipoCadastro} */
+    public static volatile SingularAttribute<LancamentoCadastroCorporativoEntity, String> tipoCadastro;
 }

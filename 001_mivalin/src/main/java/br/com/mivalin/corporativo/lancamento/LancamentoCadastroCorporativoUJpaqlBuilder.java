@@ -13,7 +13,7 @@ public final class LancamentoCadastroCorporativoUJpaqlBuilder {
     /**
      * Each call goes through ClientJpaqlBuilder.newInstance for this entity class.
      */
-    public static ClientJpaql<LancamentoCadastroCorporativoUEntity> newInstance() {
-        return ClientJpaqlBuilder.newInstance(LancamentoCadastroCorporativoUEntity.class);
+    public static ClientJpaql<LancamentoCadastroCorporativoEntity> newInstance() {
+        return ClientJpaqlBuilder.newInstance(LancamentoCadastroCorporativoEntity.class);
     }
 }

@@ -8,6 +8,6 @@ import javax.enterprise.context.Dependent;
  * Dependent scope gives each injection point its own Search instance.
  */
 @Dependent
-public class LancamentoCadastroCorporativoUSearch extends Search<LancamentoCadastroCorporativoUEntity> {
+public class LancamentoCadastroCorporativoUSearch extends Search<LancamentoCadastroCorporativoEntity> {
 
 }

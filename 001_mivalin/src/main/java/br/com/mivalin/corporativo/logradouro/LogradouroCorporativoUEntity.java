@@ -136,7 +136,7 @@ public class LogradouroCorporativoUEntity extends BaseMultiTenantEntity {
 	@OneToOne
 	@JoinColumn(name = "id_tipologradouro")
 	@Filter(name = "tenant")
-	private TipoLogradouroCorporativoUEntity tipoLogradouro;
+	private TipoLogradouroCorporativoEntity tipoLogradouro;
 	
     /**
      * Only id has a setter. Every other field is populated by JPA from the view and is read-only
@@ -246,7 +246,7 @@ public class LogradouroCorporativoUEntity extends BaseMultiTenantEntity {
 		return idOriginal;
 	}
 	
-	public TipoLogradouroCorporativoUEntity getTipoLogradouro() {
+	public TipoLogradouroCorporativoEntity getTipoLogradouro() {
 		return tipoLogradouro;
 	}
 

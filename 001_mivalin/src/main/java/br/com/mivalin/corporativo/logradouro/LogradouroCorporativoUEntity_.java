@@ -56,7 +56,7 @@ public abstract class LogradouroCorporativoUEntity_ extends BaseMultiTenantEntit
     public static volatile SingularAttribute<LogradouroCorporativoUEntity, String> nomeResumido;
     public static volatile SingularAttribute<LogradouroCorporativoUEntity, String> numeroLeiCriacao;
     public static volatile SingularAttribute<LogradouroCorporativoUEntity, String> nomeGenerico;
-    public static volatile SingularAttribute<LogradouroCorporativoUEntity, TipoLogradouroCorporativoUEntity> tipoLogradouro;
+    public static volatile SingularAttribute<LogradouroCorporativoUEntity, TipoLogradouroCorporativoEntity> tipoLogradouro;
 
     /**
      * Attribute names for string-based queries. Each constant must equal the entity field name

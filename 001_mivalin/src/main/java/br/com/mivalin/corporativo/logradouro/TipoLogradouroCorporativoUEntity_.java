@@ -6,17 +6,17 @@ import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
 /**
- * Static metamodel for TipoLogradouroCorporativoUEntity. descricao is the attribute
+ * Static metamodel for TipoLogradouroCorporativoEntity. descricao is the attribute
  * TipoLogradouroCorporativoUFachada.pesquisa matches on, so its name must stay in step with the
  * entity field.
  */
-@StaticMetamodel(TipoLogradouroCorporativoUEntity.class)
-public abstract class TipoLogradouroCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(TipoLogradouroCorporativoEntity.class)
+public abstract class TipoLogradouroCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
-    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, Long> id;
-    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, Long> idOriginal;
-    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, String> descricao;
-    public static volatile SingularAttribute<TipoLogradouroCorporativoUEntity, String> descricaoResumido;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoEntity, Long> id;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoEntity, Long> idOriginal;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoEntity, String> descricao;
+    public static volatile SingularAttribute<TipoLogradouroCorporativoEntity, String> descricaoResumido;
 
     public static final String ID = "id";
     public static final String ID_ORIGINAL = "idOriginal";

@@ -8,6 +8,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  * entity.
  */
 @PelveRiaViewScoped
-public class TipoLogradouroCorporativoUFilterSelectAction extends BaseFilterSelectAction<TipoLogradouroCorporativoUEntity> {
+public class TipoLogradouroCorporativoUFilterSelectAction extends BaseFilterSelectAction<TipoLogradouroCorporativoEntity> {
 
 }

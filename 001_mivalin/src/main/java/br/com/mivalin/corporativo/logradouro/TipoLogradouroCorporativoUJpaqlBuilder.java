@@ -4,7 +4,7 @@ import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
 
 /**
- * Represents a builder used to construct instances of ClientJpaql for TipoLogradouroCorporativoUEntity.
+ * Represents a builder used to construct instances of ClientJpaql for TipoLogradouroCorporativoEntity.
  * 
  */
 public final class TipoLogradouroCorporativoUJpaqlBuilder {
@@ -15,10 +15,10 @@ public final class TipoLogradouroCorporativoUJpaqlBuilder {
     private TipoLogradouroCorporativoUJpaqlBuilder() {}
 
     /**
-     * Query client bound to TipoLogradouroCorporativoUEntity, obtained from ClientJpaqlBuilder.
+     * Query client bound to TipoLogradouroCorporativoEntity, obtained from ClientJpaqlBuilder.
      */
-    public static ClientJpaql<TipoLogradouroCorporativoUEntity> newInstance() {
-        return ClientJpaqlBuilder.newInstance(TipoLogradouroCorporativoUEntity.class);
+    public static ClientJpaql<TipoLogradouroCorporativoEntity> newInstance() {
+        return ClientJpaqlBuilder.newInstance(TipoLogradouroCorporativoEntity.class);
     }
 
 }

@@ -5,11 +5,11 @@ import br.com.pelveria.crud.search.Search;
 import javax.enterprise.context.Dependent;
 
 /**
- * Dependent-scoped search for TipoLogradouroCorporativoUEntity; behaviour is inherited from
+ * Dependent-scoped search for TipoLogradouroCorporativoEntity; behaviour is inherited from
  * Search.
  */
 @Dependent
-public class TipoLogradouroCorporativoUSearch extends Search<TipoLogradouroCorporativoUEntity> {
+public class TipoLogradouroCorporativoUSearch extends Search<TipoLogradouroCorporativoEntity> {
 
 
 }

@@ -6,18 +6,18 @@ import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
 /**
- * JPA static metamodel for OrgaoCorporativoUEntity. The provider fills the volatile attributes at
+ * JPA static metamodel for OrgaoCorporativoEntity. The provider fills the volatile attributes at
  * startup, and tenant attributes come from BaseMultiTenantEntity_.
  */
-@StaticMetamodel(OrgaoCorporativoUEntity.class)
-public abstract class OrgaoCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(OrgaoCorporativoEntity.class)
+public abstract class OrgaoCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
-	public static volatile SingularAttribute<OrgaoCorporativoUEntity, String> codigo;
-	public static volatile SingularAttribute<OrgaoCorporativoUEntity, Long> id;
-    public static volatile SingularAttribute<OrgaoCorporativoUEntity, Long> idOriginal;
-	public static volatile SingularAttribute<OrgaoCorporativoUEntity, String> descricaoResumida;
-	public static volatile SingularAttribute<OrgaoCorporativoUEntity, OrgaoType> tipoOrgao;
-    public static volatile SingularAttribute<OrgaoCorporativoUEntity, String> descricao;
+	public static volatile SingularAttribute<OrgaoCorporativoEntity, String> codigo;
+	public static volatile SingularAttribute<OrgaoCorporativoEntity, Long> id;
+    public static volatile SingularAttribute<OrgaoCorporativoEntity, Long> idOriginal;
+	public static volatile SingularAttribute<OrgaoCorporativoEntity, String> descricaoResumida;
+	public static volatile SingularAttribute<OrgaoCorporativoEntity, OrgaoType> tipoOrgao;
+    public static volatile SingularAttribute<OrgaoCorporativoEntity, String> descricao;
 
 	/**
 	 * The string names must equal the entity field names, so renaming a field means updating both

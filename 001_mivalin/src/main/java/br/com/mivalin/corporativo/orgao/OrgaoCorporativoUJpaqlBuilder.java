@@ -8,10 +8,10 @@ public final class OrgaoCorporativoUJpaqlBuilder {
     private OrgaoCorporativoUJpaqlBuilder() {}
 
     /**
-     * Static-only factory that returns a query builder typed to OrgaoCorporativoUEntity.
+     * Static-only factory that returns a query builder typed to OrgaoCorporativoEntity.
      */
-    public static ClientJpaql<OrgaoCorporativoUEntity> newInstance() {
-        return ClientJpaqlBuilder.newInstance(OrgaoCorporativoUEntity.class);
+    public static ClientJpaql<OrgaoCorporativoEntity> newInstance() {
+        return ClientJpaqlBuilder.newInstance(OrgaoCorporativoEntity.class);
     }
 
 }

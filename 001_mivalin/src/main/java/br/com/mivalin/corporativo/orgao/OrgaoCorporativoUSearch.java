@@ -5,5 +5,5 @@ import br.com.pelveria.crud.search.Search;
 import javax.enterprise.context.Dependent;
 
 @Dependent
-public class OrgaoCorporativoUSearch extends Search<OrgaoCorporativoUEntity> {
+public class OrgaoCorporativoUSearch extends Search<OrgaoCorporativoEntity> {
 }

@@ -8,17 +8,17 @@ import javax.persistence.metamodel.StaticMetamodel;
 /**
  * Classe estática de suporte ao mapeamento da entidade.
  *
- * @see PerfilCorporativoUEntity
+ * @see PerfilCorporativoEntity
  */
-@StaticMetamodel(PerfilCorporativoUEntity.class)
-public abstract class PerfilCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(PerfilCorporativoEntity.class)
+public abstract class PerfilCorporativoEntity_ extends BaseMultiTenantEntity_ {
 	/**
 	 * The JPA provider fills these fields when the persistence unit starts, so they are null
 	 * before then.
 	 */
-	public static volatile SingularAttribute<PerfilCorporativoUEntity, String> nome;
-	public static volatile SingularAttribute<PerfilCorporativoUEntity, Long> id;
-	public static volatile SingularAttribute<PerfilCorporativoUEntity, Long> idOriginal;
+	public static volatile SingularAttribute<PerfilCorporativoEntity, String> nome;
+	public static volatile SingularAttribute<PerfilCorporativoEntity, Long> id;
+	public static volatile SingularAttribute<PerfilCorporativoEntity, Long> idOriginal;
 
 	/**
 	 * Each string must equal the field name of its attribute, because string-based query paths

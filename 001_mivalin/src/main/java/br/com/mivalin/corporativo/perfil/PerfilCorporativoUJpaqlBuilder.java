@@ -4,7 +4,7 @@ import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
 
 /**
- * Cria uma instância de {@link ClientJpaql} para a entidade {@link PerfilCorporativoUEntity}.
+ * Cria uma instância de {@link ClientJpaql} para a entidade {@link PerfilCorporativoEntity}.
  *
  * @see ClientJpaqlBuilder#newInstance(Class)
  */
@@ -17,7 +17,7 @@ public final class PerfilCorporativoUJpaqlBuilder {
 
 	}
 
-	public static ClientJpaql<PerfilCorporativoUEntity> newInstance() {
-		return ClientJpaqlBuilder.newInstance(PerfilCorporativoUEntity.class);
+	public static ClientJpaql<PerfilCorporativoEntity> newInstance() {
+		return ClientJpaqlBuilder.newInstance(PerfilCorporativoEntity.class);
 	}
 }

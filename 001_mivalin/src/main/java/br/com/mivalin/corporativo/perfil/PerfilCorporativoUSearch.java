@@ -8,5 +8,5 @@ import javax.enterprise.context.Dependent;
  * Search da entidade PerfilCorporativoU.
  */
 @Dependent
-public class PerfilCorporativoUSearch extends Search<PerfilCorporativoUEntity> {
+public class PerfilCorporativoUSearch extends Search<PerfilCorporativoEntity> {
 }

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.prorrogacaovencimento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;
 
@@ -42,7 +42,7 @@ public class ProrrogacaoVencimentoCorporativoUEntity extends BaseMultiTenantEnti
     @OneToOne
     @JoinColumn(name = "id_tributo")
     @Filter(name = "tenant")
-    private TributoCorporativoUEntity tributo;
+    private TributoCorporativoEntity tributo;
 
     @Column(name = "dt_vencimento")
     private LocalDate dataVencimento;
@@ -68,7 +68,7 @@ public class ProrrogacaoVencimentoCorporativoUEntity extends BaseMultiTenantEnti
         return idOriginal;
     }
 
-    public TributoCorporativoUEntity getTributo() {
+    public TributoCorporativoEntity getTributo() {
         return tributo;
     }
 

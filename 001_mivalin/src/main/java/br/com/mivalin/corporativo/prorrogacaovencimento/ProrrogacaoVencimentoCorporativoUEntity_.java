@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.prorrogacaovencimento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
 import java.time.LocalDate;
@@ -18,7 +18,7 @@ public abstract class ProrrogacaoVencimentoCorporativoUEntity_ extends BaseMulti
     public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, String> tipo;
     public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, LocalDate> dataNovoVencimento;
     public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, LocalDate> dataVencimento;
-    public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, TributoCorporativoUEntity> tributo;
+    public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, TributoCorporativoEntity> tributo;
     public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, Long> id;
     public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, Long> idOriginal;
     public static volatile SingularAttribute<ProrrogacaoVencimentoCorporativoUEntity, LocalDate> dataValidadeVencimento;

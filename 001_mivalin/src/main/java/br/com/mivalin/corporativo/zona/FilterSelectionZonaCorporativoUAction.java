@@ -8,6 +8,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionZonaCorporativoUAction extends BaseFilterSelectAction<ZonaCorporativoUEntity> {
+public class FilterSelectionZonaCorporativoUAction extends BaseFilterSelectAction<ZonaCorporativoEntity> {
 
 }

@@ -3,8 +3,8 @@ package br.com.mivalin.corporativo.zona;
 import br.com.pelveria.crud.manager.IBaseManager;
 
 /**
- * Manager contract for ZonaCorporativoUEntity. All operations come from IBaseManager.
+ * Manager contract for ZonaCorporativoEntity. All operations come from IBaseManager.
  */
-public interface IZonaCorporativoUManager extends IBaseManager<ZonaCorporativoUEntity> {
+public interface IZonaCorporativoUManager extends IBaseManager<ZonaCorporativoEntity> {
 
 }

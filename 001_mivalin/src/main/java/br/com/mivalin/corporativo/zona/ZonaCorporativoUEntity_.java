@@ -8,25 +8,25 @@ import javax.persistence.metamodel.StaticMetamodel;
 /**
  * The JPA provider fills in these static attributes when the persistence unit starts.
  */
-@StaticMetamodel(ZonaCorporativoUEntity.class)
-public abstract class ZonaCorporativoUEntity_ extends BaseMultiTenantEntity_ {
+@StaticMetamodel(ZonaCorporativoEntity.class)
+public abstract class ZonaCorporativoEntity_ extends BaseMultiTenantEntity_ {
 
 	/**
 	 * Atributo estatico utilizado para campo codigo. 
 	 */
-	public static volatile SingularAttribute<ZonaCorporativoUEntity, String> codigo;
+	public static volatile SingularAttribute<ZonaCorporativoEntity, String> codigo;
 	/**
 	 * Atributo estatico utilizado para campo id. 
 	 */
-	public static volatile SingularAttribute<ZonaCorporativoUEntity, Long> id;
+	public static volatile SingularAttribute<ZonaCorporativoEntity, Long> id;
 	/**
 	 * Atributo estatico utilizado para campo idOriginal. 
 	 */
-	public static volatile SingularAttribute<ZonaCorporativoUEntity, Long> idOriginal;
+	public static volatile SingularAttribute<ZonaCorporativoEntity, Long> idOriginal;
 	/**
 	 * Atributo estatico utilizado para campo descricao. 
 	 */
-	public static volatile SingularAttribute<ZonaCorporativoUEntity, String> descricao;
+	public static volatile SingularAttribute<ZonaCorporativoEntity, String> descricao;
 						            	
 	/**
 	 * These must equal the entity's field names, because package-info and query code refer to the

@@ -5,6 +5,6 @@ import br.com.pelveria.crud.facade.BaseFacade;
 /**
  * Facade over IZonaCorporativoUManager. Every operation is inherited from BaseFacade.
  */
-public class ZonaCorporativoUFachada extends BaseFacade<ZonaCorporativoUEntity, IZonaCorporativoUManager> {
+public class ZonaCorporativoUFachada extends BaseFacade<ZonaCorporativoEntity, IZonaCorporativoUManager> {
 
 }

@@ -4,9 +4,9 @@ import br.com.pelveria.annotation.PelveRiaViewScoped;
 import br.com.pelveria.crud.action.BaseFilterSelectAction;
 
 /**
- * View-scoped filter-and-select action for ZonaCorporativoUEntity. All behaviour is inherited.
+ * View-scoped filter-and-select action for ZonaCorporativoEntity. All behaviour is inherited.
  */
 @PelveRiaViewScoped
-public class ZonaCorporativoUFilterSelectAction extends BaseFilterSelectAction<ZonaCorporativoUEntity> {
+public class ZonaCorporativoUFilterSelectAction extends BaseFilterSelectAction<ZonaCorporativoEntity> {
  
 }

@@ -5,7 +5,7 @@ import br.com.pelveria.crud.manager.BaseManager;
 /**
  * Implements IZonaCorporativoUManager using only behaviour inherited from BaseManager.
  */
-public class ZonaCorporativoUManager extends BaseManager<ZonaCorporativoUEntity>
+public class ZonaCorporativoUManager extends BaseManager<ZonaCorporativoEntity>
 		implements IZonaCorporativoUManager {
 
 }

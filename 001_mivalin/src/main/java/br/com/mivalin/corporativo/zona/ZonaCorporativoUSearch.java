@@ -8,6 +8,6 @@ import javax.enterprise.context.Dependent;
  * Dependent scope gives each injection point its own search instance.
  */
 @Dependent
-public class ZonaCorporativoUSearch extends Search<ZonaCorporativoUEntity> {
+public class ZonaCorporativoUSearch extends Search<ZonaCorporativoEntity> {
 
 }

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.atividade;
 
-import br.com.mivalin.exception.ValidacaoException;
+import br.com.mivalin.core.exception.ValidacaoException;
 import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.util.BundleUtils;
 import br.com.pelveria.util.LogUtils;

@@ -1,8 +1,8 @@
 package br.com.mivalin.corporativo.cep;
 
 import br.com.mivalin.corporativo.municipio.MunicipioCorporativoUEntity;
-import br.com.mivalin.exception.ConsultaException;
-import br.com.mivalin.exception.ValidacaoException;
+import br.com.mivalin.core.exception.ConsultaException;
+import br.com.mivalin.core.exception.ValidacaoException;
 import br.com.pelveria.annotation.PelveRiaDao;
 import br.com.pelveria.crud.dao.BaseDao;
 

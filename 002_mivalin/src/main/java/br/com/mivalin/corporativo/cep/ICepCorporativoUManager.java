@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.exception.ConsultaException;
+import br.com.mivalin.core.exception.ConsultaException;
 import br.com.pelveria.crud.repository.BaseRepository;
 
 import java.util.List;

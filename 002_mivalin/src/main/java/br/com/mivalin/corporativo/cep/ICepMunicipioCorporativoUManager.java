@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.exception.ValidacaoException;
+import br.com.mivalin.core.exception.ValidacaoException;
 import br.com.pelveria.crud.repository.BaseRepository;
 
 /**

@@ -3,8 +3,8 @@ package br.com.mivalin.corporativo.departamento;
 import br.com.pelveria.crud.service.BaseService;
 
 /**
- * Fachada para {@link DepartamentoCorporativoUEntity}.
+ * Fachada para {@link DepartamentoCorporativoEntity}.
  *
  */
-public class DepartamentoCorporativoUFachada extends BaseService<DepartamentoCorporativoUEntity, IDepartamentoCorporativoUManager> {
+public class DepartamentoCorporativoUFachada extends BaseService<DepartamentoCorporativoEntity, IDepartamentoCorporativoUManager> {
 }

@@ -4,9 +4,9 @@ import br.com.pelveria.annotation.PelveRiaViewScoped;
 import br.com.pelveria.crud.controller.BaseFilterSelectController;
 
 /**
- * Classe de ação de seleção não paginada {@link DepartamentoCorporativoUEntity}.
+ * Classe de ação de seleção não paginada {@link DepartamentoCorporativoEntity}.
  *
  */
 @PelveRiaViewScoped
-public class DepartamentoCorporativoUFilterSelectAction extends BaseFilterSelectController<DepartamentoCorporativoUEntity> {
+public class DepartamentoCorporativoUFilterSelectAction extends BaseFilterSelectController<DepartamentoCorporativoEntity> {
 }

@@ -4,7 +4,7 @@ import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.jpa.api.ClientJpqlBuilder;
 
 /**
- * Classe de jpql de {@link DepartamentoCorporativoUEntity}.
+ * Classe de jpql de {@link DepartamentoCorporativoEntity}.
  *
  */
 public final class DepartamentoCorporativoUJpqlBuilder {
@@ -21,9 +21,9 @@ public final class DepartamentoCorporativoUJpqlBuilder {
      *
      * @return a instância da {@link ClientJpql}.
      */
-    public static ClientJpql<DepartamentoCorporativoUEntity> newInstance() {
-        // Binds the JPQL builder to DepartamentoCorporativoUEntity; callers chain filters on the
+    public static ClientJpql<DepartamentoCorporativoEntity> newInstance() {
+        // Binds the JPQL builder to DepartamentoCorporativoEntity; callers chain filters on the
         // result.
-        return ClientJpqlBuilder.newInstance(DepartamentoCorporativoUEntity.class);
+        return ClientJpqlBuilder.newInstance(DepartamentoCorporativoEntity.class);
     }
 }

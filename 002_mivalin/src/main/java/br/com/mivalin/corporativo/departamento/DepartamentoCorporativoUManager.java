@@ -5,5 +5,5 @@ import br.com.pelveria.crud.dao.BaseDao;
 /**
  * DAO with only the inherited BaseDao operations; it adds no queries.
  */
-public class DepartamentoCorporativoUManager extends BaseDao<DepartamentoCorporativoUEntity> implements IDepartamentoCorporativoUManager {
+public class DepartamentoCorporativoUManager extends BaseDao<DepartamentoCorporativoEntity> implements IDepartamentoCorporativoUManager {
 }

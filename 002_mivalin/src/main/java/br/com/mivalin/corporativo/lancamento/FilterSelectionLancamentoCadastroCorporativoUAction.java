@@ -4,11 +4,11 @@ import br.com.pelveria.annotation.PelveRiaViewScoped;
 import br.com.pelveria.crud.controller.BaseFilterSelectController;
 
 /**
- * View-scoped filter-select controller for LancamentoCadastroCorporativoUEntity; all behaviour is
+ * View-scoped filter-select controller for LancamentoCadastroCorporativoEntity; all behaviour is
  * inherited.
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionLancamentoCadastroCorporativoUAction extends BaseFilterSelectController<LancamentoCadastroCorporativoUEntity> {
+public class FilterSelectionLancamentoCadastroCorporativoUAction extends BaseFilterSelectController<LancamentoCadastroCorporativoEntity> {
 
 }

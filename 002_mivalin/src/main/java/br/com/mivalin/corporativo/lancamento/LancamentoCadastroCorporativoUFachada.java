@@ -3,8 +3,8 @@ package br.com.mivalin.corporativo.lancamento;
 import br.com.pelveria.crud.service.BaseService;
 
 /**
- * Service facade for LancamentoCadastroCorporativoUEntity, with no methods of its own.
+ * Service facade for LancamentoCadastroCorporativoEntity, with no methods of its own.
  */
-public class LancamentoCadastroCorporativoUFachada extends BaseService<LancamentoCadastroCorporativoUEntity, ILancamentoCadastroCorporativoUManager> {
+public class LancamentoCadastroCorporativoUFachada extends BaseService<LancamentoCadastroCorporativoEntity, ILancamentoCadastroCorporativoUManager> {
 
 }

@@ -4,10 +4,10 @@ import br.com.pelveria.annotation.PelveRiaViewScoped;
 import br.com.pelveria.crud.controller.BaseFilterSelectController;
 
 /**
- * View-scoped filter-select controller for LancamentoCadastroCorporativoUEntity; all behaviour is
+ * View-scoped filter-select controller for LancamentoCadastroCorporativoEntity; all behaviour is
  * inherited.
  */
 @PelveRiaViewScoped
-public class LancamentoCadastroCorporativoUFilterSelectAction extends BaseFilterSelectController<LancamentoCadastroCorporativoUEntity> {
+public class LancamentoCadastroCorporativoUFilterSelectAction extends BaseFilterSelectController<LancamentoCadastroCorporativoEntity> {
 
 }

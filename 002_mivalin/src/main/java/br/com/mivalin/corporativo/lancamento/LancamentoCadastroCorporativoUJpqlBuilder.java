@@ -4,7 +4,7 @@ import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.jpa.api.ClientJpqlBuilder;
 
 /**
- * Static factory for JPQL clients over LancamentoCadastroCorporativoUEntity; it cannot be
+ * Static factory for JPQL clients over LancamentoCadastroCorporativoEntity; it cannot be
  * instantiated.
  */
 public final class LancamentoCadastroCorporativoUJpqlBuilder {
@@ -12,7 +12,7 @@ public final class LancamentoCadastroCorporativoUJpqlBuilder {
     private LancamentoCadastroCorporativoUJpqlBuilder() {
     }
 
-    public static ClientJpql<LancamentoCadastroCorporativoUEntity> newInstance() {
-        return ClientJpqlBuilder.newInstance(LancamentoCadastroCorporativoUEntity.class);
+    public static ClientJpql<LancamentoCadastroCorporativoEntity> newInstance() {
+        return ClientJpqlBuilder.newInstance(LancamentoCadastroCorporativoEntity.class);
     }
 }

@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.lancamento;
 
 import br.com.mivalin.corporativo.cadastro.CadastroJpaConverter;
 import br.com.mivalin.corporativo.cadastro.CadastroType;
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;
 
 import java.util.Date;
@@ -41,7 +41,7 @@ public class LancamentoCorporativoUEntity extends BaseMultiTenantEntity {
     @OneToOne
     @JoinColumn(name = "id_lancamentocadastro", referencedColumnName = "id_lancamentocadastro")
     @Filter(name = "tenant")
-    private LancamentoCadastroCorporativoUEntity cadastro;
+    private LancamentoCadastroCorporativoEntity cadastro;
 
     /**
      * Converted through CadastroJpaConverter instead of the default enum mapping.
@@ -59,7 +59,7 @@ public class LancamentoCorporativoUEntity extends BaseMultiTenantEntity {
     @OneToOne
     @JoinColumn(name = "id_tributo", referencedColumnName = "id_tributo")
     @Filter(name = "tenant")
-    private TributoCorporativoUEntity tributo;
+    private TributoCorporativoEntity tributo;
 
     @Column(name = "st_lancamento")
     @Convert(converter = SituacaoLancamentoJpaConverter.class)
@@ -116,7 +116,7 @@ public class LancamentoCorporativoUEntity extends BaseMultiTenantEntity {
         this.anoLancamento = anoLancamento;
     }
 
-    public LancamentoCadastroCorporativoUEntity getCadastro() {
+    public LancamentoCadastroCorporativoEntity getCadastro() {
         return cadastro;
     }
 
@@ -124,15 +124,15 @@ public class LancamentoCorporativoUEntity extends BaseMultiTenantEntity {
      * The setter is named setLancamentoCadastro while the getter is getCadastro, so bean-property
      * tools treat them as different properties.
      */
-    public void setLancamentoCadastro(LancamentoCadastroCorporativoUEntity cadastro) {
+    public void setLancamentoCadastro(LancamentoCadastroCorporativoEntity cadastro) {
         this.cadastro = cadastro;
     }
 
-    public TributoCorporativoUEntity getTributo() {
+    public TributoCorporativoEntity getTributo() {
         return tributo;
     }
 
-    public void setTributo(TributoCorporativoUEntity tributo) {
+    public void setTributo(TributoCorporativoEntity tributo) {
         this.tributo = tributo;
     }
 

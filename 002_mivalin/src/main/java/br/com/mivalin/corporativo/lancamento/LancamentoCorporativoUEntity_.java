@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.lancamento;
 
 import br.com.mivalin.corporativo.cadastro.CadastroType;
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
 import java.util.Date;
@@ -23,10 +23,10 @@ public abstract class LancamentoCorporativoUEntity_ extends BaseMultiTenantEntit
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, SituacaoLancamentoType> situacao;
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, String> numeroProcesso;
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, Long> anoLancamento;
-	public static volatile SingularAttribute<LancamentoCorporativoUEntity, TributoCorporativoUEntity> tributo;
+	public static volatile SingularAttribute<LancamentoCorporativoUEntity, TributoCorporativoEntity> tributo;
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, Long> id;
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, Long> idOriginal;
-	public static volatile SingularAttribute<LancamentoCorporativoUEntity, LancamentoCadastroCorporativoUEntity> cadastro;
+	public static volatile SingularAttribute<LancamentoCorporativoUEntity, LancamentoCadastroCorporativoEntity> cadastro;
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, CadastroType> tipoCadastro;
 	public static volatile SetAttribute<LancamentoCorporativoUEntity, LancamentoParcelaCorporativoUEntity> listaParcela;
 	public static volatile SingularAttribute<LancamentoCorporativoUEntity, Date> dataLancamento;

@@ -1,8 +1,8 @@
 package br.com.mivalin.corporativo.lancamento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.mivalin.jpa.converter.SimNaoJpaConverter;
-import br.com.mivalin.type.SimNaoType;
+import br.com.mivalin.extarch.type.SimNaoType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;
 import br.com.pelveria.jpa.converter.LocalDateJpaConverter;
 
@@ -62,7 +62,7 @@ public class LancamentoParcelaCorporativoUEntity extends BaseMultiTenantEntity {
 	@OneToOne
 	@JoinColumn(name = "id_tributo", referencedColumnName = "id_tributo")
 	@Filter(name = "tenant")
-	private TributoCorporativoUEntity tributo;
+	private TributoCorporativoEntity tributo;
 	
 	/**
 	 * Read through LocalDateJpaConverter into a LocalDate.
@@ -132,11 +132,11 @@ public class LancamentoParcelaCorporativoUEntity extends BaseMultiTenantEntity {
 		this.mesParcela = mesParcela;
 	}
 
-	public TributoCorporativoUEntity getTributo() {
+	public TributoCorporativoEntity getTributo() {
 		return tributo;
 	}
 
-	public void setTributo(TributoCorporativoUEntity tributo) {
+	public void setTributo(TributoCorporativoEntity tributo) {
 		this.tributo = tributo;
 	}
 

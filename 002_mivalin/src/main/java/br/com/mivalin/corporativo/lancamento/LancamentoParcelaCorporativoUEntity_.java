@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.lancamento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
-import br.com.mivalin.type.SimNaoType;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
+import br.com.mivalin.extarch.type.SimNaoType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
 import java.math.BigDecimal;
@@ -22,7 +22,7 @@ public abstract class LancamentoParcelaCorporativoUEntity_ extends BaseMultiTena
 	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, Long> mesParcela;
 	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, LocalDate> dataVencimento;
 	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, SimNaoType> dividaAtiva;
-	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, TributoCorporativoUEntity> tributo;
+	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, TributoCorporativoEntity> tributo;
 	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, BigDecimal> valor;
 	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, Long> id;
 	public static volatile SingularAttribute<LancamentoParcelaCorporativoUEntity, Long> idOriginal;

@@ -8,6 +8,6 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionTipoLogradouroCorporativoUAction extends BaseFilterSelectController<TipoLogradouroCorporativoUEntity> {
+public class FilterSelectionTipoLogradouroCorporativoUAction extends BaseFilterSelectController<TipoLogradouroCorporativoEntity> {
 
 }

@@ -5,6 +5,6 @@ import br.com.pelveria.crud.repository.BaseRepository;
 /**
  * Repository contract for tipos de logradouro. It adds nothing to BaseRepository.
  */
-public interface ITipoLogradouroCorporativoUManager extends BaseRepository<TipoLogradouroCorporativoUEntity> {
+public interface ITipoLogradouroCorporativoUManager extends BaseRepository<TipoLogradouroCorporativoEntity> {
 
 }

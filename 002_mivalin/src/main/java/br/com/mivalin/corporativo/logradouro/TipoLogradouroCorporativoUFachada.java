@@ -6,17 +6,17 @@ import br.com.pelveria.crud.service.BaseService;
 import java.util.Optional;
 
 @PelveRiaService
-public class TipoLogradouroCorporativoUFachada extends BaseService<TipoLogradouroCorporativoUEntity, ITipoLogradouroCorporativoUManager> {
+public class TipoLogradouroCorporativoUFachada extends BaseService<TipoLogradouroCorporativoEntity, ITipoLogradouroCorporativoUManager> {
     
     /**
      * Exact match on descricao. If several tipos share it, any one is returned. An empty Optional
      * means no tipo matched.
      */
-    public Optional<TipoLogradouroCorporativoUEntity> pesquisa(final String descricao){
+    public Optional<TipoLogradouroCorporativoEntity> pesquisa(final String descricao){
         
-        Optional<TipoLogradouroCorporativoUEntity> tipoLogradouroCorporativoU=   getClientJpql()
+        Optional<TipoLogradouroCorporativoEntity> tipoLogradouroCorporativoU=   getClientJpql()
                 .where()
-                    .equalsTo(TipoLogradouroCorporativoUEntity_.descricao,descricao)
+                    .equalsTo(TipoLogradouroCorporativoEntity_.descricao,descricao)
             .collect().set().stream().findAny();
         return tipoLogradouroCorporativoU;
     }

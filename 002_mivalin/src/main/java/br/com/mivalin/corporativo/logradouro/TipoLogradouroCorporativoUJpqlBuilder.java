@@ -11,7 +11,7 @@ public final class TipoLogradouroCorporativoUJpqlBuilder {
     private TipoLogradouroCorporativoUJpqlBuilder() {
     }
 
-    public static ClientJpql<TipoLogradouroCorporativoUEntity> newInstance() {
-        return ClientJpqlBuilder.newInstance(TipoLogradouroCorporativoUEntity.class);
+    public static ClientJpql<TipoLogradouroCorporativoEntity> newInstance() {
+        return ClientJpqlBuilder.newInstance(TipoLogradouroCorporativoEntity.class);
     }
 }

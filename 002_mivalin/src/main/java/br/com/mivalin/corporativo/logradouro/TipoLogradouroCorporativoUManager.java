@@ -7,6 +7,6 @@ import br.com.pelveria.crud.dao.BaseDao;
  * DAO for tipos de logradouro, marked with PelveRiaDao. All behaviour comes from BaseDao.
  */
 @PelveRiaDao
-public class TipoLogradouroCorporativoUManager extends BaseDao<TipoLogradouroCorporativoUEntity> implements ITipoLogradouroCorporativoUManager {
+public class TipoLogradouroCorporativoUManager extends BaseDao<TipoLogradouroCorporativoEntity> implements ITipoLogradouroCorporativoUManager {
 
 }

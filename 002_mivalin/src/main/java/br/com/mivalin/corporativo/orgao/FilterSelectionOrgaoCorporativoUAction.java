@@ -12,4 +12,4 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionOrgaoCorporativoUAction extends BaseFilterSelectController<OrgaoCorporativoUEntity> {}
+public class FilterSelectionOrgaoCorporativoUAction extends BaseFilterSelectController<OrgaoCorporativoEntity> {}

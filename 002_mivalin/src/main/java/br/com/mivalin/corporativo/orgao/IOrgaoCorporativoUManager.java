@@ -3,6 +3,6 @@ package br.com.mivalin.corporativo.orgao;
 import br.com.pelveria.crud.repository.BaseRepository;
 
 /**
- * Repository contract for OrgaoCorporativoUEntity that the facade is typed on.
+ * Repository contract for OrgaoCorporativoEntity that the facade is typed on.
  */
-public interface IOrgaoCorporativoUManager extends BaseRepository<OrgaoCorporativoUEntity> { }
+public interface IOrgaoCorporativoUManager extends BaseRepository<OrgaoCorporativoEntity> { }

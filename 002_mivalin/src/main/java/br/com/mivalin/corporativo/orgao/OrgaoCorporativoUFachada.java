@@ -5,4 +5,4 @@ import br.com.pelveria.crud.service.BaseService;
 /**
  * Service over the orgao repository. All behaviour comes from BaseService.
  */
-public class OrgaoCorporativoUFachada extends BaseService<OrgaoCorporativoUEntity, IOrgaoCorporativoUManager> { }
+public class OrgaoCorporativoUFachada extends BaseService<OrgaoCorporativoEntity, IOrgaoCorporativoUManager> { }

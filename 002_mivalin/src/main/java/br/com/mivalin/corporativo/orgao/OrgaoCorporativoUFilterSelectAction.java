@@ -9,4 +9,4 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  *  
  */
 @PelveRiaViewScoped
-public class OrgaoCorporativoUFilterSelectAction extends BaseFilterSelectController<OrgaoCorporativoUEntity>{}
+public class OrgaoCorporativoUFilterSelectAction extends BaseFilterSelectController<OrgaoCorporativoEntity>{}

@@ -10,9 +10,9 @@ public final class OrgaoCorporativoUJpqlBuilder {
   }
   
   /**
-   * Each call starts a new query over OrgaoCorporativoUEntity.
+   * Each call starts a new query over OrgaoCorporativoEntity.
    */
-  public static ClientJpql<OrgaoCorporativoUEntity> newInstance() {
-    return ClientJpqlBuilder.newInstance( OrgaoCorporativoUEntity.class );
+  public static ClientJpql<OrgaoCorporativoEntity> newInstance() {
+    return ClientJpqlBuilder.newInstance( OrgaoCorporativoEntity.class );
   }
 }

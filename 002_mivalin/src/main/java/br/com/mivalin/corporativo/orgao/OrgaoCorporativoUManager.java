@@ -3,8 +3,8 @@ package br.com.mivalin.corporativo.orgao;
 import br.com.pelveria.crud.dao.BaseDao;
 
 /**
- * DAO for OrgaoCorporativoUEntity that implements IOrgaoCorporativoUManager.
+ * DAO for OrgaoCorporativoEntity that implements IOrgaoCorporativoUManager.
  */
-public class OrgaoCorporativoUManager extends BaseDao<OrgaoCorporativoUEntity> implements IOrgaoCorporativoUManager {
+public class OrgaoCorporativoUManager extends BaseDao<OrgaoCorporativoEntity> implements IOrgaoCorporativoUManager {
 	
 }

@@ -8,5 +8,5 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  */
 @Deprecated
 @PelveRiaViewScoped
-public class FilterSelectionPerfilCorporativoUAction extends BaseFilterSelectController<PerfilCorporativoUEntity> {
+public class FilterSelectionPerfilCorporativoUAction extends BaseFilterSelectController<PerfilCorporativoEntity> {
 }

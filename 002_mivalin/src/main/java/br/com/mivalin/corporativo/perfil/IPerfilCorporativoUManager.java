@@ -5,5 +5,5 @@ import br.com.pelveria.crud.repository.BaseRepository;
 /**
  * Repository contract for the profile view; PerfilCorporativoUManager implements it.
  */
-public interface IPerfilCorporativoUManager extends BaseRepository<PerfilCorporativoUEntity> {
+public interface IPerfilCorporativoUManager extends BaseRepository<PerfilCorporativoEntity> {
 }

@@ -5,5 +5,5 @@ import br.com.pelveria.crud.service.BaseService;
 /**
  * Service layer binding the profile entity to its repository contract.
  */
-public class PerfilCorporativoUFachada extends BaseService<PerfilCorporativoUEntity, IPerfilCorporativoUManager>{
+public class PerfilCorporativoUFachada extends BaseService<PerfilCorporativoEntity, IPerfilCorporativoUManager>{
 }

@@ -7,5 +7,5 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  * View-scoped filter and selection controller for profile lookups.
  */
 @PelveRiaViewScoped
-public class PerfilCorporativoUFilterSelectAction extends BaseFilterSelectController<PerfilCorporativoUEntity> {
+public class PerfilCorporativoUFilterSelectAction extends BaseFilterSelectController<PerfilCorporativoEntity> {
 }

@@ -13,8 +13,8 @@ public final class PerfilCorporativoUJpqlBuilder {
 	private PerfilCorporativoUJpqlBuilder() {
 	}
 
-	public static ClientJpql<PerfilCorporativoUEntity> newInstance() {
-		return ClientJpqlBuilder.newInstance(PerfilCorporativoUEntity.class);
+	public static ClientJpql<PerfilCorporativoEntity> newInstance() {
+		return ClientJpqlBuilder.newInstance(PerfilCorporativoEntity.class);
 	}
 
 }

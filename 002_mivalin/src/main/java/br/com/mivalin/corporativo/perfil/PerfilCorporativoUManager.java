@@ -5,5 +5,5 @@ import br.com.pelveria.crud.dao.BaseDao;
 /**
  * Persistence implementation of IPerfilCorporativoUManager, adding nothing to BaseDao.
  */
-public class PerfilCorporativoUManager extends BaseDao<PerfilCorporativoUEntity> implements IPerfilCorporativoUManager {
+public class PerfilCorporativoUManager extends BaseDao<PerfilCorporativoEntity> implements IPerfilCorporativoUManager {
 }

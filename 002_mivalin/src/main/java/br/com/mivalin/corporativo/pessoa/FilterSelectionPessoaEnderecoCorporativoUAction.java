@@ -8,5 +8,5 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  */
 @Deprecated
 @PelveRiaViewScoped
-public class FilterSelectionPessoaEnderecoCorporativoUAction extends BaseFilterSelectController<PessoaEnderecoCorporativoUEntity> {
+public class FilterSelectionPessoaEnderecoCorporativoUAction extends BaseFilterSelectController<PessoaEnderecoCorporativoEntity> {
 }

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.prorrogacaovencimento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.repository.BaseRepository;
 
 import java.time.LocalDate;
@@ -13,5 +13,5 @@ public interface IProrrogacaoVencimentoCorporativoUManager
      * The shown implementation returns null, not an empty list, when tributo, its id or
      * dataVencimento is null.
      */
-    List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoUEntity tributo, LocalDate dataVencimento);
+    List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoEntity tributo, LocalDate dataVencimento);
 }

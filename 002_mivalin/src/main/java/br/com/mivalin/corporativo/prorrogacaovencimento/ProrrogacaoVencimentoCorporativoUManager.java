@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.prorrogacaovencimento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.dao.BaseDao;
 import br.com.pelveria.jpa.param.ParamFieldValueBuilder;
 
@@ -12,7 +12,7 @@ public class ProrrogacaoVencimentoCorporativoUManager
         implements IProrrogacaoVencimentoCorporativoUManager {
 
     @Override
-    public List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoUEntity tributo, LocalDate dataVencimento) {
+    public List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoEntity tributo, LocalDate dataVencimento) {
         // Stays null, not an empty list, when tributo, its id or dataVencimento is missing, so
         // callers must check for null.
         List<ProrrogacaoVencimentoCorporativoUEntity> listProrrogaVencimento = null;

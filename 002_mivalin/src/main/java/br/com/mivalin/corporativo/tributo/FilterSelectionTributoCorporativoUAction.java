@@ -8,5 +8,5 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionTributoCorporativoUAction extends BaseFilterSelectController<TributoCorporativoUEntity> {
+public class FilterSelectionTributoCorporativoUAction extends BaseFilterSelectController<TributoCorporativoEntity> {
 }

@@ -5,7 +5,7 @@ import br.com.pelveria.crud.repository.BaseRepository;
 /**
  * Repository contract for tributo, plus a lookup by id; see the implementation for null handling.
  */
-public interface ITributoCorporativoUManager extends BaseRepository<TributoCorporativoUEntity> {
+public interface ITributoCorporativoUManager extends BaseRepository<TributoCorporativoEntity> {
 
-    TributoCorporativoUEntity recuperaTributoPorId(Long idTributo);
+    TributoCorporativoEntity recuperaTributoPorId(Long idTributo);
 }

@@ -5,6 +5,6 @@ import br.com.pelveria.crud.service.BaseService;
 /**
  * Service for tributo; its behaviour comes from BaseService wired to ITributoCorporativoUManager.
  */
-public class TributoCorporativoUFachada extends BaseService<TributoCorporativoUEntity, ITributoCorporativoUManager> {
+public class TributoCorporativoUFachada extends BaseService<TributoCorporativoEntity, ITributoCorporativoUManager> {
 
 }

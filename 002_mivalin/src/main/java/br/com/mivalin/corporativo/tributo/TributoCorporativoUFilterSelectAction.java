@@ -8,5 +8,5 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  * FilterSelectionTributoCorporativoUAction.
  */
 @PelveRiaViewScoped
-public class TributoCorporativoUFilterSelectAction extends BaseFilterSelectController<TributoCorporativoUEntity> {
+public class TributoCorporativoUFilterSelectAction extends BaseFilterSelectController<TributoCorporativoEntity> {
 }

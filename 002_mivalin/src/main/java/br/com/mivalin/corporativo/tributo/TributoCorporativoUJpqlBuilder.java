@@ -11,7 +11,7 @@ public final class TributoCorporativoUJpqlBuilder {
     private TributoCorporativoUJpqlBuilder() {
     }
 
-    public static ClientJpql<TributoCorporativoUEntity> newInstance() {
-        return ClientJpqlBuilder.newInstance(TributoCorporativoUEntity.class);
+    public static ClientJpql<TributoCorporativoEntity> newInstance() {
+        return ClientJpqlBuilder.newInstance(TributoCorporativoEntity.class);
     }
 }

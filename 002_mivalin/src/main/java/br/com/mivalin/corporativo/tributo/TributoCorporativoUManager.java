@@ -2,15 +2,15 @@ package br.com.mivalin.corporativo.tributo;
 
 import br.com.pelveria.crud.dao.BaseDao;
 
-public class TributoCorporativoUManager extends BaseDao<TributoCorporativoUEntity> implements ITributoCorporativoUManager {
+public class TributoCorporativoUManager extends BaseDao<TributoCorporativoEntity> implements ITributoCorporativoUManager {
 
     /**
      * Returns null without querying when idTributo is null. It also returns null when no row has
      * that id.
      */
     @Override
-    public TributoCorporativoUEntity recuperaTributoPorId(Long idTributo) {
-        TributoCorporativoUEntity tributo = null;
+    public TributoCorporativoEntity recuperaTributoPorId(Long idTributo) {
+        TributoCorporativoEntity tributo = null;
         if (idTributo != null) {
             tributo = TributoCorporativoUJpqlBuilder.newInstance()
                     .where()

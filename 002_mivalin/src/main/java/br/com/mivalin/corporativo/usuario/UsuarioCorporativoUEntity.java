@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.usuario;
 
-import br.com.mivalin.corporativo.cargo.CargoCorporativoUEntity;
-import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoUEntity;
+import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
+import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
 import br.com.mivalin.type.BloqueioType;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaLookup;
@@ -70,14 +70,14 @@ public class UsuarioCorporativoUEntity extends BaseMultiTenantEntity {
 	@OneToOne(optional = false)
 	@JoinColumn(name = "id_departamento", referencedColumnName = "id_departamento", nullable = false)
 	@Filter(name = "tenant")
-	private DepartamentoCorporativoUEntity departamento;
+	private DepartamentoCorporativoEntity departamento;
 
 	// Required the same way as departamento; recuperaUsuarioTO dereferences cargo without a null
 	// check.
 	@OneToOne(optional = false)
 	@JoinColumn(name = "id_cargo", referencedColumnName = "id_cargo", nullable = false)
 	@Filter(name = "tenant")
-	private CargoCorporativoUEntity cargo;
+	private CargoCorporativoEntity cargo;
 
 	// Stored as the enum constant name in at most 20 characters. Renaming or lengthening a
 	// BloqueioType constant stops existing rows from matching.
@@ -153,7 +153,7 @@ public class UsuarioCorporativoUEntity extends BaseMultiTenantEntity {
 		return nome;
 	}
 
-	public CargoCorporativoUEntity getCargo() {
+	public CargoCorporativoEntity getCargo() {
 		return cargo;
 	}
 
@@ -217,7 +217,7 @@ public class UsuarioCorporativoUEntity extends BaseMultiTenantEntity {
 		return login;
 	}
 
-	public DepartamentoCorporativoUEntity getDepartamento() {
+	public DepartamentoCorporativoEntity getDepartamento() {
 		return departamento;
 	}
 

@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.usuario;
 
-import br.com.mivalin.corporativo.cargo.CargoCorporativoUEntity;
-import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoUEntity;
+import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
+import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
 import br.com.mivalin.type.BloqueioType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
@@ -29,11 +29,11 @@ public abstract class UsuarioCorporativoUEntity_ extends BaseMultiTenantEntity_ 
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> uf ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> complemento ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> matricula ;
-	public static volatile SingularAttribute<UsuarioCorporativoUEntity,DepartamentoCorporativoUEntity> departamento ;
+	public static volatile SingularAttribute<UsuarioCorporativoUEntity,DepartamentoCorporativoEntity> departamento ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> celular ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,Long> id ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> cpfCnpj ;
-	public static volatile SingularAttribute<UsuarioCorporativoUEntity,CargoCorporativoUEntity> cargo ;
+	public static volatile SingularAttribute<UsuarioCorporativoUEntity,CargoCorporativoEntity> cargo ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> email ;
 	public static volatile SingularAttribute<UsuarioCorporativoUEntity,String> numeroLogradouro ;
 	/**

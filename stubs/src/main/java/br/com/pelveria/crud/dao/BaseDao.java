@@ -1,0 +1,13 @@
+/*
+ * Stand-in of the framework's BaseDao (br.com.pelveria.crud.dao.BaseDao), which no registry serves.
+ * Called members only, written from the program's callers.
+ */
+package br.com.pelveria.crud.dao;
+
+import br.com.pelveria.crud.manager.BaseManager;
+import br.com.pelveria.crud.repository.BaseRepository;
+import br.com.pelveria.model.IBaseEntity;
+
+/** Reads the entity E through the EntityManager (the newer name of BaseManager). */
+public abstract class BaseDao<E extends IBaseEntity> extends BaseManager<E> implements BaseRepository<E> {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in of the framework's BaseRepository (br.com.pelveria.crud.repository.BaseRepository), which no registry serves.
+ * Called members only, written from the program's callers.
+ */
+package br.com.pelveria.crud.repository;
+
+import br.com.pelveria.crud.manager.IBaseManager;
+import br.com.pelveria.model.IBaseEntity;
+
+/** Reads the entity E (the newer name of IBaseManager). */
+public interface BaseRepository<E extends IBaseEntity> extends IBaseManager<E> {
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in of the framework's BaseService (br.com.pelveria.crud.service.BaseService), which no registry serves.
+ * Called members only, written from the program's callers.
+ */
+package br.com.pelveria.crud.service;
+
+import br.com.pelveria.crud.facade.BaseFacade;
+import br.com.pelveria.crud.repository.BaseRepository;
+import br.com.pelveria.jpa.api.ClientJpql;
+import br.com.pelveria.jpa.api.ClientJpqlBuilder;
+import br.com.pelveria.model.IBaseEntity;
+
+/** Reads the entity E through its repository R (the newer name of BaseFacade). */
+public abstract class BaseService<E extends IBaseEntity, R extends BaseRepository<E>> extends BaseFacade<E, R> {
+
+    public R getRepository() {
+        return getManager();
+    }
+
+    public R getDao() {
+        return getManager();
+    }
+
+    public ClientJpql<E> getClientJpql() {
+        return ClientJpqlBuilder.newInstance(getClassEntity());
+    }
+}
