@@ -7,6 +7,7 @@ package br.com.pelveria.model;
 import java.io.Serializable;
 
 import javax.enterprise.context.SessionScoped;
+import javax.enterprise.inject.spi.CDI;
 
 /** The user signed in on the current session. */
 @SessionScoped
@@ -15,6 +16,12 @@ public class UserInformation implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private IUser user;
+    private boolean executionSystemTest;
+
+    /** The signed-in user's information of the current session. */
+    public static UserInformation getInstance() {
+        return CDI.current().select(UserInformation.class).get();
+    }
 
     @SuppressWarnings("unchecked")
     public <U extends IUser> U get() {
@@ -27,5 +34,22 @@ public class UserInformation implements Serializable {
 
     public boolean exists() {
         return user != null;
+    }
+
+    public <U extends IUser> U get(Class<U> type) {
+        return user != null && type.isInstance(user) ? type.cast(user) : null;
+    }
+
+    /** The program runs under an automated system test (the login page's systemTest=S). */
+    public void activeExecutionSystemTest() {
+        executionSystemTest = true;
+    }
+
+    public void deactiveExecutionSystemTest() {
+        executionSystemTest = false;
+    }
+
+    public boolean isExecutionSystemTest() {
+        return executionSystemTest;
     }
 }
