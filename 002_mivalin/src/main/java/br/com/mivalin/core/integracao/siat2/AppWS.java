@@ -24,8 +24,8 @@ public interface AppWS {
     // @WebResult sets no name.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaDebitoCadastroEconomicoImovel", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaDebitoCadastroEconomicoImovel")
-    @ResponseWrapper(localName = "consultaDebitoCadastroEconomicoImovelResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaDebitoCadastroEconomicoImovelResponse")
+    @RequestWrapper(localName = "consultaDebitoCadastroEconomicoImovel", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaDebitoCadastroEconomicoImovel")
+    @ResponseWrapper(localName = "consultaDebitoCadastroEconomicoImovelResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaDebitoCadastroEconomicoImovelResponse")
     public String consultaDebitoCadastroEconomicoImovel(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -33,8 +33,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "processaArquivoCadastroSincronizado", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ProcessaArquivoCadastroSincronizado")
-    @ResponseWrapper(localName = "processaArquivoCadastroSincronizadoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ProcessaArquivoCadastroSincronizadoResponse")
+    @RequestWrapper(localName = "processaArquivoCadastroSincronizado", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ProcessaArquivoCadastroSincronizado")
+    @ResponseWrapper(localName = "processaArquivoCadastroSincronizadoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ProcessaArquivoCadastroSincronizadoResponse")
     public String processaArquivoCadastroSincronizado(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -42,8 +42,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaDocumentoArrecadacao", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaDocumentoArrecadacao")
-    @ResponseWrapper(localName = "gravaDocumentoArrecadacaoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaDocumentoArrecadacaoResponse")
+    @RequestWrapper(localName = "gravaDocumentoArrecadacao", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaDocumentoArrecadacao")
+    @ResponseWrapper(localName = "gravaDocumentoArrecadacaoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaDocumentoArrecadacaoResponse")
     public String gravaDocumentoArrecadacao(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -51,8 +51,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaLicencas", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaLicencas")
-    @ResponseWrapper(localName = "gravaLicencasResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaLicencasResponse")
+    @RequestWrapper(localName = "gravaLicencas", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaLicencas")
+    @ResponseWrapper(localName = "gravaLicencasResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaLicencasResponse")
     public String gravaLicencas(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -60,8 +60,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "validaCertidao", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ValidaCertidao")
-    @ResponseWrapper(localName = "validaCertidaoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ValidaCertidaoResponse")
+    @RequestWrapper(localName = "validaCertidao", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ValidaCertidao")
+    @ResponseWrapper(localName = "validaCertidaoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ValidaCertidaoResponse")
     public String validaCertidao(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -72,8 +72,8 @@ public interface AppWS {
     // service changes too.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "suspendeCreditoTributarioImpugnado", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SuspendeCreditoTributarioImpugnado")
-    @ResponseWrapper(localName = "suspendeCreditoTributarioImpugnadoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SuspendeCreditoTributarioImpugnadoResponse")
+    @RequestWrapper(localName = "suspendeCreditoTributarioImpugnado", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SuspendeCreditoTributarioImpugnado")
+    @ResponseWrapper(localName = "suspendeCreditoTributarioImpugnadoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SuspendeCreditoTributarioImpugnadoResponse")
     public String suspendeCreditoTributarioImpugnado(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -84,8 +84,8 @@ public interface AppWS {
     // They differ only in operation and wrapper names.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaCadastroEconomico", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaCadastroEconomico")
-    @ResponseWrapper(localName = "consultaCadastroEconomicoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaCadastroEconomicoResponse")
+    @RequestWrapper(localName = "consultaCadastroEconomico", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaCadastroEconomico")
+    @ResponseWrapper(localName = "consultaCadastroEconomicoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaCadastroEconomicoResponse")
     public String consultaCadastroEconomico(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -93,8 +93,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaCadastroEconomicoReduzido", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaCadastroEconomicoReduzido")
-    @ResponseWrapper(localName = "consultaCadastroEconomicoReduzidoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaCadastroEconomicoReduzidoResponse")
+    @RequestWrapper(localName = "consultaCadastroEconomicoReduzido", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaCadastroEconomicoReduzido")
+    @ResponseWrapper(localName = "consultaCadastroEconomicoReduzidoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaCadastroEconomicoReduzidoResponse")
     public String consultaCadastroEconomicoReduzido(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -104,8 +104,8 @@ public interface AppWS {
     // both take a single mensagem string.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "solicitaGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaGuiaDam")
-    @ResponseWrapper(localName = "solicitaGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaGuiaDamResponse")
+    @RequestWrapper(localName = "solicitaGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaGuiaDam")
+    @ResponseWrapper(localName = "solicitaGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaGuiaDamResponse")
     public String solicitaGuiaDam(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -115,8 +115,8 @@ public interface AppWS {
     // be sent under exactly that name.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaImovel", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaImovel")
-    @ResponseWrapper(localName = "consultaImovelResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaImovelResponse")
+    @RequestWrapper(localName = "consultaImovel", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaImovel")
+    @ResponseWrapper(localName = "consultaImovelResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaImovelResponse")
     public String consultaImovel(
         @WebParam(name = "entradaConsultaImovelXML", targetNamespace = "")
         String entradaConsultaImovelXML
@@ -126,8 +126,8 @@ public interface AppWS {
     // from any one of the three breaks the match with the remote service.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "processaArquivoAutoInfracaoV1", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ProcessaArquivoAutoInfracaoV1")
-    @ResponseWrapper(localName = "processaArquivoAutoInfracaoV1Response", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ProcessaArquivoAutoInfracaoV1Response")
+    @RequestWrapper(localName = "processaArquivoAutoInfracaoV1", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ProcessaArquivoAutoInfracaoV1")
+    @ResponseWrapper(localName = "processaArquivoAutoInfracaoV1Response", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ProcessaArquivoAutoInfracaoV1Response")
     public String processaArquivoAutoInfracaoV1(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -137,8 +137,8 @@ public interface AppWS {
     // the child of the request wrapper.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultarSetores", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultarSetores")
-    @ResponseWrapper(localName = "consultarSetoresResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultarSetoresResponse")
+    @RequestWrapper(localName = "consultarSetores", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultarSetores")
+    @ResponseWrapper(localName = "consultarSetoresResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultarSetoresResponse")
     public String consultarSetores(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -146,8 +146,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "controlarExecucaoProcessos", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ControlarExecucaoProcessos")
-    @ResponseWrapper(localName = "controlarExecucaoProcessosResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ControlarExecucaoProcessosResponse")
+    @RequestWrapper(localName = "controlarExecucaoProcessos", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ControlarExecucaoProcessos")
+    @ResponseWrapper(localName = "controlarExecucaoProcessosResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ControlarExecucaoProcessosResponse")
     public String controlarExecucaoProcessos(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -157,8 +157,8 @@ public interface AppWS {
     // a single mensagem string, so a call sent to the wrong one still compiles.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaGuiaDamXML", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaGuiaDamXML")
-    @ResponseWrapper(localName = "gravaGuiaDamXMLResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaGuiaDamXMLResponse")
+    @RequestWrapper(localName = "gravaGuiaDamXML", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaGuiaDamXML")
+    @ResponseWrapper(localName = "gravaGuiaDamXMLResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaGuiaDamXMLResponse")
     public String gravaGuiaDamXML(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -169,8 +169,8 @@ public interface AppWS {
     // one.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "cancelaContratoParcelamento", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.CancelaContratoParcelamento")
-    @ResponseWrapper(localName = "cancelaContratoParcelamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.CancelaContratoParcelamentoResponse")
+    @RequestWrapper(localName = "cancelaContratoParcelamento", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.CancelaContratoParcelamento")
+    @ResponseWrapper(localName = "cancelaContratoParcelamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.CancelaContratoParcelamentoResponse")
     public String cancelaContratoParcelamento(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -180,8 +180,8 @@ public interface AppWS {
     // XML.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultarProcessos", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultarProcessos")
-    @ResponseWrapper(localName = "consultarProcessosResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultarProcessosResponse")
+    @RequestWrapper(localName = "consultarProcessos", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultarProcessos")
+    @ResponseWrapper(localName = "consultarProcessosResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultarProcessosResponse")
     public String consultarProcessos(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -189,8 +189,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "solicitaRelatorioCDA", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaRelatorioCDA")
-    @ResponseWrapper(localName = "solicitaRelatorioCDAResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaRelatorioCDAResponse")
+    @RequestWrapper(localName = "solicitaRelatorioCDA", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaRelatorioCDA")
+    @ResponseWrapper(localName = "solicitaRelatorioCDAResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaRelatorioCDAResponse")
     public String solicitaRelatorioCDA(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -198,8 +198,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaPosicaoDiaria", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPosicaoDiaria")
-    @ResponseWrapper(localName = "consultaPosicaoDiariaResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPosicaoDiariaResponse")
+    @RequestWrapper(localName = "consultaPosicaoDiaria", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPosicaoDiaria")
+    @ResponseWrapper(localName = "consultaPosicaoDiariaResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPosicaoDiariaResponse")
     public String consultaPosicaoDiaria(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -207,8 +207,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaProtestoParcelaCreditoTributario", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaProtestoParcelaCreditoTributario")
-    @ResponseWrapper(localName = "gravaProtestoParcelaCreditoTributarioResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaProtestoParcelaCreditoTributarioResponse")
+    @RequestWrapper(localName = "gravaProtestoParcelaCreditoTributario", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaProtestoParcelaCreditoTributario")
+    @ResponseWrapper(localName = "gravaProtestoParcelaCreditoTributarioResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaProtestoParcelaCreditoTributarioResponse")
     public String gravaProtestoParcelaCreditoTributario(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -216,8 +216,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaEnderecoCobranca", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaEnderecoCobranca")
-    @ResponseWrapper(localName = "gravaEnderecoCobrancaResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaEnderecoCobrancaResponse")
+    @RequestWrapper(localName = "gravaEnderecoCobranca", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaEnderecoCobranca")
+    @ResponseWrapper(localName = "gravaEnderecoCobrancaResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaEnderecoCobrancaResponse")
     public String gravaEnderecoCobranca(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -225,8 +225,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaPagamentoAidf", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPagamentoAidf")
-    @ResponseWrapper(localName = "consultaPagamentoAidfResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPagamentoAidfResponse")
+    @RequestWrapper(localName = "consultaPagamentoAidf", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPagamentoAidf")
+    @ResponseWrapper(localName = "consultaPagamentoAidfResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPagamentoAidfResponse")
     public String consultaPagamentoAidf(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -234,8 +234,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "geraLancamentoEspecializadoOutrosSistemas", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GeraLancamentoEspecializadoOutrosSistemas")
-    @ResponseWrapper(localName = "geraLancamentoEspecializadoOutrosSistemasResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GeraLancamentoEspecializadoOutrosSistemasResponse")
+    @RequestWrapper(localName = "geraLancamentoEspecializadoOutrosSistemas", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GeraLancamentoEspecializadoOutrosSistemas")
+    @ResponseWrapper(localName = "geraLancamentoEspecializadoOutrosSistemasResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GeraLancamentoEspecializadoOutrosSistemasResponse")
     public String geraLancamentoEspecializadoOutrosSistemas(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -243,8 +243,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaAjuizamentoCDA", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaAjuizamentoCDA")
-    @ResponseWrapper(localName = "gravaAjuizamentoCDAResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaAjuizamentoCDAResponse")
+    @RequestWrapper(localName = "gravaAjuizamentoCDA", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaAjuizamentoCDA")
+    @ResponseWrapper(localName = "gravaAjuizamentoCDAResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaAjuizamentoCDAResponse")
     public String gravaAjuizamentoCDA(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -252,8 +252,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaExtratoFinanceiro", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaExtratoFinanceiro")
-    @ResponseWrapper(localName = "consultaExtratoFinanceiroResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaExtratoFinanceiroResponse")
+    @RequestWrapper(localName = "consultaExtratoFinanceiro", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaExtratoFinanceiro")
+    @ResponseWrapper(localName = "consultaExtratoFinanceiroResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaExtratoFinanceiroResponse")
     public String consultaExtratoFinanceiro(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -264,8 +264,8 @@ public interface AppWS {
     // element is sent.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaPagamentoGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPagamentoGuiaDam")
-    @ResponseWrapper(localName = "consultaPagamentoGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPagamentoGuiaDamResponse")
+    @RequestWrapper(localName = "consultaPagamentoGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPagamentoGuiaDam")
+    @ResponseWrapper(localName = "consultaPagamentoGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPagamentoGuiaDamResponse")
     public String consultaPagamentoGuiaDam(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -273,8 +273,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "solicitaCodigoAutenticidade", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaCodigoAutenticidade")
-    @ResponseWrapper(localName = "solicitaCodigoAutenticidadeResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaCodigoAutenticidadeResponse")
+    @RequestWrapper(localName = "solicitaCodigoAutenticidade", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaCodigoAutenticidade")
+    @ResponseWrapper(localName = "solicitaCodigoAutenticidadeResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaCodigoAutenticidadeResponse")
     public String solicitaCodigoAutenticidade(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -284,8 +284,8 @@ public interface AppWS {
     // operation and wrapper names.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "cancelaContratoParcelamentoInadimplente", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.CancelaContratoParcelamentoInadimplente")
-    @ResponseWrapper(localName = "cancelaContratoParcelamentoInadimplenteResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.CancelaContratoParcelamentoInadimplenteResponse")
+    @RequestWrapper(localName = "cancelaContratoParcelamentoInadimplente", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.CancelaContratoParcelamentoInadimplente")
+    @ResponseWrapper(localName = "cancelaContratoParcelamentoInadimplenteResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.CancelaContratoParcelamentoInadimplenteResponse")
     public String cancelaContratoParcelamentoInadimplente(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -295,8 +295,8 @@ public interface AppWS {
     // as well as their operation. This one sends mensagem, the other sends entradaXML.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaCalculoITBI", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaCalculoITBI")
-    @ResponseWrapper(localName = "gravaCalculoITBIResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaCalculoITBIResponse")
+    @RequestWrapper(localName = "gravaCalculoITBI", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaCalculoITBI")
+    @ResponseWrapper(localName = "gravaCalculoITBIResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaCalculoITBIResponse")
     public String gravaCalculoITBI(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -304,8 +304,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "solicitaContratoParcelamento", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaContratoParcelamento")
-    @ResponseWrapper(localName = "solicitaContratoParcelamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaContratoParcelamentoResponse")
+    @RequestWrapper(localName = "solicitaContratoParcelamento", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaContratoParcelamento")
+    @ResponseWrapper(localName = "solicitaContratoParcelamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaContratoParcelamentoResponse")
     public String solicitaContratoParcelamento(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -315,8 +315,8 @@ public interface AppWS {
     // unlike most operations here.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaPessoa", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPessoa")
-    @ResponseWrapper(localName = "consultaPessoaResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPessoaResponse")
+    @RequestWrapper(localName = "consultaPessoa", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPessoa")
+    @ResponseWrapper(localName = "consultaPessoaResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPessoaResponse")
     public String consultaPessoa(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -324,8 +324,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "solicitaDocArrecadacaoAutoInfracao", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaDocArrecadacaoAutoInfracao")
-    @ResponseWrapper(localName = "solicitaDocArrecadacaoAutoInfracaoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.SolicitaDocArrecadacaoAutoInfracaoResponse")
+    @RequestWrapper(localName = "solicitaDocArrecadacaoAutoInfracao", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaDocArrecadacaoAutoInfracao")
+    @ResponseWrapper(localName = "solicitaDocArrecadacaoAutoInfracaoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.SolicitaDocArrecadacaoAutoInfracaoResponse")
     public String solicitaDocArrecadacaoAutoInfracao(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -333,8 +333,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaResponsavelContabil", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaResponsavelContabil")
-    @ResponseWrapper(localName = "gravaResponsavelContabilResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaResponsavelContabilResponse")
+    @RequestWrapper(localName = "gravaResponsavelContabil", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaResponsavelContabil")
+    @ResponseWrapper(localName = "gravaResponsavelContabilResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaResponsavelContabilResponse")
     public String gravaResponsavelContabil(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -346,8 +346,8 @@ public interface AppWS {
     // change how the response is unmarshalled, not just the Java signature.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaExtratoDebito", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaExtratoDebito")
-    @ResponseWrapper(localName = "consultaExtratoDebitoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaExtratoDebitoResponse")
+    @RequestWrapper(localName = "consultaExtratoDebito", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaExtratoDebito")
+    @ResponseWrapper(localName = "consultaExtratoDebitoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaExtratoDebitoResponse")
     public List<Object> consultaExtratoDebito(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -355,8 +355,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "emiteGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.EmiteGuiaDam")
-    @ResponseWrapper(localName = "emiteGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.EmiteGuiaDamResponse")
+    @RequestWrapper(localName = "emiteGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.EmiteGuiaDam")
+    @ResponseWrapper(localName = "emiteGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.EmiteGuiaDamResponse")
     public String emiteGuiaDam(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -364,8 +364,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "avaliarImovel", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.AvaliarImovel")
-    @ResponseWrapper(localName = "avaliarImovelResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.AvaliarImovelResponse")
+    @RequestWrapper(localName = "avaliarImovel", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.AvaliarImovel")
+    @ResponseWrapper(localName = "avaliarImovelResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.AvaliarImovelResponse")
     public String avaliarImovel(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -373,8 +373,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaPagamento", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPagamento")
-    @ResponseWrapper(localName = "consultaPagamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaPagamentoResponse")
+    @RequestWrapper(localName = "consultaPagamento", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPagamento")
+    @ResponseWrapper(localName = "consultaPagamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaPagamentoResponse")
     public String consultaPagamento(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -382,8 +382,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "emiteCertidao", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.EmiteCertidao")
-    @ResponseWrapper(localName = "emiteCertidaoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.EmiteCertidaoResponse")
+    @RequestWrapper(localName = "emiteCertidao", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.EmiteCertidao")
+    @ResponseWrapper(localName = "emiteCertidaoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.EmiteCertidaoResponse")
     public String emiteCertidao(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -393,8 +393,8 @@ public interface AppWS {
     // and is sent under exactly that name inside the wrapper.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaCadastroEconomico", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaCadastroEconomico")
-    @ResponseWrapper(localName = "gravaCadastroEconomicoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaCadastroEconomicoResponse")
+    @RequestWrapper(localName = "gravaCadastroEconomico", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaCadastroEconomico")
+    @ResponseWrapper(localName = "gravaCadastroEconomicoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaCadastroEconomicoResponse")
     public String gravaCadastroEconomico(
         @WebParam(name = "entradaGravaCadastroEconomicoXML", targetNamespace = "")
         String entradaGravaCadastroEconomicoXML
@@ -404,8 +404,8 @@ public interface AppWS {
     // match the remote service.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "geraLancamentoITBIComplementar", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GeraLancamentoITBIComplementar")
-    @ResponseWrapper(localName = "geraLancamentoITBIComplementarResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GeraLancamentoITBIComplementarResponse")
+    @RequestWrapper(localName = "geraLancamentoITBIComplementar", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GeraLancamentoITBIComplementar")
+    @ResponseWrapper(localName = "geraLancamentoITBIComplementarResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GeraLancamentoITBIComplementarResponse")
     public String geraLancamentoITBIComplementar(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -415,8 +415,8 @@ public interface AppWS {
     // operation and must not be shortened or aligned with the others.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaImoveisAtualizados", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaImoveisAtualizados")
-    @ResponseWrapper(localName = "consultaImoveisAtualizadosResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaImoveisAtualizadosResponse")
+    @RequestWrapper(localName = "consultaImoveisAtualizados", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaImoveisAtualizados")
+    @ResponseWrapper(localName = "consultaImoveisAtualizadosResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaImoveisAtualizadosResponse")
     public String consultaImoveisAtualizados(
         @WebParam(name = "entradaConsultaImoveisAtualizadosXML", targetNamespace = "")
         String entradaConsultaImoveisAtualizadosXML
@@ -424,8 +424,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaLancamento", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaLancamento")
-    @ResponseWrapper(localName = "consultaLancamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaLancamentoResponse")
+    @RequestWrapper(localName = "consultaLancamento", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaLancamento")
+    @ResponseWrapper(localName = "consultaLancamentoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaLancamentoResponse")
     public String consultaLancamento(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -433,8 +433,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaAutoIss", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaAutoIss")
-    @ResponseWrapper(localName = "consultaAutoIssResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaAutoIssResponse")
+    @RequestWrapper(localName = "consultaAutoIss", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaAutoIss")
+    @ResponseWrapper(localName = "consultaAutoIssResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaAutoIssResponse")
     public String consultaAutoIss(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -444,8 +444,8 @@ public interface AppWS {
     // XML.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "validaProcesso", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ValidaProcesso")
-    @ResponseWrapper(localName = "validaProcessoResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ValidaProcessoResponse")
+    @RequestWrapper(localName = "validaProcesso", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ValidaProcesso")
+    @ResponseWrapper(localName = "validaProcessoResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ValidaProcessoResponse")
     public String validaProcesso(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -454,8 +454,8 @@ public interface AppWS {
     // The parameter element is entradaXML, the same name consultaPessoa uses.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaPessoa", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaPessoa")
-    @ResponseWrapper(localName = "gravaPessoaResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaPessoaResponse")
+    @RequestWrapper(localName = "gravaPessoa", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaPessoa")
+    @ResponseWrapper(localName = "gravaPessoaResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaPessoaResponse")
     public String gravaPessoa(
         @WebParam(name = "entradaXML", targetNamespace = "")
         String entradaXML
@@ -463,8 +463,8 @@ public interface AppWS {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "consultaCadastroEconomicoPorContador", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaCadastroEconomicoPorContador")
-    @ResponseWrapper(localName = "consultaCadastroEconomicoPorContadorResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.ConsultaCadastroEconomicoPorContadorResponse")
+    @RequestWrapper(localName = "consultaCadastroEconomicoPorContador", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaCadastroEconomicoPorContador")
+    @ResponseWrapper(localName = "consultaCadastroEconomicoPorContadorResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.ConsultaCadastroEconomicoPorContadorResponse")
     public String consultaCadastroEconomicoPorContador(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem
@@ -474,8 +474,8 @@ public interface AppWS {
     // operation name tell them apart.
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "gravaGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaGuiaDam")
-    @ResponseWrapper(localName = "gravaGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "webservicegtm.GravaGuiaDamResponse")
+    @RequestWrapper(localName = "gravaGuiaDam", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaGuiaDam")
+    @ResponseWrapper(localName = "gravaGuiaDamResponse", targetNamespace = "urn:WebServiceGTM", className = "br.com.mivalin.core.integracao.siat2.GravaGuiaDamResponse")
     public String gravaGuiaDam(
         @WebParam(name = "mensagem", targetNamespace = "")
         String mensagem

@@ -1,0 +1,25 @@
+package br.com.mivalin.core.integracao.siat2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of the SIAT operation controlarExecucaoProcessos: the text it sends.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "controlarExecucaoProcessos", propOrder = {
+        "mensagem"
+})
+public class ControlarExecucaoProcessos {
+
+    protected String mensagem;
+
+    public String getMensagem() {
+        return mensagem;
+    }
+
+    public void setMensagem(String value) {
+        mensagem = value;
+    }
+}

@@ -1,0 +1,91 @@
+package br.com.mivalin.core.integracao;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import br.com.mivalin.core.integracao.siat2.AppWS;
+import br.com.mivalin.core.integracao.siat2.WebServiceGTM;
+import br.com.mivalin.integracao.agata.SDTAutoExterno;
+import br.com.mivalin.integracao.agata.SDTAutoExternoSDTAutoExternoItem;
+import br.com.mivalin.integracao.agata.SDTMensagemAutoExternoSDTMensagemAutoExternoItem;
+import br.com.mivalin.integracao.agata.WSAutoExterno;
+import br.com.mivalin.integracao.agata.WSAutoExternoExecute;
+import br.com.mivalin.integracao.agata.WSAutoExternoExecuteResponse;
+import br.com.mivalin.test.Deployments;
+
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit5.ArquillianExtension;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/**
+ * The integrations, in the server: each SIAT operation and the e-Agata auto-infraction service called
+ * through the program's SOAP clients, answered by their stand-ins deployed beside the program.
+ */
+@ExtendWith(ArquillianExtension.class)
+class IntegracaoIT {
+
+    @Deployment
+    public static WebArchive deployment() {
+        return Deployments.war();
+    }
+
+    /** The setting names port 8080; the tests' server runs with a port offset. */
+    private static String local(String url) {
+        int porta = 8080 + Integer.parseInt(System.getProperty("jboss.socket.binding.port-offset", "0"));
+        return url.replace(":8080/", ":" + porta + "/");
+    }
+
+    @Test
+    void operacoesDoSiatChamamOServicoNoEnderecoConfigurado() {
+        System.setProperty("DSF.SIAT.URL_API", local(System.getProperty("DSF.SIAT.URL_API")));
+        AppWS siat = new WebServiceGTM().getWebServiceGTMSoapBindingImplPort();
+        Map<String, Function<String, String>> operacoes = Map.ofEntries(
+                Map.entry("validaCertidao", siat::validaCertidao),
+                Map.entry("validaProcesso", siat::validaProcesso),
+                Map.entry("solicitaGuiaDam", siat::solicitaGuiaDam),
+                Map.entry("solicitaRelatorioCDA", siat::solicitaRelatorioCDA),
+                Map.entry("solicitaContratoParcelamento", siat::solicitaContratoParcelamento),
+                Map.entry("processaArquivoCadastroSincronizado", siat::processaArquivoCadastroSincronizado),
+                Map.entry("processaArquivoAutoInfracaoV1", siat::processaArquivoAutoInfracaoV1),
+                Map.entry("solicitaCodigoAutenticidade", siat::solicitaCodigoAutenticidade),
+                Map.entry("solicitaDocArrecadacaoAutoInfracao", siat::solicitaDocArrecadacaoAutoInfracao),
+                Map.entry("suspendeCreditoTributarioImpugnado", siat::suspendeCreditoTributarioImpugnado),
+                Map.entry("gravaResponsavelContabil", siat::gravaResponsavelContabil));
+        operacoes.forEach((operacao, chamada) -> {
+            String resposta = chamada.apply("<entrada><codigo>42</codigo></entrada>");
+            assertTrue(resposta.startsWith("<retorno><operacao>" + operacao + "</operacao><protocolo>"), resposta);
+            assertTrue(resposta.endsWith("<mensagem>&lt;entrada&gt;&lt;codigo&gt;42&lt;/codigo&gt;&lt;/entrada&gt;</mensagem></retorno>"), resposta);
+        });
+        List<Object> extrato = siat.consultaExtratoDebito("123");
+        assertEquals(1, extrato.size());
+        assertTrue(extrato.get(0).toString().contains("<operacao>consultaExtratoDebito</operacao>"), extrato.toString());
+    }
+
+    @Test
+    void autoDeInfracaoEnviadoAoAgata() throws Exception {
+        WSAutoExterno servico = new WSAutoExterno(new URL(local("http://localhost:8080/integracao-standin/WSAutoExterno?wsdl")));
+        SDTAutoExternoSDTAutoExternoItem auto = new SDTAutoExternoSDTAutoExternoItem();
+        auto.setLDSNumeroAuto("AI-2024-7");
+        auto.setLDSNumeroProcesso(99L);
+        SDTAutoExterno autos = new SDTAutoExterno();
+        autos.getSDTAutoExternoSDTAutoExternoItem().add(auto);
+        WSAutoExternoExecute pedido = new WSAutoExternoExecute();
+        pedido.setChave("chave-1");
+        pedido.setSdtautoexterno(autos);
+
+        WSAutoExternoExecuteResponse resposta = servico.getWSAutoExternoSoapPort().execute(pedido);
+
+        List<SDTMensagemAutoExternoSDTMensagemAutoExternoItem> itens = resposta.getMensagem().getSDTMensagemAutoExternoSDTMensagemAutoExternoItem();
+        assertEquals(1, itens.size());
+        assertEquals(0, itens.get(0).getCodigo());
+        assertEquals("AI-2024-7", itens.get(0).getCodigoAutoExterno());
+        assertEquals("Auto AI-2024-7 processo 99", itens.get(0).getDescAutoExterno());
+    }
+}
