@@ -17,7 +17,7 @@ import javax.persistence.Table;
  * from JPA on load.
  */
 @Table(schema = "corporativo_u", name = "vw_pagamentodocarr")
-@Entity(name = "pagamentoDocumentoArrecadacaoCorporativo")
+@Entity(name = "pagamentoDocumentoArrecadacaoCorporativoU")
 public class PagamentoDocumentoArrecadacaoCorporativoUEntity extends BaseMultiTenantEntity {
 
     /**

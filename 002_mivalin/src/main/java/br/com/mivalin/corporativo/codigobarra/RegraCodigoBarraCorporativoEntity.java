@@ -14,7 +14,7 @@ import jakarta.persistence.Table;
  * those strings must match the field names.
  */
 @Table(schema = "corporativo_u", name = "vw_regracodigobarra")
-@Entity(name = "regraCodigoBarraU")
+@Entity(name = "regraCodigoBarra")
 @PelveRiaLookup(codeAttribute = "id", descriptionAttribute = "descricao")
 public class RegraCodigoBarraCorporativoEntity extends BaseMultiTenantEntity {
 

@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * the name "indiceValorU".
  */
 @Getter
-@Entity(name = "indiceValorU")
+@Entity(name = "indiceValor")
 @Table(name = "vw_indicevalor", schema = "corporativo_u")
 @Cacheable
 public class IndiceValorCorporativoEntity extends BaseMultiTenantEntity {
