@@ -1,10 +1,14 @@
 package br.com.mivalin.corporativo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -24,6 +28,15 @@ import br.com.mivalin.corporativo.bairro.BairroCorporativoFilterSelectController
 import br.com.mivalin.corporativo.bairro.BairroCorporativoRepository;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoService;
 import br.com.mivalin.corporativo.bairro.TipoBairroCorporativoEntity;
+import br.com.mivalin.corporativo.economico.EconomicoCorporativoEntity;
+import br.com.mivalin.corporativo.economico.EconomicoCorporativoRepository;
+import br.com.mivalin.corporativo.economico.StatusSituacaoFuncionamentoType;
+import br.com.mivalin.corporativo.feriado.FeriadoCorporativoEntity;
+import br.com.mivalin.corporativo.feriado.FeriadoCorporativoRepository;
+import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
+import br.com.mivalin.corporativo.indice.IndiceValorCorporativoEntity;
+import br.com.mivalin.corporativo.indice.IndiceValorCorporativoRepository;
+import br.com.mivalin.corporativo.indice.PeriodicidadeIndicadorEconomicoType;
 import br.com.mivalin.test.Deployments;
 
 /**
@@ -116,5 +129,57 @@ public class CorporativoIT {
         assertEquals("Vila: Centro ", service.montaBairro(service.find(1L)));
         assertEquals("Bairro: Jd Centro ", service.montaBairro(service.find(2L)));
         assertEquals("", service.montaBairro(null));
+    }
+
+    private static EconomicoCorporativoEntity economico(long id, String cpfCnpj, String inscricao, StatusSituacaoFuncionamentoType status)
+            throws ReflectiveOperationException {
+        EconomicoCorporativoEntity economico = set(new EconomicoCorporativoEntity(), "id", id);
+        set(economico, "cpfCnpj", cpfCnpj);
+        set(economico, "inscricaoMunicipal", inscricao);
+        set(economico, "nomeRazaoSocial", "Empresa " + id);
+        set(economico, "nomeRazaoSocialResumido", "Empresa " + id);
+        set(economico, "nomeFantasia", "Empresa " + id);
+        return set(economico, "statusSituacaoFuncionamento", status);
+    }
+
+    @Test
+    public void pesquisaEconomicoAtivoPeloCpfCnpjOuInscricao() throws Exception {
+        persist(economico(11, "12345678000190", "1001", StatusSituacaoFuncionamentoType.ATIVA),
+                economico(12, "12345678000190", "1002", StatusSituacaoFuncionamentoType.SUSPENSA),
+                economico(13, "98765432000110", "1003", StatusSituacaoFuncionamentoType.ATIVA));
+        EconomicoCorporativoRepository repository = EconomicoCorporativoRepository.getInstance();
+        // masked values are reduced to their digits; only ATIVA companies count
+        assertEquals(List.of(11L), repository.buscaTudoAtivaPor("12.345.678/0001-90", null).stream()
+                .map(EconomicoCorporativoEntity::getId).collect(Collectors.toList()));
+        assertEquals(List.of(13L), repository.buscaTudoAtivaPor(null, "1003").stream()
+                .map(EconomicoCorporativoEntity::getId).collect(Collectors.toList()));
+        assertTrue(repository.buscaTudoAtivaPor("", null).isEmpty());
+        assertTrue(repository.existeAtiva("12345678000190"));
+        assertFalse(repository.existeSuspensa("98765432000110"));
+        assertEquals(1L, repository.contaAtivaPor("98765432000110"));
+    }
+
+    @Test
+    public void consultaFeriadoEIndicePelaData() throws Exception {
+        IndiceCorporativoEntity indice = set(set(new IndiceCorporativoEntity(), "id", 21L), "tipoPeriodicidade",
+                PeriodicidadeIndicadorEconomicoType.MES);
+        IndiceValorCorporativoEntity janeiro = set(set(set(set(new IndiceValorCorporativoEntity(), "id", 31L),
+                "indiceCorporativo", indice), "dataReferencia", LocalDate.of(2024, 1, 31)), "valor", BigDecimal.ONE);
+        IndiceValorCorporativoEntity fevereiro = set(set(set(set(new IndiceValorCorporativoEntity(), "id", 32L),
+                "indiceCorporativo", indice), "dataReferencia", LocalDate.of(2024, 2, 29)), "valor", BigDecimal.TEN);
+        persist(set(set(new FeriadoCorporativoEntity(), "id", 41L), "data", LocalDate.of(2024, 12, 25)), indice, janeiro, fevereiro);
+
+        FeriadoCorporativoRepository feriados = FeriadoCorporativoRepository.getInstance();
+        assertTrue(feriados.existeFeriadoPorData(LocalDate.of(2024, 12, 25)));
+        assertFalse(feriados.existeFeriadoPorData(LocalDate.of(2024, 12, 24)));
+        assertFalse(feriados.existeFeriadoPorData(null));
+
+        IndiceValorCorporativoRepository valores = IndiceValorCorporativoRepository.getInstance();
+        // a monthly index takes the value of the month's last day
+        assertEquals(32L, valores.recuperaIndiceValorPorIndiceEDataReferencia(indice, LocalDate.of(2024, 2, 15)).getId());
+        assertEquals(31L, valores.recuperaIndiceValorPorIndiceEDataReferencia(indice, LocalDate.of(2024, 1, 1)).getId());
+        assertNull(valores.recuperaIndiceValorPorIndiceEDataReferencia(indice, LocalDate.of(2023, 12, 1)));
+        assertEquals(List.of(31L), valores.recuperaListaIndiceValorPorIndiceDataReferencia(indice, LocalDate.of(2024, 1, 1),
+                LocalDate.of(2024, 2, 29)).stream().map(IndiceValorCorporativoEntity::getId).collect(Collectors.toList()));
     }
 }

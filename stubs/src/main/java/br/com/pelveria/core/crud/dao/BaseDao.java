@@ -18,7 +18,6 @@ import br.com.pelveria.core.util.TypeUtils;
 import jakarta.persistence.EntityManager;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 
 public abstract class BaseDao<T> implements BaseRepository<T> {
@@ -67,8 +66,13 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
         OperatorJpql<T> operator = null;
         for (ParamFieldValue param : params) {
             WhereJpql<T> next = operator == null ? where : operator.and();
-            operator = next.jpql(param.getField() + " " + param.getOperator() + " :" + param.getField().replace('.', '_'),
-                    Map.of(param.getField().replace('.', '_'), param.getValue()));
+            operator = switch (param.getOperator()) {
+                case ">" -> next.greaterThan(param.getField(), param.getValue());
+                case ">=" -> next.greaterOrEqualsThan(param.getField(), param.getValue());
+                case "<" -> next.lessThan(param.getField(), param.getValue());
+                case "<=" -> next.lessOrEqualsThan(param.getField(), param.getValue());
+                default -> next.equalsTo(param.getField(), param.getValue());
+            };
         }
         return operator;
     }
