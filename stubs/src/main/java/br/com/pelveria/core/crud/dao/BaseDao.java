@@ -85,6 +85,11 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
     }
 
     @Override
+    public List<T> searchAllBy(List<ParamFieldValue> params, FieldOrder order) {
+        return searchAllBy(params, new FieldOrder[]{order});
+    }
+
+    @Override
     public T searchOneBy(Object field, Object value) {
         return getClientJpql().where().equalsTo(field, value).collect().single();
     }

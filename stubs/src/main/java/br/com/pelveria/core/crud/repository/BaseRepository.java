@@ -24,6 +24,9 @@ public interface BaseRepository<T> {
 
     List<T> searchAllBy(List<ParamFieldValue> params, FieldOrder... orders);
 
+    /** The form of one order, chosen over searchAllBy(field, value). */
+    List<T> searchAllBy(List<ParamFieldValue> params, FieldOrder order);
+
     /** The one row whose attribute holds the value, null when none. */
     T searchOneBy(Object field, Object value);
 
