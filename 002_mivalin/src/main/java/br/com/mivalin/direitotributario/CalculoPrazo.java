@@ -1,6 +1,6 @@
 package br.com.mivalin.direitotributario;
 
-import br.com.mivalin.util.DataUtils;
+import br.com.mivalin.core.util.DataUtils;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

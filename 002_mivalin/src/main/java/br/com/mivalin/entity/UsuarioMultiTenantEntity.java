@@ -1,7 +1,7 @@
 package br.com.mivalin.entity;
 
-import br.com.mivalin.jpa.listener.FieldUpperJpaListener;
-import br.com.mivalin.jpa.listener.UsuarioAlteracaoJpaListener;
+import br.com.mivalin.core.jpa.listener.FieldUpperJpaListener;
+import br.com.mivalin.core.jpa.listener.UsuarioAlteracaoJpaListener;
 import br.com.pelveria.crud.entity.CrudMultiTenantEntity;
 import br.com.pelveria.jpa.converter.LocalDateTimeJpaConverter;
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.entity;
 
-import br.com.mivalin.jpa.listener.UsuarioAlteracaoJpaListener;
+import br.com.mivalin.core.jpa.listener.UsuarioAlteracaoJpaListener;
 import br.com.pelveria.crud.entity.CrudMultiTenantPessimisticEntity;
 import br.com.pelveria.jpa.converter.LocalDateTimeJpaConverter;
 

@@ -21,7 +21,7 @@ import br.com.mivalin.guia.emissaoguia.EntradaDividaGuiaBuilder;
 import br.com.mivalin.guia.emissaoguia.MensagemComponenteGuia;
 import br.com.mivalin.guia.emissaoguia.SaidaComponenteGuia;
 import br.com.mivalin.guia.emissaoguia.SaidaDocumentoArrecadacao;
-import br.com.mivalin.util.PrefeituraUtils;
+import br.com.mivalin.core.util.PrefeituraUtils;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.crud.parameter.ParameterBuilder;
 import br.com.pelveria.exception.ValidationException;

@@ -1,6 +1,6 @@
 package br.com.mivalin.jms;
 
-import br.com.mivalin.type.SistemaDsfType;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.pelveria.annotation.PelveRiaIgnoreMigrate;
 import br.com.pelveria.crud.entity.CrudMultiTenantEntity;
 

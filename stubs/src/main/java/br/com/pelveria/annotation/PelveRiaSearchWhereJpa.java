@@ -18,6 +18,9 @@ public @interface PelveRiaSearchWhereJpa {
 
     String conditionWhereJpa();
 
+    /** The bundle key of what the condition does. */
+    String description() default "";
+
     /** Off until activated by its id where false. */
     boolean active() default true;
 

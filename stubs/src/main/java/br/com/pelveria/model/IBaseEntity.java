@@ -7,7 +7,5 @@ package br.com.pelveria.model;
 import java.io.Serializable;
 
 /** An entity of the program: it has an id. */
-public interface IBaseEntity extends Serializable {
-
-    Object getId();
+public interface IBaseEntity extends Identity, Serializable {
 }

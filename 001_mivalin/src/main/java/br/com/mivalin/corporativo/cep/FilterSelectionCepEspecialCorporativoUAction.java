@@ -9,5 +9,5 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated 
-public class FilterSelectionCepEspecialCorporativoUAction extends BaseFilterSelectAction<CepEspecialCorporativoUEntity> {
+public class FilterSelectionCepEspecialCorporativoUAction extends BaseFilterSelectAction<CepEspecialCorporativoEntity> {
 }

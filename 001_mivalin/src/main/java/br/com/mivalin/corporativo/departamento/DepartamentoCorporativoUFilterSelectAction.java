@@ -7,5 +7,5 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  * View-scoped filter and selection action for departments. It has no members of its own.
  */
 @PelveRiaViewScoped
-public class DepartamentoCorporativoUFilterSelectAction extends BaseFilterSelectAction<DepartamentoCorporativoUEntity> {
+public class DepartamentoCorporativoUFilterSelectAction extends BaseFilterSelectAction<DepartamentoCorporativoEntity> {
 }

@@ -9,5 +9,5 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @Deprecated
 @PelveRiaViewScoped
-public class FilterSelectionDepartamentoCorporativoUAction extends BaseFilterSelectAction<DepartamentoCorporativoUEntity> {
+public class FilterSelectionDepartamentoCorporativoUAction extends BaseFilterSelectAction<DepartamentoCorporativoEntity> {
 }

@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.documentoarrecadacao;
 
 import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUEntity;
 import br.com.mivalin.corporativo.sistema.SistemaCorporativoUEntity;
-import br.com.mivalin.extarch.util.MaskUtils;
+import br.com.mivalin.core.util.MaskUtils;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;
 import br.com.pelveria.jpa.converter.LocalDateJpaConverter;
 import br.com.pelveria.util.CaracterUtils;

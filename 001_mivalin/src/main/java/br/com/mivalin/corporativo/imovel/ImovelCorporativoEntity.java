@@ -6,7 +6,7 @@ import br.com.mivalin.corporativo.pessoa.PessoaCorporativoEntity;
 import br.com.mivalin.corporativo.tipo.BoleanoType;
 import br.com.mivalin.corporativo.tipo.SituacaoJpaConverter;
 import br.com.mivalin.corporativo.tipo.SituacaoType;
-import br.com.mivalin.extarch.type.SimNaoType;
+import br.com.mivalin.core.type.SimNaoType;
 
 import com.arch.annotation.ArchColumnDataTable;
 import com.arch.annotation.ArchIgnoreGenerateCode;

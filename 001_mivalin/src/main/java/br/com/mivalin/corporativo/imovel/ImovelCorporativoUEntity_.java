@@ -4,7 +4,7 @@ import br.com.mivalin.corporativo.loteamento.LoteamentoCorporativoUEntity;
 import br.com.mivalin.corporativo.orgao.OrgaoCorporativoEntity;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity;
 import br.com.mivalin.corporativo.tipo.SituacaoType;
-import br.com.mivalin.extarch.type.SimNaoType;
+import br.com.mivalin.core.type.SimNaoType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
 import java.math.BigDecimal;

@@ -9,6 +9,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionLancamentoCadastroCorporativoUAction extends BaseFilterSelectAction<LancamentoCadastroCorporativoUEntity> {
+public class FilterSelectionLancamentoCadastroCorporativoUAction extends BaseFilterSelectAction<LancamentoCadastroCorporativoEntity> {
 
 }

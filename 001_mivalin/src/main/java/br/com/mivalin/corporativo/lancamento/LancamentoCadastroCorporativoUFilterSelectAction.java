@@ -7,6 +7,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  * Non-deprecated counterpart of FilterSelectionLancamentoCadastroCorporativoUAction.
  */
 @PelveRiaViewScoped
-public class LancamentoCadastroCorporativoUFilterSelectAction extends BaseFilterSelectAction<LancamentoCadastroCorporativoUEntity> {
+public class LancamentoCadastroCorporativoUFilterSelectAction extends BaseFilterSelectAction<LancamentoCadastroCorporativoEntity> {
 
 }

@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.lancamento;
 
 import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
-import br.com.mivalin.extarch.type.SimNaoType;
+import br.com.mivalin.core.type.SimNaoType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
 import java.math.BigDecimal;

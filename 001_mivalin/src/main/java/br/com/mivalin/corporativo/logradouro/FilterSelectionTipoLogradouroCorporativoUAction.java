@@ -8,6 +8,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionTipoLogradouroCorporativoUAction extends BaseFilterSelectAction<TipoLogradouroCorporativoUEntity> {
+public class FilterSelectionTipoLogradouroCorporativoUAction extends BaseFilterSelectAction<TipoLogradouroCorporativoEntity> {
 
 }

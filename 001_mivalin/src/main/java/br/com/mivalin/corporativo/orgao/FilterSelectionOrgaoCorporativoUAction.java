@@ -10,6 +10,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionOrgaoCorporativoUAction extends BaseFilterSelectAction<OrgaoCorporativoUEntity> {
+public class FilterSelectionOrgaoCorporativoUAction extends BaseFilterSelectAction<OrgaoCorporativoEntity> {
 
 }

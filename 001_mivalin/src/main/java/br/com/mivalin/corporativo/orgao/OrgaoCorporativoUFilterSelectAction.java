@@ -8,6 +8,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  * nothing to BaseFilterSelectAction.
  */
 @PelveRiaViewScoped
-public class OrgaoCorporativoUFilterSelectAction extends BaseFilterSelectAction<OrgaoCorporativoUEntity> {
+public class OrgaoCorporativoUFilterSelectAction extends BaseFilterSelectAction<OrgaoCorporativoEntity> {
 
 }

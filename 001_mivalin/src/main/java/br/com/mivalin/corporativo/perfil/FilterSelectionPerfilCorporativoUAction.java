@@ -12,5 +12,5 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionPerfilCorporativoUAction extends BaseFilterSelectAction<PerfilCorporativoUEntity> {
+public class FilterSelectionPerfilCorporativoUAction extends BaseFilterSelectAction<PerfilCorporativoEntity> {
 }

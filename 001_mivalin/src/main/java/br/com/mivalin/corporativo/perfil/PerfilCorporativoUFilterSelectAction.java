@@ -12,5 +12,5 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 public class PerfilCorporativoUFilterSelectAction
-		extends BaseFilterSelectAction<PerfilCorporativoUEntity> {
+		extends BaseFilterSelectAction<PerfilCorporativoEntity> {
 }

@@ -2,10 +2,10 @@ package br.com.mivalin.corporativo.procuracao;
 
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoUEntity;
 import br.com.mivalin.extarch.acesso.AcessoProxy;
-import br.com.mivalin.extarch.acesso.FuncionalidadeTO;
-import br.com.mivalin.extarch.acesso.ModuloTO;
+import br.com.mivalin.core.acesso.FuncionalidadeTO;
+import br.com.mivalin.core.acesso.ModuloTO;
 import br.com.mivalin.extarch.acesso.SistemaTO;
-import br.com.mivalin.extarch.acesso.UsuarioTO;
+import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.extarch.fachada.CrudFachada;
 import br.com.mivalin.extarch.treenode.ColorType;
 import br.com.mivalin.extarch.treenode.Document;

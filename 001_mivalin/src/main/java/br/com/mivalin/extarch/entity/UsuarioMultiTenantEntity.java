@@ -1,7 +1,7 @@
 package br.com.mivalin.extarch.entity;
 
-import br.com.mivalin.extarch.jpa.listener.FieldUpperJpaListener;
-import br.com.mivalin.extarch.jpa.listener.UsuarioAlteracaoJpaListener;
+import br.com.mivalin.core.jpa.listener.FieldUpperJpaListener;
+import br.com.mivalin.core.jpa.listener.UsuarioAlteracaoJpaListener;
 import br.com.pelveria.crud.entity.CrudMultiTenantEntity;
 
 import java.time.LocalDateTime;

@@ -1,6 +1,6 @@
 package br.com.mivalin.extarch.entity;
 
-import br.com.mivalin.extarch.jpa.listener.UsuarioAlteracaoJpaListener;
+import br.com.mivalin.core.jpa.listener.UsuarioAlteracaoJpaListener;
 import br.com.pelveria.crud.entity.CrudMultiTenantPessimisticEntity;
 
 import java.time.LocalDateTime;

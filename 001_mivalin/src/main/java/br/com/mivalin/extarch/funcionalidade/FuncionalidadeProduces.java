@@ -1,7 +1,7 @@
 package br.com.mivalin.extarch.funcionalidade;
 
-import br.com.mivalin.extarch.acesso.FuncionalidadeTO;
-import br.com.mivalin.extarch.acesso.UsuarioTO;
+import br.com.mivalin.core.acesso.FuncionalidadeTO;
+import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.pelveria.model.UserInformation;
 import br.com.pelveria.util.JsfUtils;
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.admfis.tipo;
 
-import br.com.mivalin.util.PrefeituraUtils;
+import br.com.mivalin.core.util.PrefeituraUtils;
 import br.com.pelveria.util.BundleUtils;
 
 import java.util.ArrayList;

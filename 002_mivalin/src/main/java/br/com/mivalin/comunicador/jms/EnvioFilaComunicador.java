@@ -1,6 +1,6 @@
 package br.com.mivalin.comunicador.jms;
 
-import br.com.mivalin.type.SistemaDsfType;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.pelveria.exception.ValidationException;
 
 import java.io.Serializable;

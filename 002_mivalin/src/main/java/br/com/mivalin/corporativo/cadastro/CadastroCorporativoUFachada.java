@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.cadastro;
 
 import br.com.mivalin.corporativo.imovel.ImovelCorporativoUEntity;
 import br.com.mivalin.corporativo.imovel.ImovelCorporativoUEntity_;
-import br.com.mivalin.corporativo.imovel.ImovelCorporativoUJpqlBuilder;
+import br.com.mivalin.corporativo.imovel.ImovelCorporativoUJpaqlBuilder;
 import br.com.mivalin.corporativo.imovel.ImovelEnderecoCorporativoUFachada;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUFachada;
@@ -36,7 +36,7 @@ public class CadastroCorporativoUFachada extends BaseService<CadastroCorporativo
 
 				// A property is resolved through the imovel whose inscricaoImobiliaria equals the
 				// record's inscricao. That imovel id, not the record id, is passed on.
-				ImovelCorporativoUEntity imovelCorporativoU = ImovelCorporativoUJpqlBuilder.newInstance().where()
+				ImovelCorporativoUEntity imovelCorporativoU = ImovelCorporativoUJpaqlBuilder.newInstance().where()
 						.equalsTo(ImovelCorporativoUEntity_.inscricaoImobiliaria, cadastroCorporativoU.getInscricao())
 						.collect().single();
 
@@ -70,7 +70,7 @@ public class CadastroCorporativoUFachada extends BaseService<CadastroCorporativo
 
 			if (CadastroType.IMOVEL.equals(cadastroCorporativoU.getTipoCadastro())) {
 
-				ImovelCorporativoUEntity imovelCorporativoU = ImovelCorporativoUJpqlBuilder.newInstance().where()
+				ImovelCorporativoUEntity imovelCorporativoU = ImovelCorporativoUJpaqlBuilder.newInstance().where()
 						.equalsTo(ImovelCorporativoUEntity_.inscricaoImobiliaria, cadastroCorporativoU.getInscricao())
 						.collect().single();
 

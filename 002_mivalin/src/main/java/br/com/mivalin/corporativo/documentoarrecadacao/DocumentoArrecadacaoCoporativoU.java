@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.documentoarrecadacao;
 
 import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUEntity;
 import br.com.mivalin.corporativo.sistema.SistemaCorporativoUEntity;
-import br.com.mivalin.util.MaskUtils;
+import br.com.mivalin.core.util.MaskUtils;
 import br.com.pelveria.crud.entity.CrudPessimisticEntity;
 import br.com.pelveria.jpa.converter.LocalDateJpaConverter;
 import br.com.pelveria.util.CharacterUtils;

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.economico;
 
-import br.com.mivalin.acesso.UsuarioTO;
+import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity_;
 import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoEntity_;
 import br.com.mivalin.corporativo.tipo.EnquadramentoType;

@@ -1,8 +1,8 @@
 package br.com.mivalin.corporativo.lancamento;
 
 import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
-import br.com.mivalin.jpa.converter.SimNaoJpaConverter;
-import br.com.mivalin.extarch.type.SimNaoType;
+import br.com.mivalin.core.jpa.converter.SimNaoJpaConverter;
+import br.com.mivalin.core.type.SimNaoType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;
 import br.com.pelveria.jpa.converter.LocalDateJpaConverter;
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.municipiocliente;
 
-import br.com.mivalin.acesso.MunicipioClienteTO;
+import br.com.mivalin.core.acesso.MunicipioClienteTO;
 import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.annotation.PelveRiaValidRequired;
 import br.com.pelveria.crud.entity.BaseEntity;

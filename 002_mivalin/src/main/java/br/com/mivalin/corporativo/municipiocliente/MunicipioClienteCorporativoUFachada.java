@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.municipiocliente;
 
-import br.com.mivalin.util.ConstantsMivalin;
+import br.com.mivalin.core.util.ConstantsMivalin;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaService;
 import br.com.pelveria.crud.service.BaseService;

@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.usuario;
 
 import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
 import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
-import br.com.mivalin.type.BloqueioType;
+import br.com.mivalin.core.acesso.BloqueioType;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.annotation.PelveRiaSearchWhereJpa;

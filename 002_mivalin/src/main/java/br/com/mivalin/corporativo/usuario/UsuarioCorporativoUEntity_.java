@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.usuario;
 
 import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
 import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
-import br.com.mivalin.type.BloqueioType;
+import br.com.mivalin.core.acesso.BloqueioType;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity_;
 
 import javax.persistence.metamodel.SingularAttribute;

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.usuario;
 
-import br.com.mivalin.acesso.UsuarioTO;
+import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaService;
 import br.com.pelveria.crud.service.BaseService;

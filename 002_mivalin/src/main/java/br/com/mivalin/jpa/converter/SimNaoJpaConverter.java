@@ -1,6 +1,6 @@
 package br.com.mivalin.jpa.converter;
 
-import br.com.mivalin.extarch.type.SimNaoType;
+import br.com.mivalin.core.type.SimNaoType;
 
 import javax.persistence.AttributeConverter;
 import javax.persistence.Converter;

@@ -9,7 +9,7 @@ import javax.persistence.MappedSuperclass;
 import br.com.pelveria.model.IBaseEntity;
 
 /**
- * The base of the program's entities: equal when of one class with one id. It extends the newest
+ * The base of the program's entities. It extends the newest
  * generation's base, which declares the Hibernate filter "tenant" once for both generations.
  */
 @MappedSuperclass
@@ -17,19 +17,11 @@ public abstract class BaseEntity extends br.com.pelveria.core.crud.entity.BaseEn
 
     private static final long serialVersionUID = 1L;
 
+    /** The value of its @Id or @EmbeddedId; an id that has no order of its own is ordered by its text. */
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (other == null || getId() == null || !getClass().equals(other.getClass())) {
-            return false;
-        }
-        return getId().equals(((IBaseEntity) other).getId());
-    }
-
-    @Override
-    public int hashCode() {
-        return getId() == null ? System.identityHashCode(this) : getId().hashCode();
+    @SuppressWarnings("rawtypes")
+    public Comparable getId() {
+        Object id = identifier(this);
+        return id == null || id instanceof Comparable ? (Comparable) id : String.valueOf(id);
     }
 }

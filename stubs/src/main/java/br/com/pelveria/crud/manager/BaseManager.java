@@ -14,7 +14,8 @@ import javax.persistence.EntityManager;
 import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
 import br.com.pelveria.jpa.api.EntityManagerJpaql;
-import br.com.pelveria.jpa.api.WhereJpaql;
+import br.com.pelveria.jpa.api.ClientJpql;
+import br.com.pelveria.jpa.api.ClientJpqlBuilder;
 import br.com.pelveria.jpa.param.ParamFieldValue;
 import br.com.pelveria.model.IBaseEntity;
 
@@ -61,6 +62,10 @@ public abstract class BaseManager<E extends IBaseEntity> implements IBaseManager
         return ClientJpaqlBuilder.newInstance(getClassEntity());
     }
 
+    public ClientJpql<E> getClientJpql() {
+        return ClientJpqlBuilder.newInstance(getClassEntity());
+    }
+
     @Override
     public E searchById(Object id) {
         return id == null ? null : getEntityManager().find(getClassEntity(), id);
@@ -73,43 +78,26 @@ public abstract class BaseManager<E extends IBaseEntity> implements IBaseManager
 
     @Override
     public List<E> searchAllFilter(String field, Object value) {
-        return clientJpaql().where().equalsTo(field, value).collect().list();
+        return getClientJpql().searchAllFilter(field, value);
     }
 
     @Override
     public List<E> searchAllFilter(List<ParamFieldValue> filter) {
-        return where(filter).collect().list();
+        return getClientJpql().searchAllFilter(filter);
     }
 
     @Override
     public E searchUniqueFilter(String field, Object value) {
-        return clientJpaql().where().equalsTo(field, value).collect().single();
+        return getClientJpql().searchUniqueFilter(field, value);
     }
 
     @Override
     public E searchUniqueFilter(List<ParamFieldValue> filter) {
-        return where(filter).collect().single();
+        return getClientJpql().searchUniqueFilter(filter);
     }
 
     @Override
     public boolean existsFilter(List<ParamFieldValue> filter) {
-        return where(filter).collect().exists();
-    }
-
-    private WhereJpaql<E> where(List<ParamFieldValue> filter) {
-        WhereJpaql<E> where = clientJpaql().where();
-        for (ParamFieldValue field : filter) {
-            switch (field.getOperator()) {
-                case "<":
-                    where.lessThan(field.getField(), field.getValue());
-                    break;
-                case ">=":
-                    where.greaterOrEqualsThan(field.getField(), field.getValue());
-                    break;
-                default:
-                    where.equalsTo(field.getField(), field.getValue());
-            }
-        }
-        return where;
+        return getClientJpql().existsFilter(filter);
     }
 }

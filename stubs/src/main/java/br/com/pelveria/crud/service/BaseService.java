@@ -9,6 +9,9 @@ import br.com.pelveria.crud.repository.BaseRepository;
 import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.jpa.api.ClientJpqlBuilder;
 import br.com.pelveria.model.IBaseEntity;
+import br.com.pelveria.model.MultiTenant;
+
+import javax.enterprise.inject.spi.CDI;
 
 /** Reads the entity E through its repository R (the newer name of BaseFacade). */
 public abstract class BaseService<E extends IBaseEntity, R extends BaseRepository<E>> extends BaseFacade<E, R> {
@@ -19,6 +22,10 @@ public abstract class BaseService<E extends IBaseEntity, R extends BaseRepositor
 
     public R getDao() {
         return getManager();
+    }
+
+    public MultiTenant getMultiTenant() {
+        return CDI.current().select(MultiTenant.class).get();
     }
 
     public ClientJpql<E> getClientJpql() {

@@ -6,15 +6,19 @@ package br.com.pelveria.jpa.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import javax.persistence.EntityManager;
 import javax.persistence.metamodel.Attribute;
+
+import br.com.pelveria.jpa.param.ParamFieldValue;
+import br.com.pelveria.jpa.type.FieldOrder;
 
 /**
  * A query over the entity E built by calls: joins, then where() and its conditions, then collect().
  * The root's alias is the entity's name.
  */
-public class ClientJpaql<E> extends WhereJpaql<E> {
+public class ClientJpaql<E> extends OperatorJpql<E> {
 
     protected final Class<E> entityClass;
     protected final EntityManager entityManager;
@@ -35,59 +39,108 @@ public class ClientJpaql<E> extends WhereJpaql<E> {
         return entityManager;
     }
 
-    private ClientJpaql<E> join(String type, String from, String attribute, AliasJpaql to) {
+    private ClientJpql<E> join(String type, String from, String attribute, AliasJpaql to) {
         String joined = (from == null ? alias : from) + "." + attribute;
         joins.add(type + " " + joined + (to == null ? "" : " " + to.getName()));
         if (to != null) {
             aliases.add(to.getName());
         }
-        return this;
+        return self();
     }
 
-    public ClientJpaql<E> fetchJoin(Attribute<?, ?> attribute) {
+    public ClientJpql<E> fetchJoin(Attribute<?, ?> attribute) {
         return join("JOIN FETCH", null, attribute.getName(), null);
     }
 
-    public ClientJpaql<E> fetchJoin(Attribute<?, ?> attribute, AliasJpaql to) {
+    public ClientJpql<E> fetchJoin(Attribute<?, ?> attribute, AliasJpaql to) {
         return join("JOIN FETCH", null, attribute.getName(), to);
     }
 
-    public ClientJpaql<E> fetchJoin(AliasJpaql from, Attribute<?, ?> attribute) {
+    public ClientJpql<E> fetchJoin(AliasJpaql from, Attribute<?, ?> attribute) {
         return join("JOIN FETCH", from.getName(), attribute.getName(), null);
     }
 
-    public ClientJpaql<E> fetchJoin(AliasJpaql from, Attribute<?, ?> attribute, AliasJpaql to) {
+    public ClientJpql<E> fetchJoin(AliasJpaql from, Attribute<?, ?> attribute, AliasJpaql to) {
         return join("JOIN FETCH", from.getName(), attribute.getName(), to);
     }
 
-    public ClientJpaql<E> fetchLeftJoin(Attribute<?, ?> attribute) {
+    public ClientJpql<E> fetchLeftJoin(Attribute<?, ?> attribute) {
         return join("LEFT JOIN FETCH", null, attribute.getName(), null);
     }
 
-    public ClientJpaql<E> fetchLeftJoin(String attribute) {
+    public ClientJpql<E> fetchLeftJoin(String attribute) {
         return join("LEFT JOIN FETCH", null, attribute, null);
     }
 
-    public ClientJpaql<E> fetchLeftJoin(Attribute<?, ?> attribute, AliasJpaql to) {
+    public ClientJpql<E> fetchLeftJoin(Attribute<?, ?> attribute, AliasJpaql to) {
         return join("LEFT JOIN FETCH", null, attribute.getName(), to);
     }
 
-    public ClientJpaql<E> fetchLeftJoin(AliasJpaql from, Attribute<?, ?> attribute) {
+    public ClientJpql<E> fetchLeftJoin(AliasJpaql from, Attribute<?, ?> attribute) {
         return join("LEFT JOIN FETCH", from.getName(), attribute.getName(), null);
     }
 
-    public ClientJpaql<E> fetchLeftJoin(AliasJpaql from, Attribute<?, ?> attribute, AliasJpaql to) {
+    public ClientJpql<E> fetchLeftJoin(AliasJpaql from, Attribute<?, ?> attribute, AliasJpaql to) {
         return join("LEFT JOIN FETCH", from.getName(), attribute.getName(), to);
     }
 
-    @Override
-    public ClientJpaql<E> setMaxResults(int maxResults) {
-        super.setMaxResults(maxResults);
-        return this;
+    public ClientJpql<E> where() {
+        return self();
     }
 
-    public WhereJpaql<E> where() {
-        return this;
+    public List<E> searchAll() {
+        return collect().list();
+    }
+
+    /** The rows that meet every condition of the filter, in the order given. */
+    public List<E> searchAllFilter(List<ParamFieldValue> filter, FieldOrder... orders) {
+        WhereJpaql<E> where = filter(filter);
+        for (FieldOrder order : orders) {
+            if (order.isAsc()) {
+                where.orderByAsc(order.getField());
+            } else {
+                where.orderByDesc(order.getField());
+            }
+        }
+        return where.collect().list();
+    }
+
+    public List<E> searchAllFilter(String field, Object value) {
+        return where().equalsTo(field, value).collect().list();
+    }
+
+    public E searchUniqueFilter(String field, Object value) {
+        return where().equalsTo(field, value).collect().single();
+    }
+
+    public E searchUniqueFilter(List<ParamFieldValue> filter) {
+        return filter(filter).collect().single();
+    }
+
+    /** Any one of the rows whose field has the value. */
+    public Optional<E> searchAny(String field, Object value) {
+        return where().equalsTo(field, value).setMaxResults(1).collect().list().stream().findAny();
+    }
+
+    public boolean existsFilter(List<ParamFieldValue> filter) {
+        return filter(filter).collect().exists();
+    }
+
+    private WhereJpaql<E> filter(List<ParamFieldValue> filter) {
+        WhereJpaql<E> where = where();
+        for (ParamFieldValue field : filter) {
+            switch (field.getOperator()) {
+                case "<":
+                    where.lessThan(field.getField(), field.getValue());
+                    break;
+                case ">=":
+                    where.greaterOrEqualsThan(field.getField(), field.getValue());
+                    break;
+                default:
+                    where.equalsTo(field.getField(), field.getValue());
+            }
+        }
+        return where;
     }
 
     /** The JPQL from the FROM on: root, joins (fetched where asked), conditions. */

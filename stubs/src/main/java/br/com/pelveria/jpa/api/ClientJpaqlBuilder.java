@@ -11,6 +11,6 @@ public final class ClientJpaqlBuilder {
     }
 
     public static <E> ClientJpaql<E> newInstance(Class<E> entityClass) {
-        return new ClientJpaql<>(entityClass, EntityManagerJpaql.current());
+        return ClientJpqlBuilder.newInstance(entityClass);
     }
 }

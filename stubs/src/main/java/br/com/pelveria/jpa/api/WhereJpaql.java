@@ -13,7 +13,8 @@ import java.util.Map;
 import javax.persistence.metamodel.Attribute;
 
 /**
- * The where clause of a query over the entity E: conditions joined by AND unless or() comes between,
+ * The where clause (its conditions answer the query itself, ClientJpql, which is also an OperatorJpaql,
+ * a WhereJpql and an OperatorJpql) of a query over the entity E: conditions joined by AND unless or() comes between,
  * values passed as parameters.
  */
 public class WhereJpaql<E> {
@@ -25,6 +26,11 @@ public class WhereJpaql<E> {
     protected String alias;
     protected Integer maxResults;
     private String connector = "AND";
+
+    @SuppressWarnings("unchecked")
+    protected ClientJpql<E> self() {
+        return (ClientJpql<E>) this;
+    }
 
     protected String path(String attribute) {
         int dot = attribute.indexOf('.');
@@ -48,189 +54,189 @@ public class WhereJpaql<E> {
         connector = "AND";
     }
 
-    protected WhereJpaql<E> condition(String attribute, String operator, Object value) {
+    protected ClientJpql<E> condition(String attribute, String operator, Object value) {
         connect();
         String param = "p" + params.size();
         params.put(param, value);
         where.append(path(attribute)).append(' ').append(operator).append(" :").append(param);
-        return this;
+        return self();
     }
 
-    protected WhereJpaql<E> condition(String attribute, String test) {
+    protected ClientJpql<E> condition(String attribute, String test) {
         connect();
         where.append(path(attribute)).append(' ').append(test);
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> and() {
+    public ClientJpql<E> and() {
         connector = "AND";
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> and(boolean apply) {
-        return apply ? and() : this;
+    public ClientJpql<E> and(boolean apply) {
+        return apply ? and() : self();
     }
 
-    public WhereJpaql<E> or() {
+    public ClientJpql<E> or() {
         connector = "OR";
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> or(boolean apply) {
-        return apply ? or() : this;
+    public ClientJpql<E> or(boolean apply) {
+        return apply ? or() : self();
     }
 
-    public WhereJpaql<E> openParenthesis() {
+    public ClientJpql<E> openParenthesis() {
         connect();
         where.append('(');
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> closeParenthesis() {
+    public ClientJpql<E> closeParenthesis() {
         where.append(')');
-        return this;
+        return self();
     }
 
     /** The row that is the given entity. */
-    public WhereJpaql<E> equalsTo(Class<E> entityClass, E entity) {
+    public ClientJpql<E> equalsTo(Class<E> entityClass, E entity) {
         connect();
         String param = "p" + params.size();
         params.put(param, entity);
         where.append(alias).append(" = :").append(param);
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> equalsTo(String attribute, Object value) {
+    public ClientJpql<E> equalsTo(String attribute, Object value) {
         return condition(attribute, "=", value);
     }
 
-    public WhereJpaql<E> equalsTo(Attribute<?, ?> attribute, Object value) {
+    public ClientJpql<E> equalsTo(Attribute<?, ?> attribute, Object value) {
         return equalsTo(name(attribute), value);
     }
 
-    public WhereJpaql<E> equalsTo(Attribute<?, ?> attribute, Attribute<?, ?> nested, Object value) {
+    public ClientJpql<E> equalsTo(Attribute<?, ?> attribute, Attribute<?, ?> nested, Object value) {
         return equalsTo(name(attribute, nested), value);
     }
 
-    public WhereJpaql<E> equalsTo(boolean apply, String attribute, Object value) {
-        return apply ? equalsTo(attribute, value) : this;
+    public ClientJpql<E> equalsTo(boolean apply, String attribute, Object value) {
+        return apply ? equalsTo(attribute, value) : self();
     }
 
-    public WhereJpaql<E> equalsTo(boolean apply, Attribute<?, ?> attribute, Object value) {
-        return apply ? equalsTo(attribute, value) : this;
+    public ClientJpql<E> equalsTo(boolean apply, Attribute<?, ?> attribute, Object value) {
+        return apply ? equalsTo(attribute, value) : self();
     }
 
-    public WhereJpaql<E> notEqualsTo(String attribute, Object value) {
+    public ClientJpql<E> notEqualsTo(String attribute, Object value) {
         return condition(attribute, "<>", value);
     }
 
-    public WhereJpaql<E> notEqualsTo(Attribute<?, ?> attribute, Object value) {
+    public ClientJpql<E> notEqualsTo(Attribute<?, ?> attribute, Object value) {
         return notEqualsTo(name(attribute), value);
     }
 
-    public WhereJpaql<E> lessOrEqualsThan(String attribute, Object value) {
+    public ClientJpql<E> lessOrEqualsThan(String attribute, Object value) {
         return condition(attribute, "<=", value);
     }
 
-    public WhereJpaql<E> lessOrEqualsThan(Attribute<?, ?> attribute, Object value) {
+    public ClientJpql<E> lessOrEqualsThan(Attribute<?, ?> attribute, Object value) {
         return lessOrEqualsThan(name(attribute), value);
     }
 
-    public WhereJpaql<E> lessThan(String attribute, Object value) {
+    public ClientJpql<E> lessThan(String attribute, Object value) {
         return condition(attribute, "<", value);
     }
 
-    public WhereJpaql<E> lessThan(Attribute<?, ?> attribute, Object value) {
+    public ClientJpql<E> lessThan(Attribute<?, ?> attribute, Object value) {
         return lessThan(name(attribute), value);
     }
 
-    public WhereJpaql<E> greaterOrEqualsThan(String attribute, Object value) {
+    public ClientJpql<E> greaterOrEqualsThan(String attribute, Object value) {
         return condition(attribute, ">=", value);
     }
 
-    public WhereJpaql<E> greaterOrEqualsThan(Attribute<?, ?> attribute, Object value) {
+    public ClientJpql<E> greaterOrEqualsThan(Attribute<?, ?> attribute, Object value) {
         return greaterOrEqualsThan(name(attribute), value);
     }
 
-    public WhereJpaql<E> greaterThan(String attribute, Object value) {
+    public ClientJpql<E> greaterThan(String attribute, Object value) {
         return condition(attribute, ">", value);
     }
 
-    public WhereJpaql<E> greaterThan(Attribute<?, ?> attribute, Object value) {
+    public ClientJpql<E> greaterThan(Attribute<?, ?> attribute, Object value) {
         return greaterThan(name(attribute), value);
     }
 
-    public WhereJpaql<E> in(String attribute, Collection<?> values) {
+    public ClientJpql<E> in(String attribute, Collection<?> values) {
         return condition(attribute, "IN", values);
     }
 
-    public WhereJpaql<E> in(Attribute<?, ?> attribute, Collection<?> values) {
+    public ClientJpql<E> in(Attribute<?, ?> attribute, Collection<?> values) {
         return in(name(attribute), values);
     }
 
     /** The text contains the value, case ignored. */
-    public WhereJpaql<E> contains(String attribute, String value) {
+    public ClientJpql<E> contains(String attribute, String value) {
         connect();
         String param = "p" + params.size();
         params.put(param, "%" + (value == null ? "" : value.toUpperCase()) + "%");
         where.append("UPPER(").append(path(attribute)).append(") LIKE :").append(param);
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> contains(Attribute<?, ?> attribute, String value) {
+    public ClientJpql<E> contains(Attribute<?, ?> attribute, String value) {
         return contains(name(attribute), value);
     }
 
-    public WhereJpaql<E> isNull(String attribute) {
+    public ClientJpql<E> isNull(String attribute) {
         return condition(attribute, "IS NULL");
     }
 
-    public WhereJpaql<E> isNull(Attribute<?, ?> attribute) {
+    public ClientJpql<E> isNull(Attribute<?, ?> attribute) {
         return isNull(name(attribute));
     }
 
-    public WhereJpaql<E> isNotNull(String attribute) {
+    public ClientJpql<E> isNotNull(String attribute) {
         return condition(attribute, "IS NOT NULL");
     }
 
-    public WhereJpaql<E> isNotNull(Attribute<?, ?> attribute) {
+    public ClientJpql<E> isNotNull(Attribute<?, ?> attribute) {
         return isNotNull(name(attribute));
     }
 
     /** A condition of JPQL as written, with its named parameters. */
-    public WhereJpaql<E> jpql(String condition, Map<String, Object> values) {
+    public ClientJpql<E> jpql(String condition, Map<String, Object> values) {
         connect();
         where.append('(').append(condition).append(')');
         if (values != null) {
             params.putAll(values);
         }
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> orderByAsc(String attribute) {
+    public ClientJpql<E> orderByAsc(String attribute) {
         orders.add(path(attribute) + " ASC");
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> orderByAsc(Attribute<?, ?> attribute) {
+    public ClientJpql<E> orderByAsc(Attribute<?, ?> attribute) {
         return orderByAsc(name(attribute));
     }
 
-    public WhereJpaql<E> orderByDesc(String attribute) {
+    public ClientJpql<E> orderByDesc(String attribute) {
         orders.add(path(attribute) + " DESC");
-        return this;
+        return self();
     }
 
-    public WhereJpaql<E> orderByDesc(Attribute<?, ?> attribute) {
+    public ClientJpql<E> orderByDesc(Attribute<?, ?> attribute) {
         return orderByDesc(name(attribute));
     }
 
-    public WhereJpaql<E> setMaxResults(int maxResults) {
+    public ClientJpql<E> setMaxResults(int maxResults) {
         this.maxResults = maxResults;
-        return this;
+        return self();
     }
 
     public CollectorJpaql<E> collect() {
-        return new CollectorJpaql<>((ClientJpaql<E>) this);
+        return new CollectorJpaql<>(self());
     }
 }

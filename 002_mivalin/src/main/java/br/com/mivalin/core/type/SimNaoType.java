@@ -1,4 +1,4 @@
-package br.com.mivalin.extarch.type;
+package br.com.mivalin.core.type;
 
 import java.util.Arrays;
 
