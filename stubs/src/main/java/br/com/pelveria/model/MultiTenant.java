@@ -29,4 +29,8 @@ public class MultiTenant implements Serializable {
     public void set(Long value) {
         this.value = value;
     }
+
+    public boolean exists() {
+        return value != null;
+    }
 }
