@@ -28,8 +28,12 @@ public class UserInformation implements Serializable {
         return (U) user;
     }
 
+    /** The user is handed on to the newer generation's information too (JPA listeners, reports). */
     public void set(IUser user) {
         this.user = user;
+        if (user == null || user instanceof br.com.pelveria.core.model.IUser) {
+            br.com.pelveria.core.model.UserInformation.getInstance().set((br.com.pelveria.core.model.IUser) user);
+        }
     }
 
     public boolean exists() {

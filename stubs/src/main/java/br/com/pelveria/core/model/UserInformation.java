@@ -31,6 +31,12 @@ public class UserInformation implements Serializable {
         return OUTSIDE_SESSION.get();
     }
 
+    /** The id of the user tied to the thread, outside a session (a job, a queue). */
+    public static Long getIdUserThread() {
+        IUser user = OUTSIDE_SESSION.get().user;
+        return user == null ? null : user.getId();
+    }
+
     @SuppressWarnings("unchecked")
     public <U extends IUser> U get() {
         return (U) user;
