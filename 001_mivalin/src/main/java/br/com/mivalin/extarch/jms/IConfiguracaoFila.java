@@ -43,6 +43,19 @@ public interface IConfiguracaoFila {
      */
     String password();
 
+    /**
+     * TEMPO DE ESPERA DO RECEBIMENTO (0: ESPERA ATE CHEGAR)
+     */
+    default Integer timeWaiting() {
+        return 0;
+    }
+
+    /**
+     * FILTRO (SELETOR JMS) DO RECEBIMENTO
+     */
+    default void configureFilter(String filter) {
+    }
+
     default String protocol() {
         return port() == 8080 ? "http-remoting://" : "remote://";
     }

@@ -4,8 +4,8 @@ import br.com.mivalin.core.comunicador.beanws.SmsWs;
 import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.core.util.BundleUtils;
 
-import jakarta.json.Json;
-import jakarta.json.JsonObject;
+import javax.json.Json;
+import javax.json.JsonObject;
 
 public final class Sms implements ICorpo {
 

@@ -1,6 +1,7 @@
 package br.com.mivalin.core.jms;
 
-import br.com.mivalin.core.type.SistemaDsfType;
+import br.com.mivalin.extarch.jms.IDadosFila;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.pelveria.core.annotation.PelveRiaIgnoreMigrate;
 import br.com.pelveria.core.crud.entity.CrudMultiTenantEntity;
 

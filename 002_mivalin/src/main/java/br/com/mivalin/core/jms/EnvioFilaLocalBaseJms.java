@@ -1,5 +1,6 @@
 package br.com.mivalin.core.jms;
 
+import br.com.mivalin.extarch.jms.IDadosFila;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.util.LogUtils;
 import br.com.pelveria.util.StringUtils;

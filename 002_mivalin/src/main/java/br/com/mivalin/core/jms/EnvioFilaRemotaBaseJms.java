@@ -1,5 +1,7 @@
 package br.com.mivalin.core.jms;
 
+import br.com.mivalin.extarch.jms.IConfiguracaoFila;
+import br.com.mivalin.extarch.jms.IDadosFila;
 import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.util.LogUtils;

@@ -1,6 +1,6 @@
 package br.com.mivalin.core.jms;
 
-import br.com.mivalin.core.type.SistemaDsfType;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.pelveria.core.crud.entity.CrudMultiTenantEntity_;
 
 import jakarta.persistence.metamodel.SingularAttribute;

@@ -1,5 +1,6 @@
 package br.com.mivalin.core.jms;
 
+import br.com.mivalin.extarch.jms.IDadosFila;
 import br.com.pelveria.core.crud.repository.CrudRepository;
 
 import jakarta.enterprise.inject.spi.CDI;

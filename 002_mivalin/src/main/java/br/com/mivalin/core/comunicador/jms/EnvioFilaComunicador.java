@@ -1,6 +1,6 @@
 package br.com.mivalin.core.comunicador.jms;
 
-import br.com.mivalin.core.type.SistemaDsfType;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.util.LogUtils;
 

@@ -1,0 +1,184 @@
+package br.com.mivalin.core.jms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.Serializable;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.util.Optional;
+import java.util.UUID;
+
+import jakarta.annotation.Resource;
+import jakarta.inject.Inject;
+import jakarta.jms.Queue;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit5.ArquillianExtension;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+import br.com.mivalin.core.comunicador.ejb.ComunicadorRemote;
+import br.com.mivalin.core.comunicador.jms.EnvioFilaComunicador;
+import br.com.mivalin.core.comunicador.jms.RecebimentoFilaComunicador;
+import br.com.mivalin.core.dec.DecRemote;
+import br.com.mivalin.extarch.type.SistemaDsfType;
+import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.model.MultiTenant;
+
+/**
+ * The queues: local, message-driven and remote sending and receiving with their records, the communicator's
+ * queue COMUNICADORARCH of this machine, and the communicator's and electronic mailbox's remote EJBs.
+ */
+@ExtendWith(ArquillianExtension.class)
+public class FilaJmsIT {
+
+    @Inject
+    MultiTenant multiTenant;
+
+    @Inject
+    FilaTesteEnvioJms envio;
+
+    @Inject
+    FilaTesteRecebimentoJms recebimento;
+
+    @Inject
+    FilaTesteEnvioRemotaJms envioRemota;
+
+    @Inject
+    FilaTesteRecebimentoRemotaJms recebimentoRemota;
+
+    @Resource(lookup = FilaTesteMdb.FILA_LOCAL)
+    Queue filaLocal;
+
+    @Resource(lookup = FilaTesteMdb.FILA_MDB)
+    Queue filaMdb;
+
+    @PersistenceContext
+    EntityManager entityManager;
+
+    @Deployment
+    public static WebArchive deployment() {
+        return Deployments.war(FilaTesteEnvioJms.class, FilaTesteRecebimentoJms.class, FilaTesteMdb.class,
+                FilaTesteRemotaJms.class, FilaTesteEnvioRemotaJms.class, FilaTesteRecebimentoRemotaJms.class);
+    }
+
+    @Test
+    public void enviaERecebeNaFilaLocalGravandoEnvioERecebimento() throws Exception {
+        long sequencial = sequencial();
+        multiTenant.set(7L);
+        envio.setFila(filaLocal);
+        envio.envia(mensagem(SistemaDsfType.DSF_CORPORATIVO, sequencial));
+
+        EnvioFilaEntity recebida = recebimento.recebe();
+
+        assertEquals(sequencial, recebida.getSequencial());
+        assertEquals(Long.valueOf(7L), recebida.getMultiTenantId());
+        assertEquals(1L, registros("EnvioFilaEntity", sequencial));
+        assertEquals(1L, registros("RecebimentoFilaEntity", sequencial));
+    }
+
+    @Test
+    public void mdbRecebeDaFilaEGravaRecebimento() throws Exception {
+        long sequencial = sequencial();
+        multiTenant.set(7L);
+        envio.setFila(filaMdb);
+        envio.envia(mensagem(SistemaDsfType.DSF_CORPORATIVO, sequencial));
+
+        assertTrue(aguarda(() -> registros("RecebimentoFilaEntity", sequencial) == 1L ? Boolean.TRUE : null).isPresent());
+    }
+
+    @Test
+    public void enviaERecebeNaFilaRemotaGravandoEnvioERecebimento() throws Exception {
+        long sequencial = sequencial();
+        multiTenant.set(7L);
+        envioRemota.addFilter("teste", "remota-" + sequencial);
+        envioRemota.send(mensagem(SistemaDsfType.DSF_SIAT, sequencial));
+        recebimentoRemota.configureFilter("sistemaDestino = 'DSF_SIAT' and teste = 'remota-" + sequencial + "'");
+
+        EnvioFilaEntity recebida = recebimentoRemota.receive();
+
+        assertEquals(sequencial, recebida.getSequencial());
+        assertEquals(1L, registros("EnvioFilaEntity", sequencial));
+        assertEquals(1L, registros("RecebimentoFilaEntity", sequencial));
+    }
+
+    @Test
+    public void comunicadorEnviaParaFilaComunicadorArchDestaMaquina() throws Exception {
+        String json = "{\"teste\":\"" + UUID.randomUUID() + "\"}";
+        EnvioFilaComunicador.send(json);
+        recebimentoRemota.configureFilter("sistemaDestino = 'DSF_COMUNICADOR'");
+
+        Serializable recebida;
+        do {
+            recebida = recebimentoRemota.receive();
+        } while (recebida != null && !json.equals(recebida));
+
+        assertEquals(json, recebida);
+    }
+
+    @Test
+    public void comunicadorRecebeDaFilaAMensagemDoSistemaEDoTenant() throws Exception {
+        long tenant = sequencial();
+        String json = "{\"teste\":\"" + UUID.randomUUID() + "\"}";
+        multiTenant.set(tenant);
+        envioRemota.addFilter("sistemaDestino", SistemaDsfType.DSF_CORPORATIVO.name());
+        envioRemota.addFilter("multiTenant", tenant);
+        envioRemota.send(json);
+
+        Optional<String> recebida = aguarda(
+                () -> RecebimentoFilaComunicador.<String>receive(tenant, SistemaDsfType.DSF_CORPORATIVO.name()).orElse(null));
+
+        assertEquals(json, recebida.orElse(null));
+    }
+
+    @Test
+    public void chamadasRemotasChegamAoComunicadorEAoDec() throws Exception {
+        String comunicador = "{\"comunicador\":\"" + UUID.randomUUID() + "\"}";
+        String dec = "{\"dec\":\"" + UUID.randomUUID() + "\"}";
+
+        ComunicadorRemote.getInstance().envia(7L, null, comunicador);
+        DecRemote.getInstance().envia(7L, null, dec);
+
+        Path log = Path.of(System.getProperty("jboss.server.log.dir"), "server.log");
+        assertTrue(aguarda(() -> Files.readString(log).contains("COMUNICADOR RECEBEU: tenant 7 usuario null mensagem " + comunicador) ? Boolean.TRUE : null).isPresent());
+        assertTrue(aguarda(() -> Files.readString(log).contains("DEC RECEBEU: tenant 7 usuario null mensagem " + dec) ? Boolean.TRUE : null).isPresent());
+    }
+
+    private static long sequencial() {
+        return System.nanoTime();
+    }
+
+    private static EnvioFilaEntity mensagem(SistemaDsfType sistema, long sequencial) {
+        EnvioFilaEntity mensagem = new EnvioFilaEntity();
+        mensagem.setSistema(sistema);
+        mensagem.setSequencial(sequencial);
+        mensagem.setDataHoraEnvio(LocalDateTime.now());
+        mensagem.setMultiTenantId(7L);
+        return mensagem;
+    }
+
+    private long registros(String entidade, long sequencial) {
+        return entityManager.createQuery("select count(e) from " + entidade + " e where e.sequencial = :sequencial", Long.class)
+                .setParameter("sequencial", sequencial).getSingleResult();
+    }
+
+    private interface Busca<T> {
+        T busca() throws Exception;
+    }
+
+    private static <T> Optional<T> aguarda(Busca<T> busca) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            T valor = busca.busca();
+            if (valor != null) {
+                return Optional.of(valor);
+            }
+            Thread.sleep(100);
+        }
+        return Optional.empty();
+    }
+}
