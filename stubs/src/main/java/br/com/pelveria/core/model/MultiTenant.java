@@ -1,31 +1,31 @@
 /*
- * Stand-in of the framework's current-tenant holder (br.com.pelveria.core.model.MultiTenant), which no
- * registry serves. Called members only: the id of the tenant (municipality) that the current request or
- * message works for.
+ * Stand-in of the framework's tenant holder (br.com.pelveria.core.model.MultiTenant), which no registry
+ * serves. Called members only: the id of the municipality (tenant) that the current thread works for,
+ * reached through getInstance() or injected.
  */
 package br.com.pelveria.core.model;
 
-import java.io.Serializable;
+import jakarta.enterprise.context.Dependent;
 
-import jakarta.enterprise.context.RequestScoped;
-import jakarta.enterprise.inject.spi.CDI;
+@Dependent
+public class MultiTenant {
 
-@RequestScoped
-public class MultiTenant implements Serializable {
+    private static final MultiTenant INSTANCE = new MultiTenant();
 
-    private static final long serialVersionUID = 1L;
+    private static final ThreadLocal<Long> TENANT = new ThreadLocal<>();
 
-    private Long id;
+    protected MultiTenant() {
+    }
 
     public static MultiTenant getInstance() {
-        return CDI.current().select(MultiTenant.class).get();
+        return INSTANCE;
     }
 
     public Long get() {
-        return id;
+        return TENANT.get();
     }
 
     public void set(Long id) {
-        this.id = id;
+        TENANT.set(id);
     }
 }
