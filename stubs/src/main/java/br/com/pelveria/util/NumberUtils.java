@@ -14,6 +14,10 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
+    public static String onlyNumber(String value) {
+        return CharacterUtils.onlyNumber(value);
+    }
+
     /**
      * Brazilian money format without symbol, e.g. 1234.5 gives "1.234,50"; null gives null.
      */
@@ -22,5 +26,10 @@ public final class NumberUtils {
             return null;
         }
         return new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR"))).format(value);
+    }
+
+    /** 7 with size 3 gives "007". */
+    public static String formatZeroLeft(Number value, int size) {
+        return CharacterUtils.alignTextRigth(value == null ? "" : String.valueOf(value.longValue()), size, "0");
     }
 }
