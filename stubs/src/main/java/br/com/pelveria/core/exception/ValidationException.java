@@ -1,7 +1,7 @@
 /*
- * Stand-in of the framework's validation exception (br.com.pelveria.core.exception.ValidationException),
- * which no registry serves. Called members only: it gathers messages one by one (add) and carries them
- * all in its message.
+ * Stand-in of the framework's validation error (br.com.pelveria.core.exception.ValidationException), which
+ * no registry serves: a rule of the program refused the data; its message is shown to the user. Messages
+ * may also be gathered one by one (add) and are then all carried in its message.
  */
 package br.com.pelveria.core.exception;
 
@@ -20,6 +20,11 @@ public class ValidationException extends BaseException {
 
     public ValidationException(String message) {
         super(message);
+        messages.add(message);
+    }
+
+    public ValidationException(String message, Throwable cause) {
+        super(message, cause);
         messages.add(message);
     }
 

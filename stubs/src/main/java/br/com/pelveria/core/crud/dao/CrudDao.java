@@ -1,18 +1,10 @@
 /*
- * Stand-in of the framework's data-access base (br.com.pelveria.core.crud.dao.CrudDao), which no registry
- * serves. Called members only: the program's persistence unit.
+ * Stand-in of the framework's DAO of the CRUD screens (br.com.pelveria.core.crud.dao.CrudDao), which no
+ * registry serves: a BaseDao.
  */
 package br.com.pelveria.core.crud.dao;
 
-import jakarta.persistence.EntityManager;
-import jakarta.persistence.PersistenceContext;
+import br.com.pelveria.core.crud.repository.CrudRepository;
 
-public abstract class CrudDao<E> {
-
-    @PersistenceContext
-    private EntityManager entityManager;
-
-    public EntityManager getEntityManager() {
-        return entityManager;
-    }
+public abstract class CrudDao<T> extends BaseDao<T> implements CrudRepository<T> {
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in of the metamodel of the framework's tenant entity base (br.com.pelveria.core.crud.entity.CrudMultiTenantEntity_).
+ * Stand-in of the framework's metamodel of CrudMultiTenantEntity (br.com.pelveria.core.crud.entity.CrudMultiTenantEntity_), which no registry
+ * serves; filled by the JPA provider at start.
  */
 package br.com.pelveria.core.crud.entity;
 
@@ -7,8 +8,5 @@ import jakarta.persistence.metamodel.SingularAttribute;
 import jakarta.persistence.metamodel.StaticMetamodel;
 
 @StaticMetamodel(CrudMultiTenantEntity.class)
-public abstract class CrudMultiTenantEntity_ {
-    public static volatile SingularAttribute<CrudMultiTenantEntity, Long> multiTenantId;
-
-    public static final String MULTI_TENANT_ID = "multiTenantId";
+public abstract class CrudMultiTenantEntity_ extends BaseMultiTenantEntity_ {
 }
