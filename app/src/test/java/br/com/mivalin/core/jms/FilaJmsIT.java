@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.Serializable;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
@@ -19,6 +23,7 @@ import jakarta.persistence.PersistenceContext;
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
 import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -31,7 +36,7 @@ import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
- * The queues: local, message-driven and remote sending and receiving with their records, the communicator's
+ * The queues: local, message-driven and remote sending and receiving with their records (listed by REST), the communicator's
  * queue COMUNICADORARCH of this machine, and the communicator's and electronic mailbox's remote EJBs.
  */
 @ExtendWith(ArquillianExtension.class)
@@ -80,6 +85,8 @@ public class FilaJmsIT {
         assertEquals(Long.valueOf(7L), recebida.getMultiTenantId());
         assertEquals(1L, registros("EnvioFilaEntity", sequencial));
         assertEquals(1L, registros("RecebimentoFilaEntity", sequencial));
+        assertTrue(rest("envioFila").contains("\"sequencial\":" + sequencial));
+        assertTrue(rest("recebimentoFila").contains("\"sequencial\":" + sequencial));
     }
 
     @Test
@@ -147,6 +154,19 @@ public class FilaJmsIT {
         Path log = Path.of(System.getProperty("jboss.server.log.dir"), "server.log");
         assertTrue(aguarda(() -> Files.readString(log).contains("COMUNICADOR RECEBEU: tenant 7 usuario null mensagem " + comunicador) ? Boolean.TRUE : null).isPresent());
         assertTrue(aguarda(() -> Files.readString(log).contains("DEC RECEBEU: tenant 7 usuario null mensagem " + dec) ? Boolean.TRUE : null).isPresent());
+    }
+
+    @AfterEach
+    public void semTenant() {
+        multiTenant.set(null);
+    }
+
+    private static String rest(String recurso) throws Exception {
+        int porta = 8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0);
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + recurso)).build();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, response.statusCode(), response.body());
+        return response.body();
     }
 
     private static long sequencial() {
