@@ -1,10 +1,10 @@
 package br.com.mivalin.extarch.comunicador;
 
-import br.com.mivalin.extarch.exception.ValidacaoException;
-import br.com.mivalin.extarch.jms.EnvioFilaEntity;
+import br.com.mivalin.core.jms.EnvioFilaEntity;
 
 import com.arch.annotation.ArchIgnoreGenerateCode;
 import com.arch.bv.BeanValidationUtils;
+import com.arch.exception.ValidationException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class MensagemGenericoTrafegadaJMS extends EnvioFilaEntity {
 		List<JMSException>jmsException = null;
 		try {
 			BeanValidationUtils.validation(this);
-		} catch (ValidacaoException e) {
+		} catch (ValidationException e) {
 			jmsException = new ArrayList<JMSException>();
 			List<Exception> excessoes = e.getListaExcecao();
 			for (Exception excessao : excessoes) {
@@ -36,7 +36,7 @@ public class MensagemGenericoTrafegadaJMS extends EnvioFilaEntity {
 	public void validaPreenchimento() throws JMSException {
 		try {
 			BeanValidationUtils.validation(this);
-		} catch (ValidacaoException e) {
+		} catch (ValidationException e) {
 			// All violations collapse into the single bundle key UCJMS.G1, and their details are
 			// not kept.
 			throw new JMSException("UCJMS.G1");

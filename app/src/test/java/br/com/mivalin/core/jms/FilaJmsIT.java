@@ -1,6 +1,7 @@
 package br.com.mivalin.core.jms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.Serializable;
@@ -11,6 +12,8 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 
@@ -31,13 +34,18 @@ import br.com.mivalin.core.comunicador.ejb.ComunicadorRemote;
 import br.com.mivalin.core.comunicador.jms.EnvioFilaComunicador;
 import br.com.mivalin.core.comunicador.jms.RecebimentoFilaComunicador;
 import br.com.mivalin.core.dec.DecRemote;
+import br.com.mivalin.extarch.comunicador.JMSException;
+import br.com.mivalin.extarch.comunicador.MensagemTrafegadaBuilder;
+import br.com.mivalin.extarch.comunicador.MensagemTrafegadaJMS;
+import br.com.mivalin.extarch.comunicador.emailsms.MensagemEmailTrafegadaBuilder;
+import br.com.mivalin.extarch.comunicador.emailsms.MensagemEmailTrafegadaJMS;
 import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
- * The queues: local, message-driven and remote sending and receiving with their records (listed by REST), the communicator's
- * queue COMUNICADORARCH of this machine, and the communicator's and electronic mailbox's remote EJBs.
+ * The queues: local, message-driven and remote sending and receiving with their records (listed by REST), a message
+ * built by the message builders, the communicator's queue COMUNICADORARCH of this machine, and the communicator's and electronic mailbox's remote EJBs.
  */
 @ExtendWith(ArquillianExtension.class)
 public class FilaJmsIT {
@@ -87,6 +95,31 @@ public class FilaJmsIT {
         assertEquals(1L, registros("RecebimentoFilaEntity", sequencial));
         assertTrue(rest("envioFila").contains("\"sequencial\":" + sequencial));
         assertTrue(rest("recebimentoFila").contains("\"sequencial\":" + sequencial));
+    }
+
+    @Test
+    public void mensagemTrafegadaDeEmailConstruidaEnviadaERecebidaPelaFila() throws Exception {
+        MensagemTrafegadaJMS mensagem = trafegada("fiscal").criaObjeto(7L);
+        multiTenant.set(7L);
+        envio.setFila(filaLocal);
+        envio.envia(mensagem);
+
+        MensagemTrafegadaJMS recebida = recebimento.recebe();
+        MensagemEmailTrafegadaBuilder email = (MensagemEmailTrafegadaBuilder) new MensagemTrafegadaBuilder<MensagemEmailTrafegadaJMS>(recebida).getDadosMensagemBuilder();
+
+        assertEquals(SistemaDsfType.DSF_COMUNICADOR, recebida.getSistema());
+        assertEquals("fiscal", recebida.getNomeUsuarioMensageria());
+        assertEquals(List.of("contribuinte@localhost"), email.getEmails());
+        assertEquals("Aviso", email.getAssunto());
+        RuntimeException semUsuario = assertThrows(RuntimeException.class, () -> trafegada(null).criaObjeto(7L));
+        assertTrue(((JMSException) semUsuario.getCause()).getDescricaoErro().contains("nomeUsuarioMensageria"));
+    }
+
+    private static MensagemTrafegadaBuilder<MensagemEmailTrafegadaJMS> trafegada(String usuario) {
+        return new MensagemTrafegadaBuilder<MensagemEmailTrafegadaJMS>().adicionaIdObjetoOrigem(1L).adicionaNomeUsuarioMensageria(usuario)
+                .adicionaSistemaOrigem(SistemaDsfType.DSF_CORPORATIVO).adicionaSistemaDestino(SistemaDsfType.DSF_COMUNICADOR)
+                .adicionaMunicipioId(7L).adicionaDadosMensagemBuilder(new MensagemEmailTrafegadaBuilder()
+                        .adicionaEmails(new ArrayList<>(List.of("contribuinte@localhost"))).adicionaAssunto("Aviso").adicionaMensagem("Texto"));
     }
 
     @Test
