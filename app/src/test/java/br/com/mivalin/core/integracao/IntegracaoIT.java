@@ -12,8 +12,10 @@ import br.com.mivalin.integracao.agata.WSAutoExterno;
 import br.com.mivalin.integracao.agata.WSAutoExternoExecute;
 import br.com.mivalin.integracao.agata.WSAutoExternoExecuteResponse;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.model.MultiTenant;
 
 import java.net.URL;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -26,7 +28,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
  * The integrations, in the server: each SIAT operation and the e-Agata auto-infraction service called
- * through the program's SOAP clients, answered by their stand-ins deployed beside the program.
+ * through the program's SOAP clients, answered by their stand-ins deployed beside the program, and an
+ * exchange kept as an integration record.
  */
 @ExtendWith(ArquillianExtension.class)
 class IntegracaoIT {
@@ -66,6 +69,25 @@ class IntegracaoIT {
         List<Object> extrato = siat.consultaExtratoDebito("123");
         assertEquals(1, extrato.size());
         assertTrue(extrato.get(0).toString().contains("<operacao>consultaExtratoDebito</operacao>"), extrato.toString());
+    }
+
+    @Test
+    void respostaDoSiatGravadaComoIntegracao() {
+        System.setProperty("DSF.SIAT.URL_API", local(System.getProperty("DSF.SIAT.URL_API")));
+        String envio = "<certidao>123</certidao>";
+        String resposta = new WebServiceGTM().getWebServiceGTMSoapBindingImplPort().validaCertidao(envio);
+        MultiTenant.getInstance().set(3L);
+        LocalDateTime antes = LocalDateTime.now().minusSeconds(1);
+
+        IntegracaoService.getInstance().gravaIntegracao("SIAT", "validaCertidao", envio, resposta);
+
+        List<IntegracaoEntity> gravadas = IntegracaoService.getInstance().searchAll();
+        assertEquals(1, gravadas.size());
+        IntegracaoEntity gravada = gravadas.get(0);
+        assertEquals("validaCertidao", gravada.getDescricao());
+        assertEquals(envio, gravada.getEnvio());
+        assertEquals(resposta, gravada.getResposta());
+        assertTrue(gravada.getDataHora().isAfter(antes), gravada.getDataHora().toString());
     }
 
     @Test
