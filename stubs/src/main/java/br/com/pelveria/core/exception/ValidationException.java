@@ -1,18 +1,53 @@
 /*
  * Stand-in of the framework's validation error (br.com.pelveria.core.exception.ValidationException), which
- * no registry serves: a rule of the program refused the data; its message is shown to the user.
+ * no registry serves: a rule of the program refused the data; its message is shown to the user. Messages
+ * may also be gathered one by one (add) and are then all carried in its message.
  */
 package br.com.pelveria.core.exception;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ValidationException extends BaseException {
 
     private static final long serialVersionUID = 1L;
 
+    private final List<String> messages = new ArrayList<>();
+
+    public ValidationException() {
+        super();
+    }
+
     public ValidationException(String message) {
         super(message);
+        messages.add(message);
     }
 
     public ValidationException(String message, Throwable cause) {
         super(message, cause);
+        messages.add(message);
+    }
+
+    public ValidationException(Throwable cause) {
+        super(cause);
+        messages.add(String.valueOf(cause.getMessage()));
+    }
+
+    public ValidationException add(String message) {
+        messages.add(message);
+        return this;
+    }
+
+    public boolean hasException() {
+        return !messages.isEmpty();
+    }
+
+    public List<String> getMessages() {
+        return messages;
+    }
+
+    @Override
+    public String getMessage() {
+        return messages.isEmpty() ? super.getMessage() : String.join("; ", messages);
     }
 }
