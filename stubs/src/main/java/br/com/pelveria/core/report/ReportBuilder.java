@@ -39,6 +39,9 @@ import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 
 public class ReportBuilder extends DynamicReportBuilder {
 
+    /** The font the JasperReports font extension ships (DejaVu). */
+    private static final String FONTE = "DejaVu Sans";
+
     private Collection<?> listData = new ArrayList<>();
     private final Map<String, Object> parameters = new LinkedHashMap<>();
     private String templateJrxml;
@@ -47,10 +50,10 @@ public class ReportBuilder extends DynamicReportBuilder {
     private final Style grandTotalStyle = new Style("grandTotal");
 
     protected ReportBuilder() {
-        columnHeaderStyle.setFont(new Font(8, Font._FONT_ARIAL, true));
+        columnHeaderStyle.setFont(new Font(8, FONTE, true));
         columnHeaderStyle.setBorder(Border.THIN());
-        detailStyle.setFont(new Font(8, Font._FONT_ARIAL, false));
-        grandTotalStyle.setFont(new Font(8, Font._FONT_ARIAL, true));
+        detailStyle.setFont(new Font(8, FONTE, false));
+        grandTotalStyle.setFont(new Font(8, FONTE, true));
         setPrintBackgroundOnOddRows(false);
         setUseFullPageWidth(true);
     }

@@ -25,6 +25,9 @@ import jakarta.persistence.metamodel.SingularAttribute;
 
 public class ReportGroupBuilder {
 
+    /** The font the JasperReports font extension ships (DejaVu). */
+    private static final String FONTE = "DejaVu Sans";
+
     private final GroupBuilder groupBuilder = new GroupBuilder();
     private final ReportBuilder reportBuilder;
     private final Style headerStyle = new Style();
@@ -32,8 +35,8 @@ public class ReportGroupBuilder {
 
     private ReportGroupBuilder(ReportBuilder reportBuilder) {
         this.reportBuilder = reportBuilder;
-        headerStyle.setFont(new Font(8, Font._FONT_ARIAL, true));
-        footerStyle.setFont(new Font(8, Font._FONT_ARIAL, true));
+        headerStyle.setFont(new Font(8, FONTE, true));
+        footerStyle.setFont(new Font(8, FONTE, true));
         groupBuilder.setDefaultHeaderVariableStyle(headerStyle);
         groupBuilder.setDefaultFooterVariableStyle(footerStyle);
     }
