@@ -101,28 +101,28 @@ public class ApiV2 {
         return permitidas(usuarioDoToken(token), Token.le(token).getString("identificacaoSistema", null));
     }
 
+    /** The functionalities the user is granted, as a flat list, each with its actions. */
     private JsonArray permitidas(JsonObject usuario, String identificacaoSistema) {
-        return filtra(cadastro.funcionalidades(identificacaoSistema), cadastro.idsPermitidos(usuario));
+        JsonArrayBuilder resultado = Json.createArrayBuilder();
+        achata(cadastro.funcionalidades(identificacaoSistema), cadastro.idsPermitidos(usuario), resultado);
+        return resultado.build();
     }
 
-    /** The granted functionalities, with the parents that lead to them. */
-    private static JsonArray filtra(JsonArray funcionalidades, List<Long> ids) {
-        JsonArrayBuilder resultado = Json.createArrayBuilder();
+    private static void achata(JsonArray funcionalidades, List<Long> ids, JsonArrayBuilder resultado) {
         for (JsonValue valor : funcionalidades) {
             JsonObject funcionalidade = valor.asJsonObject();
-            JsonArray filhas = filtra(funcionalidade.getJsonArray("listaFuncionalidade"), ids);
-            if (ids == null || ids.contains(funcionalidade.getJsonNumber("id").longValue()) || !filhas.isEmpty()) {
-                resultado.add(Json.createObjectBuilder(funcionalidade).add("listaFuncionalidade", filhas));
+            if (ids == null || ids.contains(funcionalidade.getJsonNumber("id").longValue())) {
+                resultado.add(Json.createObjectBuilder(funcionalidade).add("listaFuncionalidade", JsonValue.EMPTY_JSON_ARRAY));
             }
+            achata(funcionalidade.getJsonArray("listaFuncionalidade"), ids, resultado);
         }
-        return resultado.build();
     }
 
     private static boolean contemUrl(JsonArray funcionalidades, String url) {
         for (JsonValue valor : funcionalidades) {
             JsonObject funcionalidade = valor.asJsonObject();
             String propria = caminho(funcionalidade.getString("url", ""));
-            if ((!propria.isEmpty() && url.endsWith(propria)) || contemUrl(funcionalidade.getJsonArray("listaFuncionalidade"), url)) {
+            if (!propria.isEmpty() && url.endsWith(propria)) {
                 return true;
             }
         }

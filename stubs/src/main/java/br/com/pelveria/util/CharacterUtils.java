@@ -15,9 +15,12 @@ public final class CharacterUtils {
         return value == null ? null : value.replaceAll("\\D", "");
     }
 
-    /** Drops accents and every character that is not a letter, a digit or a space. */
+    /**
+     * Drops the accents ("São João" gives "Sao Joao"); other characters stay, so a page path such as
+     * "paginas/a/listaB" is kept whole for the access check.
+     */
     public static String removeCharEspecial(String value) {
-        return replaceCharEspecial(value, "");
+        return value == null ? null : Normalizer.normalize(value, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
     }
 
     /** Accented letters lose their accents; other characters that are not letters, digits or spaces become the replacement. */

@@ -14,7 +14,7 @@ import br.com.mivalin.core.exception.SenhaExpiradaException;
 import br.com.mivalin.core.exception.SessaoUnicaException;
 import br.com.mivalin.core.exception.UsuarioSenhaInvalidaException;
 import br.com.mivalin.core.type.SimNaoType;
-import br.com.mivalin.core.type.SistemaDsfType;
+import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.mivalin.core.util.ConstantsMivalin;
 import br.com.mivalin.core.util.PrefeituraUtils;
 import br.com.mivalin.corporativo.municipiocliente.MunicipioClienteCorporativoService;
@@ -133,7 +133,7 @@ public abstract class LoginBaseController extends BaseLoginController implements
 	private void configuraMultiTenantViaUrl() {
 		MunicipioClienteCorporativoService municipioClienteCorporativoService = CDI.current()
 				.select(MunicipioClienteCorporativoService.class).get();
-		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName());
+		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getQueryString());
 	}
 
 	private void callLoginTokenSso() {
@@ -386,7 +386,7 @@ public abstract class LoginBaseController extends BaseLoginController implements
 					.select(MunicipioClienteCorporativoService.class).get();
 			// The tenant is set again from the server name on every attempt, since the request may
 			// differ from the one that built the bean.
-			municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName());
+			municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getQueryString());
 
 			validacao(login, senha);
 			String token = servicoAcessoProxy.efetuaLogin(getMultitenant().get(), identificacao, login, senha, verificaSessao);

@@ -1,6 +1,7 @@
 package br.com.mivalin.core.acesso;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -15,6 +16,7 @@ import java.util.stream.Collectors;
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
 import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -25,9 +27,11 @@ import br.com.mivalin.core.controller.MenuTesteController;
 import br.com.mivalin.core.entity.IUsuario;
 import br.com.mivalin.core.exception.AcessoNegadoException;
 import br.com.mivalin.test.Deployments;
+import br.com.mivalin.test.PaginaJsf;
 import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.crud.menu.IMenu;
 import br.com.pelveria.model.UserInformation;
+import br.com.pelveria.model.type.ActionCrudType;
 
 /**
  * The program's access layer (AcessoService, AcessoRepository, UsuarioTO) against the sign-in server
@@ -56,14 +60,25 @@ public class AcessoIT {
     @Inject
     AlteraSenhaController alteraSenha;
 
+    @Inject
+    ListaBairroTesteController listaBairro;
+
+    @Inject
+    jakarta.enterprise.inject.Instance<FuncionalidadeTO> funcionalidadeDaPagina;
+
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war(MenuTesteController.class);
+        return Deployments.war(MenuTesteController.class, ListaBairroTesteController.class, PaginaJsf.class);
     }
 
     @BeforeEach
     public void servidorNaPortaDosTestes() {
         System.setProperty("CA.URL.SERVIDOR", "http://localhost:" + (8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0)));
+    }
+
+    @AfterEach
+    public void fechaPagina() {
+        PaginaJsf.fecha();
     }
 
     private UsuarioTO login(String cpf, String senha) {
@@ -108,10 +123,10 @@ public class AcessoIT {
         UsuarioTO usuario = login("52998224725", "Senha@123");
         usuario.carregaFuncionalidades();
         assertEquals(List.of(10L, 20L), ids(usuario.getListaFuncionalidade()));
-        assertEquals(List.of(10L), ids(usuario.getListaFuncionalidadeAcaoPermitida()));
-        FuncionalidadeTO cadastros = usuario.getListaFuncionalidadeAcaoPermitida().iterator().next();
-        assertEquals(List.of(11L), ids(cadastros.getListaFuncionalidade()));
-        assertEquals("CORPORATIVO", cadastros.getModulo().getIdentificador());
+        assertEquals(List.of(11L), ids(usuario.getListaFuncionalidadeAcaoPermitida()));
+        FuncionalidadeTO bairros = usuario.getListaFuncionalidadeAcaoPermitida().iterator().next();
+        assertEquals("CORPORATIVO", bairros.getModulo().getIdentificador());
+        assertEquals(ActionCrudType.INSERT, bairros.getListaAcao().iterator().next().getTipoAcao());
 
         acessoService.validacaoPermissao(usuario, "/paginas/bairro/listaBairro.xhtml");
         assertThrows(AcessoNegadoException.class, () -> acessoService.validacaoPermissao(usuario, "/paginas/procuracao/listaProcuracao.xhtml"));
@@ -121,7 +136,7 @@ public class AcessoIT {
     public void loginCarregaAsFuncionalidadesEOMenuAsMostra() {
         UsuarioTO usuario = login("52998224725", "Senha@123");
         eventoLogin.fire(usuario);
-        assertEquals(List.of(10L), ids(usuario.getListaFuncionalidadeAcaoPermitida()));
+        assertEquals(List.of(11L), ids(usuario.getListaFuncionalidadeAcaoPermitida()));
         userInformation.set(usuario);
 
         List<IMenu> itens = menu.createMenu();
@@ -147,6 +162,20 @@ public class AcessoIT {
         assertNull(usuario.getDataFimSenha());
         assertNull(UsuarioTO.recover(usuario.getToken()).getDataFimSenha());
         assertNull(login("71428793860", "Nova@456").getDataFimSenha());
+    }
+
+    @Test
+    public void paginaDeListaHabilitaSoAsAcoesQueOUsuarioTem() {
+        UsuarioTO usuario = login("52998224725", "Senha@123");
+        usuario.carregaFuncionalidades();
+        userInformation.set(usuario);
+        PaginaJsf.abre("/paginas/bairro/listaBairro.xhtml");
+
+        assertEquals(11L, funcionalidadeDaPagina.get().getId());
+        assertTrue(listaBairro.getAcessMenu().isEnabled("insert"));
+        assertFalse(listaBairro.getAcessMenu().isEnabled("change"));
+        assertFalse(listaBairro.getAcessMenu().isEnabled("imprimir"));
+        assertTrue(listaBairro.getAcessMenu().isVisible("change"));
     }
 
     private static List<Long> ids(java.util.Collection<FuncionalidadeTO> lista) {
