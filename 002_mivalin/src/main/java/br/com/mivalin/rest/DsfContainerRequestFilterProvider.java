@@ -22,7 +22,7 @@ public class DsfContainerRequestFilterProvider extends BaseContainerRequestFilte
 		// "x" pick the same tenant, but other ports stay in the key.
 		String host = requestContext.getHeaderString("Host");
 		host = host.replace(":8080", "");
-		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(host, requestContext.getUriInfo().getRequestUri().getQuery());
+		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(host, requestContext.getHeaderString("idMultiTenant"));
 	}
 
 	@Override

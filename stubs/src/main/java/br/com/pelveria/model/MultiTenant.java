@@ -15,22 +15,21 @@ public class MultiTenant implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long value;
-
     /** The tenant of the current request. */
     public static MultiTenant getInstance() {
         return CDI.current().select(MultiTenant.class).get();
     }
 
+    /** The tenant is the newer generation's (br.com.pelveria.core.model.MultiTenant), one for both. */
     public Long get() {
-        return value;
+        return br.com.pelveria.core.model.MultiTenant.getInstance().get();
     }
 
     public void set(Long value) {
-        this.value = value;
+        br.com.pelveria.core.model.MultiTenant.getInstance().set(value);
     }
 
     public boolean exists() {
-        return value != null;
+        return get() != null;
     }
 }

@@ -28,9 +28,13 @@ public class UserInformation implements Serializable {
         return (U) user;
     }
 
-    /** The user is handed on to the newer generation's information too (JPA listeners, reports). */
-    public void set(IUser user) {
-        this.user = user;
+    /**
+     * The signed-in user, of either generation (br.com.pelveria.model.IUser or
+     * br.com.pelveria.core.model.IUser); handed on to the newer generation's information too (JPA
+     * listeners, reports).
+     */
+    public void set(Object user) {
+        this.user = user instanceof IUser ? (IUser) user : null;
         if (user == null || user instanceof br.com.pelveria.core.model.IUser) {
             br.com.pelveria.core.model.UserInformation.getInstance().set((br.com.pelveria.core.model.IUser) user);
         }

@@ -26,7 +26,7 @@ import br.com.pelveria.crud.controller.IBaseLoginController;
 import br.com.pelveria.crud.util.TemplateUtils;
 import br.com.pelveria.exception.LoginException;
 import br.com.pelveria.exception.ValidationException;
-import br.com.pelveria.model.IMultiTenantBean;
+import br.com.pelveria.core.model.IMultiTenantBean;
 import br.com.pelveria.model.IUser;
 import br.com.pelveria.model.UserInformation;
 import br.com.pelveria.model.type.ActionCrudType;
@@ -133,7 +133,7 @@ public abstract class LoginBaseController extends BaseLoginController implements
 	private void configuraMultiTenantViaUrl() {
 		MunicipioClienteCorporativoService municipioClienteCorporativoService = CDI.current()
 				.select(MunicipioClienteCorporativoService.class).get();
-		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getQueryString());
+		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getParameterRequest("multiTenantId"));
 	}
 
 	private void callLoginTokenSso() {
@@ -386,7 +386,7 @@ public abstract class LoginBaseController extends BaseLoginController implements
 					.select(MunicipioClienteCorporativoService.class).get();
 			// The tenant is set again from the server name on every attempt, since the request may
 			// differ from the one that built the bean.
-			municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getQueryString());
+			municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getParameterRequest("multiTenantId"));
 
 			validacao(login, senha);
 			String token = servicoAcessoProxy.efetuaLogin(getMultitenant().get(), identificacao, login, senha, verificaSessao);

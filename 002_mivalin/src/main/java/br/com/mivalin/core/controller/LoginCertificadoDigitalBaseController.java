@@ -63,7 +63,7 @@ public abstract class LoginCertificadoDigitalBaseController implements Serializa
 	private void configuraMultiTenantViaUrl() {
 		MunicipioClienteCorporativoService municipioClienteCorporativoService = CDI.current()
 				.select(MunicipioClienteCorporativoService.class).get();
-		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getQueryString());
+		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(JsfUtils.getRequest().getServerName(), JsfUtils.getParameterRequest("multiTenantId"));
 	}
 
 	public boolean erroAntesDoLogin(UsuarioTO usuarioTO) {

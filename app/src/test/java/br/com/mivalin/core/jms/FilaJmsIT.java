@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
@@ -22,6 +23,9 @@ import jakarta.inject.Inject;
 import jakarta.jms.Queue;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
+
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
@@ -196,7 +200,11 @@ public class FilaJmsIT {
 
     private static String rest(String recurso) throws Exception {
         int porta = 8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0);
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + recurso)).build();
+        // the REST request filter asks for a token signed with the program's secret
+        String token = Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
+                "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact();
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + recurso))
+                .header("Authorization", "Bearer " + token).build();
         HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
         assertEquals(200, response.statusCode(), response.body());
         return response.body();
