@@ -3,6 +3,8 @@ package br.com.mivalin.corporativo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,6 +25,13 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUEntity;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUFachada;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUFilterSelectAction;
+import br.com.mivalin.corporativo.estado.EstadoCorporativoUFachada;
+import br.com.mivalin.corporativo.feriado.FeriadoCorporativoUFachada;
+import br.com.mivalin.extarch.auditoria.AuditoriaFacade;
+import br.com.mivalin.extarch.sigilo.SigiloEntity;
+import br.com.mivalin.extarch.sigilo.SigiloFacade;
+import br.com.mivalin.extarch.sigilo.SigiloFilterSelectAction;
+import br.com.pelveria.model.type.ActionCrudType;
 import br.com.mivalin.test.Deployments;
 
 /** The registers of the older style: search and select, and the rules of their fachadas. */
@@ -56,7 +65,10 @@ public class RegistrosCorporativoUIT {
                 "INSERT INTO corporativo_u.vw_tipobairro (id_tipobairro, ds_tipobairro, ds_tipobairroresumido) VALUES (1, 'Vila', 'VL')",
                 "INSERT INTO corporativo_u.vw_bairro (id_bairro, nm_completo, nm_resumido, id_tipobairro, ST_SITUACAO) VALUES (1, 'Jardim das Flores', 'Flores', 1, 'A')",
                 "INSERT INTO corporativo_u.vw_bairro (id_bairro, nm_completo, nm_resumido, ST_SITUACAO) VALUES (2, 'Jardim Europa', 'Europa', 'I')",
-                "INSERT INTO corporativo_u.vw_bairro (id_bairro, nm_completo, nm_resumido) VALUES (3, 'Centro', 'Centro')");
+                "INSERT INTO corporativo_u.vw_bairro (id_bairro, nm_completo, nm_resumido) VALUES (3, 'Centro', 'Centro')",
+                "DELETE FROM corporativo_u.vw_feriado", "DELETE FROM corporativo_u.vw_estado",
+                "INSERT INTO corporativo_u.vw_feriado (id_feriado, ds_feriado, dt_feriado) VALUES (1, 'Carnaval', DATE '2024-02-12')",
+                "INSERT INTO corporativo_u.vw_estado (id_estado, sg_uf, nm_resumido, nm_completo, cd_ibge) VALUES (35, 'SP', 'SAO PAULO', 'São Paulo', 35)");
     }
 
     @Test
@@ -85,5 +97,48 @@ public class RegistrosCorporativoUIT {
         assertEquals("Bairro: Europa ", bairroFachada.montaBairro(bairroFachada.pesquisa("Jardim Europa").get()));
         assertEquals("", bairroFachada.montaBairro(null));
         assertTrue(bairroFachada.pesquisa("Jardim").isEmpty());
+    }
+
+    @Test
+    public void feriadoEEstadoFachadas() {
+        FeriadoCorporativoUFachada feriados = CDI.current().select(FeriadoCorporativoUFachada.class).get();
+        assertTrue(feriados.existeFeriadoPorData(LocalDate.of(2024, 2, 12)));
+        // Saturday 10, Sunday 11 and the holiday on Monday 12 are skipped.
+        assertEquals(LocalDate.of(2024, 2, 13), feriados.proximoDiaUtil(LocalDate.of(2024, 2, 10)));
+        assertEquals(LocalDate.of(2024, 2, 14), feriados.proximoDiaUtil(LocalDate.of(2024, 2, 14)));
+
+        EstadoCorporativoUFachada estados = CDI.current().select(EstadoCorporativoUFachada.class).get();
+        assertEquals("SP", estados.pesquisa("SAO PAULO").get().getSigla());
+        assertEquals("SAO PAULO", estados.pesquisaPorCodigoIbge(35L).getNomeResumido());
+        assertEquals(null, estados.pesquisaPorCodigoIbge(null));
+        assertTrue(estados.pesquisa("Minas Gerais").isEmpty());
+    }
+
+    @Test
+    public void sigiloEAuditoriaGravamEPesquisam() throws Exception {
+        sql("DELETE FROM tb_sigilo", "DELETE FROM tb_auditoria",
+                "INSERT INTO tb_auditoria (id_auditoria, dh_auditoria, id_usuario) VALUES (1, CURRENT_TIMESTAMP, 7)",
+                "INSERT INTO tb_auditoria (id_auditoria, dh_auditoria, id_usuario) VALUES (2, CURRENT_TIMESTAMP, 8)");
+        SigiloFacade sigilos = CDI.current().select(SigiloFacade.class).get();
+        for (String entidade : new String[] {"bairro", "bairro", "estado"}) {
+            SigiloEntity sigilo = new SigiloEntity();
+            sigilo.setEntityName(entidade);
+            sigilo.setEntityId(1L);
+            sigilo.setAction(ActionCrudType.DETAIL);
+            sigilo.setDateHour(new Date());
+            sigilo.setUser(7L);
+            sigilos.insert(sigilo);
+        }
+        assertEquals(2, sigilos.searchAllFilter("entityName", "bairro").size());
+        assertTrue(sigilos.searchAllFilter("entityName", "municipio").isEmpty());
+
+        Unmanaged.UnmanagedInstance<SigiloFilterSelectAction> instance = new Unmanaged<>(SigiloFilterSelectAction.class).newInstance();
+        SigiloFilterSelectAction action = instance.produce().inject().postConstruct().get();
+        assertEquals(3, action.search().size());
+        instance.preDestroy().dispose();
+
+        AuditoriaFacade auditorias = CDI.current().select(AuditoriaFacade.class).get();
+        assertEquals(1, auditorias.searchAllFilter("user", 8L).size());
+        assertEquals(2, auditorias.searchAll().size());
     }
 }
