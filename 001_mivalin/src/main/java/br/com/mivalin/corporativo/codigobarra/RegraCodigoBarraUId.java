@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.codigobarra;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 
 import java.io.Serializable;
 
@@ -26,13 +26,13 @@ public class RegraCodigoBarraUId implements Serializable {
     @OneToOne
     @JoinColumn(name = "id_tributo")
     @Filter(name = "tenant")
-    private TributoCorporativoUEntity tributo;
+    private TributoCorporativoEntity tributo;
 
     public RegraCodigoBarraCorporativoUEntity getRegraCalculo() {
         return regraCalculo;
     }
 
-    public TributoCorporativoUEntity getTributo() {
+    public TributoCorporativoEntity getTributo() {
         return tributo;
     }
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.codigobarra;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 
 import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
@@ -13,7 +13,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 public abstract class RegraCodigoBarraUId_
 {
     public static volatile SingularAttribute<RegraCodigoBarraUId, RegraCodigoBarraCorporativoUEntity> regraCalculo;
-    public static volatile SingularAttribute<RegraCodigoBarraUId, TributoCorporativoUEntity> tributo;
+    public static volatile SingularAttribute<RegraCodigoBarraUId, TributoCorporativoEntity> tributo;
 
     public static final String REGRA_CALCULO = "regraCalculo";
     public static final String TRIBUTO = "tributo";

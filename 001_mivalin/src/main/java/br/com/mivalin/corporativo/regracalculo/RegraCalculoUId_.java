@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.regracalculo;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 
 import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
@@ -11,7 +11,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(RegraCalculoUId.class)
 public abstract class RegraCalculoUId_ {
 	public static volatile SingularAttribute<RegraCalculoUId, RegraCalculoCorporativoUEntity> regraCalculo;
-	public static volatile SingularAttribute<RegraCalculoUId, TributoCorporativoUEntity> tributo;
+	public static volatile SingularAttribute<RegraCalculoUId, TributoCorporativoEntity> tributo;
 	public static final String REGRA_CALCULO = "regraCalculo";
 	public static final String TRIBUTO = "tributo";
 }

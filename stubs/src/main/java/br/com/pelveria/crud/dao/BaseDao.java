@@ -6,8 +6,7 @@ package br.com.pelveria.crud.dao;
 
 import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.crud.repository.BaseRepository;
-import br.com.pelveria.model.IBaseEntity;
 
 /** Reads the entity E through the EntityManager (the newer name of BaseManager). */
-public abstract class BaseDao<E extends IBaseEntity> extends BaseManager<E> implements BaseRepository<E> {
+public abstract class BaseDao<E> extends BaseManager<E> implements BaseRepository<E> {
 }

@@ -14,11 +14,10 @@ import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.crud.manager.IBaseManager;
 import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.param.ParamFieldValue;
-import br.com.pelveria.model.IBaseEntity;
 
 /** Reads the entity E through its manager M (the second type argument of its subclass, a CDI bean). */
 @Dependent
-public abstract class BaseFacade<E extends IBaseEntity, M extends IBaseManager<E>> implements IBaseFacade<E> {
+public abstract class BaseFacade<E, M extends IBaseManager<E>> implements IBaseFacade<E> {
 
     private transient M manager;
 

@@ -7,10 +7,9 @@ package br.com.pelveria.crud.facade;
 import java.util.List;
 
 import br.com.pelveria.jpa.param.ParamFieldValue;
-import br.com.pelveria.model.IBaseEntity;
 
 /** Reads the entity E for the screens and the other classes of the program. */
-public interface IBaseFacade<E extends IBaseEntity> {
+public interface IBaseFacade<E> {
 
     E searchById(Object id);
 

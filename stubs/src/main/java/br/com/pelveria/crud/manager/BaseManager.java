@@ -17,11 +17,10 @@ import br.com.pelveria.jpa.api.EntityManagerJpaql;
 import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.jpa.api.ClientJpqlBuilder;
 import br.com.pelveria.jpa.param.ParamFieldValue;
-import br.com.pelveria.model.IBaseEntity;
 
 /** Reads the entity E (the first type argument of its subclass) through the EntityManager. */
 @Dependent
-public abstract class BaseManager<E extends IBaseEntity> implements IBaseManager<E> {
+public abstract class BaseManager<E> implements IBaseManager<E> {
 
     private Class<E> classEntity;
 

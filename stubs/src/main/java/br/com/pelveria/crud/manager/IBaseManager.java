@@ -10,10 +10,9 @@ import javax.persistence.EntityManager;
 
 import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.param.ParamFieldValue;
-import br.com.pelveria.model.IBaseEntity;
 
 /** Reads the entity E from the database. */
-public interface IBaseManager<E extends IBaseEntity> {
+public interface IBaseManager<E> {
 
     Class<E> getClassEntity();
 

@@ -5,8 +5,7 @@
 package br.com.pelveria.crud.repository;
 
 import br.com.pelveria.crud.manager.IBaseManager;
-import br.com.pelveria.model.IBaseEntity;
 
 /** Reads the entity E (the newer name of IBaseManager). */
-public interface BaseRepository<E extends IBaseEntity> extends IBaseManager<E> {
+public interface BaseRepository<E> extends IBaseManager<E> {
 }

@@ -8,13 +8,13 @@ import br.com.pelveria.crud.facade.BaseFacade;
 import br.com.pelveria.crud.repository.BaseRepository;
 import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.jpa.api.ClientJpqlBuilder;
-import br.com.pelveria.model.IBaseEntity;
 import br.com.pelveria.model.MultiTenant;
+import br.com.pelveria.model.UserInformation;
 
 import javax.enterprise.inject.spi.CDI;
 
 /** Reads the entity E through its repository R (the newer name of BaseFacade). */
-public abstract class BaseService<E extends IBaseEntity, R extends BaseRepository<E>> extends BaseFacade<E, R> {
+public abstract class BaseService<E, R extends BaseRepository<E>> extends BaseFacade<E, R> {
 
     public R getRepository() {
         return getManager();
@@ -22,6 +22,10 @@ public abstract class BaseService<E extends IBaseEntity, R extends BaseRepositor
 
     public R getDao() {
         return getManager();
+    }
+
+    public UserInformation getUserInformation() {
+        return CDI.current().select(UserInformation.class).get();
     }
 
     public MultiTenant getMultiTenant() {

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Optional;
 
 import javax.persistence.EntityManager;
-import javax.persistence.metamodel.Attribute;
 
 import br.com.pelveria.jpa.param.ParamFieldValue;
 import br.com.pelveria.jpa.type.FieldOrder;
@@ -48,40 +47,36 @@ public class ClientJpaql<E> extends OperatorJpql<E> {
         return self();
     }
 
-    public ClientJpql<E> fetchJoin(Attribute<?, ?> attribute) {
-        return join("JOIN FETCH", null, attribute.getName(), null);
+    public ClientJpql<E> fetchJoin(Object attribute) {
+        return join("JOIN FETCH", null, attributeName(attribute), null);
     }
 
-    public ClientJpql<E> fetchJoin(Attribute<?, ?> attribute, AliasJpaql to) {
-        return join("JOIN FETCH", null, attribute.getName(), to);
+    public ClientJpql<E> fetchJoin(Object attribute, AliasJpaql to) {
+        return join("JOIN FETCH", null, attributeName(attribute), to);
     }
 
-    public ClientJpql<E> fetchJoin(AliasJpaql from, Attribute<?, ?> attribute) {
-        return join("JOIN FETCH", from.getName(), attribute.getName(), null);
+    public ClientJpql<E> fetchJoin(AliasJpaql from, Object attribute) {
+        return join("JOIN FETCH", from.getName(), attributeName(attribute), null);
     }
 
-    public ClientJpql<E> fetchJoin(AliasJpaql from, Attribute<?, ?> attribute, AliasJpaql to) {
-        return join("JOIN FETCH", from.getName(), attribute.getName(), to);
+    public ClientJpql<E> fetchJoin(AliasJpaql from, Object attribute, AliasJpaql to) {
+        return join("JOIN FETCH", from.getName(), attributeName(attribute), to);
     }
 
-    public ClientJpql<E> fetchLeftJoin(Attribute<?, ?> attribute) {
-        return join("LEFT JOIN FETCH", null, attribute.getName(), null);
+    public ClientJpql<E> fetchLeftJoin(Object attribute) {
+        return join("LEFT JOIN FETCH", null, attributeName(attribute), null);
     }
 
-    public ClientJpql<E> fetchLeftJoin(String attribute) {
-        return join("LEFT JOIN FETCH", null, attribute, null);
+    public ClientJpql<E> fetchLeftJoin(Object attribute, AliasJpaql to) {
+        return join("LEFT JOIN FETCH", null, attributeName(attribute), to);
     }
 
-    public ClientJpql<E> fetchLeftJoin(Attribute<?, ?> attribute, AliasJpaql to) {
-        return join("LEFT JOIN FETCH", null, attribute.getName(), to);
+    public ClientJpql<E> fetchLeftJoin(AliasJpaql from, Object attribute) {
+        return join("LEFT JOIN FETCH", from.getName(), attributeName(attribute), null);
     }
 
-    public ClientJpql<E> fetchLeftJoin(AliasJpaql from, Attribute<?, ?> attribute) {
-        return join("LEFT JOIN FETCH", from.getName(), attribute.getName(), null);
-    }
-
-    public ClientJpql<E> fetchLeftJoin(AliasJpaql from, Attribute<?, ?> attribute, AliasJpaql to) {
-        return join("LEFT JOIN FETCH", from.getName(), attribute.getName(), to);
+    public ClientJpql<E> fetchLeftJoin(AliasJpaql from, Object attribute, AliasJpaql to) {
+        return join("LEFT JOIN FETCH", from.getName(), attributeName(attribute), to);
     }
 
     public ClientJpql<E> where() {
@@ -105,11 +100,11 @@ public class ClientJpaql<E> extends OperatorJpql<E> {
         return where.collect().list();
     }
 
-    public List<E> searchAllFilter(String field, Object value) {
+    public List<E> searchAllFilter(Object field, Object value) {
         return where().equalsTo(field, value).collect().list();
     }
 
-    public E searchUniqueFilter(String field, Object value) {
+    public E searchUniqueFilter(Object field, Object value) {
         return where().equalsTo(field, value).collect().single();
     }
 
@@ -118,7 +113,7 @@ public class ClientJpaql<E> extends OperatorJpql<E> {
     }
 
     /** Any one of the rows whose field has the value. */
-    public Optional<E> searchAny(String field, Object value) {
+    public Optional<E> searchAny(Object field, Object value) {
         return where().equalsTo(field, value).setMaxResults(1).collect().list().stream().findAny();
     }
 

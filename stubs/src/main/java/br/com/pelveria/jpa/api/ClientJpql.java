@@ -12,4 +12,9 @@ public class ClientJpql<E> extends ClientJpaql<E> {
     protected ClientJpql(Class<E> entityClass, EntityManager entityManager) {
         super(entityClass, entityManager);
     }
+
+    /** A query over the entity through the program's EntityManager. */
+    protected ClientJpql(Class<E> entityClass) {
+        super(entityClass, EntityManagerJpaql.current());
+    }
 }

@@ -48,6 +48,11 @@ public class CollectorJpaql<E> {
         return query("SELECT " + client.alias + " ", client.entityClass, true).getResultList();
     }
 
+    /** The values of the selected attribute. */
+    public <T> List<T> list(Class<T> type) {
+        return query("SELECT " + (client.select == null ? client.alias : client.select) + " ", type, true).getResultList();
+    }
+
     public Set<E> set() {
         return new LinkedHashSet<>(list());
     }

@@ -10,8 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.persistence.metamodel.Attribute;
-
 /**
  * The where clause (its conditions answer the query itself, ClientJpql, which is also an OperatorJpaql,
  * a WhereJpql and an OperatorJpql) of a query over the entity E: conditions joined by AND unless or() comes between,
@@ -25,6 +23,7 @@ public class WhereJpaql<E> {
     protected final List<String> aliases = new ArrayList<>();
     protected String alias;
     protected Integer maxResults;
+    protected String select;
     private String connector = "AND";
 
     @SuppressWarnings("unchecked")
@@ -38,10 +37,22 @@ public class WhereJpaql<E> {
         return aliases.contains(first) ? attribute : alias + "." + attribute;
     }
 
-    protected static String name(Attribute<?, ?>... attributes) {
+    /** The name of an attribute given by its name or by its metamodel attribute. */
+    protected static String attributeName(Object attribute) {
+        if (attribute instanceof String) {
+            return (String) attribute;
+        }
+        try {
+            return (String) attribute.getClass().getMethod("getName").invoke(attribute);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Atributo inválido: " + attribute, e);
+        }
+    }
+
+    protected static String name(Object... attributes) {
         StringBuilder name = new StringBuilder();
-        for (Attribute<?, ?> attribute : attributes) {
-            name.append(name.length() == 0 ? "" : ".").append(attribute.getName());
+        for (Object attribute : attributes) {
+            name.append(name.length() == 0 ? "" : ".").append(attributeName(attribute));
         }
         return name.toString();
     }
@@ -54,17 +65,17 @@ public class WhereJpaql<E> {
         connector = "AND";
     }
 
-    protected ClientJpql<E> condition(String attribute, String operator, Object value) {
+    protected ClientJpql<E> condition(Object attribute, String operator, Object value) {
         connect();
         String param = "p" + params.size();
         params.put(param, value);
-        where.append(path(attribute)).append(' ').append(operator).append(" :").append(param);
+        where.append(path(attributeName(attribute))).append(' ').append(operator).append(" :").append(param);
         return self();
     }
 
-    protected ClientJpql<E> condition(String attribute, String test) {
+    protected ClientJpql<E> condition(Object attribute, String test) {
         connect();
-        where.append(path(attribute)).append(' ').append(test);
+        where.append(path(attributeName(attribute))).append(' ').append(test);
         return self();
     }
 
@@ -106,101 +117,58 @@ public class WhereJpaql<E> {
         return self();
     }
 
-    public ClientJpql<E> equalsTo(String attribute, Object value) {
+    public ClientJpql<E> equalsTo(Object attribute, Object value) {
         return condition(attribute, "=", value);
     }
 
-    public ClientJpql<E> equalsTo(Attribute<?, ?> attribute, Object value) {
-        return equalsTo(name(attribute), value);
-    }
-
-    public ClientJpql<E> equalsTo(Attribute<?, ?> attribute, Attribute<?, ?> nested, Object value) {
+    /** The attribute of the attribute: equalsTo(a, b, v) is a.b = v. */
+    public ClientJpql<E> equalsTo(Object attribute, Object nested, Object value) {
         return equalsTo(name(attribute, nested), value);
     }
 
-    public ClientJpql<E> equalsTo(boolean apply, String attribute, Object value) {
+    public ClientJpql<E> equalsTo(boolean apply, Object attribute, Object value) {
         return apply ? equalsTo(attribute, value) : self();
     }
 
-    public ClientJpql<E> equalsTo(boolean apply, Attribute<?, ?> attribute, Object value) {
-        return apply ? equalsTo(attribute, value) : self();
-    }
-
-    public ClientJpql<E> notEqualsTo(String attribute, Object value) {
+    public ClientJpql<E> notEqualsTo(Object attribute, Object value) {
         return condition(attribute, "<>", value);
     }
 
-    public ClientJpql<E> notEqualsTo(Attribute<?, ?> attribute, Object value) {
-        return notEqualsTo(name(attribute), value);
-    }
-
-    public ClientJpql<E> lessOrEqualsThan(String attribute, Object value) {
+    public ClientJpql<E> lessOrEqualsThan(Object attribute, Object value) {
         return condition(attribute, "<=", value);
     }
 
-    public ClientJpql<E> lessOrEqualsThan(Attribute<?, ?> attribute, Object value) {
-        return lessOrEqualsThan(name(attribute), value);
-    }
-
-    public ClientJpql<E> lessThan(String attribute, Object value) {
+    public ClientJpql<E> lessThan(Object attribute, Object value) {
         return condition(attribute, "<", value);
     }
 
-    public ClientJpql<E> lessThan(Attribute<?, ?> attribute, Object value) {
-        return lessThan(name(attribute), value);
-    }
-
-    public ClientJpql<E> greaterOrEqualsThan(String attribute, Object value) {
+    public ClientJpql<E> greaterOrEqualsThan(Object attribute, Object value) {
         return condition(attribute, ">=", value);
     }
 
-    public ClientJpql<E> greaterOrEqualsThan(Attribute<?, ?> attribute, Object value) {
-        return greaterOrEqualsThan(name(attribute), value);
-    }
-
-    public ClientJpql<E> greaterThan(String attribute, Object value) {
+    public ClientJpql<E> greaterThan(Object attribute, Object value) {
         return condition(attribute, ">", value);
     }
 
-    public ClientJpql<E> greaterThan(Attribute<?, ?> attribute, Object value) {
-        return greaterThan(name(attribute), value);
-    }
-
-    public ClientJpql<E> in(String attribute, Collection<?> values) {
+    public ClientJpql<E> in(Object attribute, Collection<?> values) {
         return condition(attribute, "IN", values);
     }
 
-    public ClientJpql<E> in(Attribute<?, ?> attribute, Collection<?> values) {
-        return in(name(attribute), values);
-    }
-
     /** The text contains the value, case ignored. */
-    public ClientJpql<E> contains(String attribute, String value) {
+    public ClientJpql<E> contains(Object attribute, String value) {
         connect();
         String param = "p" + params.size();
         params.put(param, "%" + (value == null ? "" : value.toUpperCase()) + "%");
-        where.append("UPPER(").append(path(attribute)).append(") LIKE :").append(param);
+        where.append("UPPER(").append(path(attributeName(attribute))).append(") LIKE :").append(param);
         return self();
     }
 
-    public ClientJpql<E> contains(Attribute<?, ?> attribute, String value) {
-        return contains(name(attribute), value);
-    }
-
-    public ClientJpql<E> isNull(String attribute) {
+    public ClientJpql<E> isNull(Object attribute) {
         return condition(attribute, "IS NULL");
     }
 
-    public ClientJpql<E> isNull(Attribute<?, ?> attribute) {
-        return isNull(name(attribute));
-    }
-
-    public ClientJpql<E> isNotNull(String attribute) {
+    public ClientJpql<E> isNotNull(Object attribute) {
         return condition(attribute, "IS NOT NULL");
-    }
-
-    public ClientJpql<E> isNotNull(Attribute<?, ?> attribute) {
-        return isNotNull(name(attribute));
     }
 
     /** A condition of JPQL as written, with its named parameters. */
@@ -213,22 +181,25 @@ public class WhereJpaql<E> {
         return self();
     }
 
-    public ClientJpql<E> orderByAsc(String attribute) {
-        orders.add(path(attribute) + " ASC");
+    public ClientJpql<E> orderByAsc(Object attribute) {
+        orders.add(path(attributeName(attribute)) + " ASC");
         return self();
     }
 
-    public ClientJpql<E> orderByAsc(Attribute<?, ?> attribute) {
-        return orderByAsc(name(attribute));
-    }
-
-    public ClientJpql<E> orderByDesc(String attribute) {
-        orders.add(path(attribute) + " DESC");
+    public ClientJpql<E> orderByDesc(Object attribute) {
+        orders.add(path(attributeName(attribute)) + " DESC");
         return self();
     }
 
-    public ClientJpql<E> orderByDesc(Attribute<?, ?> attribute) {
-        return orderByDesc(name(attribute));
+    /** A condition of JPQL as written. */
+    public ClientJpql<E> jpql(String condition) {
+        return jpql(condition, null);
+    }
+
+    /** Selects the attribute instead of the entity (collect().list(type)). */
+    public ClientJpql<E> select(Object attribute) {
+        this.select = path(attributeName(attribute));
+        return self();
     }
 
     public ClientJpql<E> setMaxResults(int maxResults) {
