@@ -18,7 +18,6 @@ import br.com.pelveria.core.util.TypeUtils;
 import jakarta.persistence.EntityManager;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 
 public abstract class BaseDao<T> implements BaseRepository<T> {
@@ -31,6 +30,10 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
             entityClass = (Class<T>) TypeUtils.typeArgument(getClass(), BaseDao.class, 0);
         }
         return entityClass;
+    }
+
+    protected Class<T> getClassEntity() {
+        return getEntityClass();
     }
 
     protected EntityManager getEntityManager() {
@@ -63,8 +66,13 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
         OperatorJpql<T> operator = null;
         for (ParamFieldValue param : params) {
             WhereJpql<T> next = operator == null ? where : operator.and();
-            operator = next.jpql(param.getField() + " " + param.getOperator() + " :" + param.getField().replace('.', '_'),
-                    Map.of(param.getField().replace('.', '_'), param.getValue()));
+            operator = switch (param.getOperator()) {
+                case ">" -> next.greaterThan(param.getField(), param.getValue());
+                case ">=" -> next.greaterOrEqualsThan(param.getField(), param.getValue());
+                case "<" -> next.lessThan(param.getField(), param.getValue());
+                case "<=" -> next.lessOrEqualsThan(param.getField(), param.getValue());
+                default -> next.equalsTo(param.getField(), param.getValue());
+            };
         }
         return operator;
     }
@@ -74,6 +82,11 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
         ClientJpql<T> jpql = getClientJpql().orderBy(orders);
         OperatorJpql<T> operator = conditions(jpql.where(), params);
         return operator == null ? jpql.collect().list() : operator.collect().list();
+    }
+
+    @Override
+    public List<T> searchAllBy(List<ParamFieldValue> params, FieldOrder order) {
+        return searchAllBy(params, new FieldOrder[]{order});
     }
 
     @Override
