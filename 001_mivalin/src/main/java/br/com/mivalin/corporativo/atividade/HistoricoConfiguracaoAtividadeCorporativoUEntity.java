@@ -10,7 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 @Table(name = "vw_hstconfigatividade", schema = "corporativo_u")
-@Entity(name = "historicoConfiguracaoAtividade")
+@Entity(name = "historicoConfiguracaoAtividadeCorporativoU")
 public class HistoricoConfiguracaoAtividadeCorporativoUEntity extends BaseMultiTenantEntity {
 
     /**

@@ -19,7 +19,7 @@ import org.hibernate.annotations.Filter;
  * PelveRiaLookup names codigo and descricao by string, so renaming those fields breaks the lookup.
  */
 @Table(name = "vw_servico", schema = "corporativo_u")
-@Entity(name = "servicoU")
+@Entity(name = "servicoCorporativoU")
 @PelveRiaLookup(codeAttribute = "codigo", descriptionAttribute = "descricao")
 public class ServicoCorporativoUEntity extends BaseMultiTenantEntity {
 

@@ -11,12 +11,12 @@ public class CepEspecialCorporativoUBO {
 	/**
 	 * Returns the matching row with the highest id, or null when cep is empty or nothing matches.
 	 */
-	public CepEspecialCorporativoUEntity recuperaCepEspecialEndrereco(String cep) {
-		CepEspecialCorporativoUEntity cepEspecialEntity = null;
+	public CepEspecialCorporativoEntity recuperaCepEspecialEndrereco(String cep) {
+		CepEspecialCorporativoEntity cepEspecialEntity = null;
 		if (!StringUtils.isEmpty(cep)) {
 			// With descending id order, get(0) is the highest id among rows sharing a CEP. cep is
 			// not normalized.
-			Collection<CepEspecialCorporativoUEntity> listCepEspecialCorporativo = CepEspecialCorporativoUJpaqlBuilder
+			Collection<CepEspecialCorporativoEntity> listCepEspecialCorporativo = CepEspecialCorporativoUJpaqlBuilder
 					.newInstance()
 					.orderByDesc("id")
 					.where().equalsTo("numeroCep", cep).collect().list();

@@ -9,7 +9,7 @@ import javax.persistence.Table;
 /**
  * Maps the view vw_regracodigobarra_tributo, whose only mapped field is the composite key.
  */
-@Entity(name = "regraCodigoBarraTributoU")
+@Entity(name = "regraCodigoBarraTributoCorporativoU")
 @Table(name = "vw_regracodigobarra_tributo", schema = "corporativo_u")
 public class RegraCodigoBarraTributoCorporativoUEntity extends BaseMultiTenantEntity {
 

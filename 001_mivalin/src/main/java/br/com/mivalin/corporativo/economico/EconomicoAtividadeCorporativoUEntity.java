@@ -24,12 +24,12 @@ import javax.persistence.Table;
     @PelveRiaSearchWhereJpa(
         id = "filtroAliquotaExistente", 
         active = false,
-        conditionWhereJpa = "EXISTS(FROM atividadeAliquotaU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo = economicoAtividadeU.economicoAtividadeUId.atividade) "
+        conditionWhereJpa = "EXISTS(FROM atividadeAliquotaCorporativoU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo = economicoAtividadeU.economicoAtividadeUId.atividade) "
     ),
     @PelveRiaSearchWhereJpa(
         id = "filtroAtividadeServico",
         active = false,
-        conditionWhereJpa = "EXISTS(FROM atividadeConfiguracao ac WHERE ac.atividadeConfiguracaoUId.atividade = economicoAtividadeU.economicoAtividadeUId.atividade and" +
+        conditionWhereJpa = "EXISTS(FROM atividadeConfiguracaoCorporativoU ac WHERE ac.atividadeConfiguracaoUId.atividade = economicoAtividadeU.economicoAtividadeUId.atividade and" +
             "       ac.servico = :servico)"
     )
 })

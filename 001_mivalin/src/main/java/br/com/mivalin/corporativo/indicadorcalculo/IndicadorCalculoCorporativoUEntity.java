@@ -21,9 +21,7 @@ import org.hibernate.annotations.Filter;
  * refers to, so renaming it breaks string queries.
  */
 @Table( name = "vw_indicadorcalculo", schema = "corporativo_u" )
-@Entity(
-    name = "indicadorCalculoU"
-)
+@Entity(name = "indicadorCalculoCorporativoU")
 @PelveRiaLookup(
     codeAttribute = "id",
     descriptionAttribute = "nome"

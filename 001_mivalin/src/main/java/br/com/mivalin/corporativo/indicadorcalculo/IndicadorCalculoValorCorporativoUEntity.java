@@ -19,7 +19,7 @@ import org.hibernate.annotations.Filter;
  * the manager. Renaming it breaks that query at runtime.
  */
 @Table(name = "vw_indicadorcalculovalor", schema = "corporativo_u")
-@Entity(name = "indicadorCalculoValorU")
+@Entity(name = "indicadorCalculoValorCorporativoU")
 public class IndicadorCalculoValorCorporativoUEntity extends BaseMultiTenantEntity {
 
     @Id

@@ -9,7 +9,7 @@ public class LancamentoCadastroCorporativoUObserver {
     /**
      * Initializes the entity's lazy collections when the crud load event fires for it.
      */
-    private void loadCrud(@Observes @PelveRiaEventLoadCrud LancamentoCadastroCorporativoUEntity entidade){
+    private void loadCrud(@Observes @PelveRiaEventLoadCrud LancamentoCadastroCorporativoEntity entidade){
         InitializeUtils.initializeCollectionLazy(entidade);
     }
 }

@@ -20,7 +20,7 @@ import org.hibernate.annotations.Filter;
  * field is only filled when the persistence provider loads a row.
  */
 @Table(name = "vw_prorrogacaovencimento", schema = "corporativo_u")
-@Entity(name = "ProrrogacaoVencimentoU")
+@Entity(name = "prorrogacaoVencimentoCorporativoU")
 @PelveRiaLookup(codeAttribute = "id", descriptionAttribute = "tipo")
 public class ProrrogacaoVencimentoCorporativoUEntity extends BaseMultiTenantEntity {
 

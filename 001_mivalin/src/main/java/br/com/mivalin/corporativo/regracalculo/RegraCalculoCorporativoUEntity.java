@@ -27,7 +27,7 @@ import org.hibernate.annotations.Filter;
  * are no setters, so values only come from loaded rows.
  */
 @Table(name = "vw_regracalculo", schema = "corporativo_u")
-@Entity(name = "regraCalculoU")
+@Entity(name = "regraCalculoCorporativoU")
 @PelveRiaLookup(codeAttribute = "id", descriptionAttribute = "nome")
 public class RegraCalculoCorporativoUEntity extends BaseMultiTenantEntity {
 

@@ -14,7 +14,7 @@ import javax.persistence.Table;
  * so this code never sets either field.
  */
 @Table(name = "vw_regracalculo_tributo", schema = "corporativo_u")
-@Entity(name = "regraCalculoTributoU")
+@Entity(name = "regraCalculoTributoCorporativoU")
 public class RegraCalculoTributoCorporativoUEntity extends BaseMultiTenantEntity {
 
 	@EmbeddedId

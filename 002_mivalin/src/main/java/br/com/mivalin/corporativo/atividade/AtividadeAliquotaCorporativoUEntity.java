@@ -19,7 +19,7 @@ import org.hibernate.annotations.Filter;
  * Read model for rates, mapped to the view vw_aliquota in schema corporativo_u. Apart from the key
  * setter, the class exposes only getters, so values reach it through JPA loading.
  */
-@Entity(name = "atividadeAliquotaU")
+@Entity(name = "atividadeAliquotaCorporativoU")
 @Table(schema = "corporativo_u", name = "vw_aliquota")
 public class AtividadeAliquotaCorporativoUEntity extends BaseMultiTenantEntity {
     

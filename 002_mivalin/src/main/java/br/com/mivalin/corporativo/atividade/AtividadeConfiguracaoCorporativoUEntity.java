@@ -30,7 +30,7 @@ import org.hibernate.annotations.Filter;
  * builder below give access to it.
  */
 @Table(schema = "corporativo_u", name = "vw_atividade_configuracao")
-@Entity(name = "atividadeConfiguracao")
+@Entity(name = "atividadeConfiguracaoCorporativoU")
 public class AtividadeConfiguracaoCorporativoUEntity extends BaseMultiTenantEntity {
     
     @EmbeddedId

@@ -35,29 +35,29 @@ import org.hibernate.annotations.Filter;
  * sort by codigoCnae. Every filter except tamanhoCodigo is declared inactive and must be switched
  * on. The two configuration filters need the :servico or :permiteAutonomo parameter.
  */
-@Entity(name = "atividadeU")
+@Entity(name = "atividadeCorporativoU")
 @Table(name = "vw_atividade", schema = "corporativo_u")
 @PelveRiaLookup(codeAttribute = "codigoCnae", descriptionAttribute = "nomeCompleto")
 @PelveRiaSearchWhereJpa.List(value = {
         @PelveRiaSearchWhereJpa(
                 id = AtividadeCorporativoUEntity.FILTRO_EXISTE_SERVICO,
-                conditionWhereJpa = "atividadeU.servicos IS NOT EMPTY",
+                conditionWhereJpa = "atividadeCorporativoU.servicos IS NOT EMPTY",
                 active = false),
         @PelveRiaSearchWhereJpa(
                 id = AtividadeCorporativoUEntity.FILTRO_EXISTE_ALIQUOTA,
-                conditionWhereJpa = "atividadeU.listaAliquota IS NOT EMPTY",
+                conditionWhereJpa = "atividadeCorporativoU.listaAliquota IS NOT EMPTY",
                 active = false),
         @PelveRiaSearchWhereJpa(
                 id = AtividadeCorporativoUEntity.FILTRO_TAMANHO_CODIGO,
-                conditionWhereJpa = "LENGTH(atividadeU.codigoCnae) = :tamanhoCodigo"),
+                conditionWhereJpa = "LENGTH(atividadeCorporativoU.codigoCnae) = :tamanhoCodigo"),
         @PelveRiaSearchWhereJpa(
                 id = AtividadeCorporativoUEntity.FILTRO_EXISTE_CONFIGURACAO_SERVICO,
-                conditionWhereJpa = "EXISTS(FROM atividadeConfiguracao ac WHERE ac.atividadeConfiguracaoUId.atividade = atividadeU and "
+                conditionWhereJpa = "EXISTS(FROM atividadeConfiguracaoCorporativoU ac WHERE ac.atividadeConfiguracaoUId.atividade = atividadeCorporativoU and "
                         + "      ac.servico = :servico)",
                 active = false),
         @PelveRiaSearchWhereJpa(
                 id = AtividadeCorporativoUEntity.FILTRO_EXISTE_CONFIGURACAO_AUTONOMO,
-                conditionWhereJpa = "EXISTS(FROM atividadeConfiguracao ac WHERE ac.atividadeConfiguracaoUId.atividade = atividadeU and "
+                conditionWhereJpa = "EXISTS(FROM atividadeConfiguracaoCorporativoU ac WHERE ac.atividadeConfiguracaoUId.atividade = atividadeCorporativoU and "
                         + "      ac.permiteAutonomo = :permiteAutonomo)",
                 active = false)
         })

@@ -42,10 +42,10 @@ public final class EconomicoAtividadeCorporativoUJpqlBuilder
 				.lessOrEqualsThan(EconomicoAtividadeCorporativoUEntity_.dataInicio, dataReferencia).and()
 					.openParenthesis().isNull(EconomicoAtividadeCorporativoUEntity_.dataFim).or()
 					.greaterThan(EconomicoAtividadeCorporativoUEntity_.dataFim, dataReferencia).closeParenthesis().and()
-				.jpql("EXISTS(FROM atividadeAliquotaU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo "
+				.jpql("EXISTS(FROM atividadeAliquotaCorporativoU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo "
 						+ "= economicoAtividadeU.economicoAtividadeUId.atividade) ")
 				.and()
-				.jpql("EXISTS(FROM atividadeConfiguracao ac "
+				.jpql("EXISTS(FROM atividadeConfiguracaoCorporativoU ac "
 						+ "       WHERE ac.atividadeConfiguracaoUId.atividade "
 						+ "= economicoAtividadeU.economicoAtividadeUId.atividade and "
 						+ "             ac.atividadeConfiguracaoUId.dataInicio <= :dataReferencia and "

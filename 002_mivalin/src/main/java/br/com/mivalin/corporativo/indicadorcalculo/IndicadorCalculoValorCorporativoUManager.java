@@ -19,9 +19,9 @@ public class IndicadorCalculoValorCorporativoUManager extends BaseDao<IndicadorC
 			// rows of this indicator dated on or before dataReferencia. For example, rows
 			// (Jan,30), (Feb,30) and (Mar,10), with qtdDias 30 and a March date, give 30, so the
 			// March row is excluded.
-			exists.append("indicadorCalculoValorU.quantidadeDias = ( select max(icv.quantidadeDias) ")
+			exists.append("indicadorCalculoValorCorporativoU.quantidadeDias = ( select max(icv.quantidadeDias) ")
 				  .append("        \t\t\t\t\t\t\t\t     from br.com.mivalin.corporativo.indicadorcalculo.IndicadorCalculoValorCorporativoUEntity icv ")
-				  .append("                                          where icv.indicadorCalculo.id = indicadorCalculoValorU.indicadorCalculo.id ")
+				  .append("                                          where icv.indicadorCalculo.id = indicadorCalculoValorCorporativoU.indicadorCalculo.id ")
 				  .append("                                            and icv.dataReferencia <= :dataReferenciaInt ")
 				  .append("                                            and icv.quantidadeDias <= :quantidadeDiasInt) ");
 

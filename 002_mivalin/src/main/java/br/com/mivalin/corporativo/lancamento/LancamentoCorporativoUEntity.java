@@ -25,7 +25,7 @@ import org.hibernate.annotations.Filter;
  * lancamentoCorporativo, not by its class name.
  */
 @Table(name = "vw_lancamento", schema = "corporativo_u")
-@Entity(name = "lancamentoCorporativo")
+@Entity(name = "lancamentoCorporativoU")
 public class LancamentoCorporativoUEntity extends BaseMultiTenantEntity {
 
     @Id

@@ -22,7 +22,7 @@ public class LancamentoCorporativoUManager extends BaseDao<LancamentoCorporativo
         String scriptExists = "EXISTS(" +
                 "SELECT 0 " +
                 "FROM " +
-                "lancamentoCorporativo.listaParcela p " +
+                "lancamentoCorporativoU.listaParcela p " +
                 "    WHERE " +
                 "p.situacao = :situacaoParcela";
         // The date clause and the dataAtual parameter below share the same condition. Both must

@@ -25,7 +25,7 @@ import org.hibernate.annotations.Filter;
  * multi-tenant base entity.
  */
 @Table(name = "vw_lancamento_parcela", schema = "corporativo_u")
-@Entity(name = "lancamentoParcelaCorporativo")
+@Entity(name = "lancamentoParcelaCorporativoU")
 public class LancamentoParcelaCorporativoUEntity extends BaseMultiTenantEntity {
 
 	@Id

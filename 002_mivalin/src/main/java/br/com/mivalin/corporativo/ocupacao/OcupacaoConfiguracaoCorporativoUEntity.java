@@ -19,7 +19,7 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Filter;
 
 @Table(name = "vw_ocupacao_configuracao", schema = "corporativo_u")
-@Entity(name = "ocupacaoConfiguracaoU")
+@Entity(name = "ocupacaoConfiguracaoCorporativoU")
 public class OcupacaoConfiguracaoCorporativoUEntity extends BaseMultiTenantEntity {
 
     @Id

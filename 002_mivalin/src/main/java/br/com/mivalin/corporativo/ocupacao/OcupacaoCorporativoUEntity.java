@@ -21,7 +21,7 @@ import org.hibernate.annotations.Filter;
  * ocupacaoU, not the class name.
  */
 @Table( name = "vw_ocupacao", schema = "corporativo_u" )
-@Entity( name = "ocupacaoU" )
+@Entity(name = "ocupacaoCorporativoU")
 public class OcupacaoCorporativoUEntity extends BaseMultiTenantEntity {
    @Id
    @Column( name = "id_ocupacao" )

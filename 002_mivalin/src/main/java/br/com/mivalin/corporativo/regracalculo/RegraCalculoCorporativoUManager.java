@@ -20,7 +20,7 @@ public class RegraCalculoCorporativoUManager extends BaseDao<RegraCalculoCorpora
             // entry at D1 match. The outer entity is referred to as regraCalculoU.
             exists.append(" exists(select 1 ")
                     .append("        from br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoUEntity rct ")
-                    .append("        where rct.regraCalculoUId.regraCalculo.id = regraCalculoU.id and ")
+                    .append("        where rct.regraCalculoUId.regraCalculo.id = regraCalculoCorporativoU.id and ")
                     .append("          rct.regraCalculoUId.tributo.id = :idTributo and ")
                     .append("          rct.dataReferencia = (select max(rct2.dataReferencia)  ")
                     .append(" \t   \t\t\t\t\t       from br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoUEntity rct2 ")

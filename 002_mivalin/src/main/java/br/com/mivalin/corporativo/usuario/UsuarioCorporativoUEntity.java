@@ -26,7 +26,7 @@ import org.hibernate.annotations.Filter;
  * therefore say usuarioU, not the class name.
  */
 @Table(name = UsuarioCorporativoUEntity.TABLE_NAME, schema = "corporativo_u")
-@Entity(name = "usuarioU")
+@Entity(name = "usuarioCorporativoU")
 @PelveRiaLookup(codeAttribute = "cpfCnpj", descriptionAttribute = "nome")
 @PelveRiaSearchWhereJpa.List({
 		// Both filters start inactive and must be switched on by id. listaCpfCnpj takes a
