@@ -1,6 +1,6 @@
 package br.com.mivalin.core.notafiscal;
 
-import br.com.mivalin.core.reten.IReten;
+import br.com.mivalin.reten.IReten;
 import br.com.pelveria.core.exception.ValidationException;
 
 import javax.ejb.Remote;

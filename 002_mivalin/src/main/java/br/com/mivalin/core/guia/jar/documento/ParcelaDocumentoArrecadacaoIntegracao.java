@@ -1,5 +1,7 @@
 package br.com.mivalin.core.guia.jar.documento;
 
+import br.com.mivalin.corporativo.cadastro.CadastroType;
+
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -1,6 +1,6 @@
-package br.com.mivalin.componentecalculo;
+package br.com.mivalin.core.calculo;
 
-import br.com.mivalin.componente.calculosimplificado.SaidaDividaCalculo;
+import br.com.mivalin.core.calculo.core.SaidaDividaCalculo;
 
 import java.io.Serializable;
 import java.util.Collections;
