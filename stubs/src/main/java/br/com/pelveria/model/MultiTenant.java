@@ -7,6 +7,7 @@ package br.com.pelveria.model;
 import java.io.Serializable;
 
 import javax.enterprise.context.RequestScoped;
+import javax.enterprise.inject.spi.CDI;
 
 /** The tenant (municipality) of the current request. */
 @RequestScoped
@@ -16,11 +17,20 @@ public class MultiTenant implements Serializable {
 
     private Long value;
 
+    /** The tenant of the current request. */
+    public static MultiTenant getInstance() {
+        return CDI.current().select(MultiTenant.class).get();
+    }
+
     public Long get() {
         return value;
     }
 
     public void set(Long value) {
         this.value = value;
+    }
+
+    public boolean exists() {
+        return value != null;
     }
 }

@@ -1,12 +1,12 @@
 package br.com.mivalin.corporativo.imovel;
 
 import br.com.mivalin.corporativo.loteamento.LoteamentoCorporativoUEntity;
-import br.com.mivalin.corporativo.orgao.OrgaoCorporativoUEntity;
+import br.com.mivalin.corporativo.orgao.OrgaoCorporativoEntity;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity;
 import br.com.mivalin.corporativo.tipo.BoleanoType;
 import br.com.mivalin.corporativo.tipo.SituacaoJpaConverter;
 import br.com.mivalin.corporativo.tipo.SituacaoType;
-import br.com.mivalin.extarch.type.SimNaoType;
+import br.com.mivalin.core.type.SimNaoType;
 import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.crud.entity.BaseMultiTenantEntity;
 
@@ -62,7 +62,7 @@ public class ImovelCorporativoUEntity extends BaseMultiTenantEntity {
     @OneToOne
     @JoinColumn(name = "id_orgao", referencedColumnName = "id_orgao")
     @Filter(name = "tenant")
-    private OrgaoCorporativoUEntity cartorioRegistro;
+    private OrgaoCorporativoEntity cartorioRegistro;
 
     // This association is lazy. cartorioRegistro and loteamento keep the JPA default of eager
     // loading for to-one links. Use graphProprietarioListaEndereco when the owner is needed after
@@ -156,7 +156,7 @@ public class ImovelCorporativoUEntity extends BaseMultiTenantEntity {
         return id;
     }
 
-    public OrgaoCorporativoUEntity getCartorioRegistro() {
+    public OrgaoCorporativoEntity getCartorioRegistro() {
         return cartorioRegistro;
     }
 

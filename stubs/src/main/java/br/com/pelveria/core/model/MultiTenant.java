@@ -1,16 +1,20 @@
 /*
  * Stand-in of the framework's tenant holder (br.com.pelveria.core.model.MultiTenant), which no registry
- * serves. Called members only: the id of the municipality (tenant) that the current thread works for.
+ * serves. Called members only: the id of the municipality (tenant) that the current thread works for,
+ * reached through getInstance() or injected.
  */
 package br.com.pelveria.core.model;
 
-public final class MultiTenant {
+import jakarta.enterprise.context.Dependent;
+
+@Dependent
+public class MultiTenant {
 
     private static final MultiTenant INSTANCE = new MultiTenant();
 
-    private final ThreadLocal<Long> tenant = new ThreadLocal<>();
+    private static final ThreadLocal<Long> TENANT = new ThreadLocal<>();
 
-    private MultiTenant() {
+    protected MultiTenant() {
     }
 
     public static MultiTenant getInstance() {
@@ -18,10 +22,10 @@ public final class MultiTenant {
     }
 
     public Long get() {
-        return tenant.get();
+        return TENANT.get();
     }
 
     public void set(Long id) {
-        tenant.set(id);
+        TENANT.set(id);
     }
 }
