@@ -95,6 +95,12 @@ public abstract class BaseDao<T> implements BaseRepository<T> {
     }
 
     @Override
+    public T searchOneBy(List<ParamFieldValue> params) {
+        OperatorJpql<T> operator = conditions(getClientJpql().where(), params);
+        return operator == null ? getClientJpql().collect().single() : operator.collect().single();
+    }
+
+    @Override
     public Optional<T> searchAnyBy(Object field, Object value) {
         return getClientJpql().where().equalsTo(field, value).collect().any();
     }

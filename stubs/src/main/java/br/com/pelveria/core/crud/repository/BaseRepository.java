@@ -30,6 +30,9 @@ public interface BaseRepository<T> {
     /** The one row whose attribute holds the value, null when none. */
     T searchOneBy(Object field, Object value);
 
+    /** The one row that meets the conditions, null when none. */
+    T searchOneBy(List<ParamFieldValue> params);
+
     Optional<T> searchAnyBy(Object field, Object value);
 
     boolean existsBy(Object field, Object value);
