@@ -30,9 +30,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-import br.com.mivalin.core.comunicador.ejb.ComunicadorRemote;
-import br.com.mivalin.core.comunicador.jms.EnvioFilaComunicador;
-import br.com.mivalin.core.comunicador.jms.RecebimentoFilaComunicador;
+import br.com.mivalin.core.comunicador.Email;
+import br.com.mivalin.core.comunicador.Mensagem;
+import br.com.mivalin.core.comunicador.Sms;
 import br.com.mivalin.core.dec.DecRemote;
 import br.com.mivalin.extarch.comunicador.JMSException;
 import br.com.mivalin.extarch.comunicador.MensagemTrafegadaBuilder;
@@ -45,7 +45,8 @@ import br.com.pelveria.core.model.MultiTenant;
 
 /**
  * The queues: local, message-driven and remote sending and receiving with their records (listed by REST), a message
- * built by the message builders, the communicator's queue COMUNICADORARCH of this machine, and the communicator's and electronic mailbox's remote EJBs.
+ * built by the message builders, the communicator's messages through its queue COMUNICADORARCH of this machine and its remote EJB, and the electronic
+ * mailbox's remote EJB.
  */
 @ExtendWith(ArquillianExtension.class)
 public class FilaJmsIT {
@@ -148,40 +149,47 @@ public class FilaJmsIT {
     }
 
     @Test
-    public void comunicadorEnviaParaFilaComunicadorArchDestaMaquina() throws Exception {
-        String json = "{\"teste\":\"" + UUID.randomUUID() + "\"}";
-        EnvioFilaComunicador.send(json);
+    public void mensagemAssincronaVaiPelaFilaComunicadorArchDestaMaquina() throws Exception {
+        String destinatario = UUID.randomUUID() + "@localhost";
+        multiTenant.set(7L);
+        Mensagem.criaInstancia().origem("DSF_CORPORATIVO").corpo(Email.criaInstancia().nomeRemetente("Prefeitura")
+                .emailRemetente("prefeitura@localhost").destinatario(destinatario).assunto("Aviso").mensagem("Texto")).enviaAssincrono();
         recebimentoRemota.configureFilter("sistemaDestino = 'DSF_COMUNICADOR'");
 
-        Serializable recebida;
+        Mensagem recebida;
         do {
-            recebida = recebimentoRemota.receive();
-        } while (recebida != null && !json.equals(recebida));
+            String json = recebimentoRemota.receive();
+            recebida = json == null ? null : Mensagem.criaInstancia().fromJson(json);
+        } while (recebida != null && !destinatario.equals(((Email) recebida.getCorpo()).getDestinatario()));
 
-        assertEquals(json, recebida);
+        assertTrue(recebida.isAssincrono());
+        assertEquals(Long.valueOf(7L), recebida.getTenant());
     }
 
     @Test
-    public void comunicadorRecebeDaFilaAMensagemDoSistemaEDoTenant() throws Exception {
-        long tenant = sequencial();
-        String json = "{\"teste\":\"" + UUID.randomUUID() + "\"}";
+    public void mensagemDoComunicadorRecebidaDaFilaPeloSistemaETenant() throws Exception {
+        long tenant = System.nanoTime() % 1_000_000L;
+        String texto = UUID.randomUUID().toString();
         multiTenant.set(tenant);
         envioRemota.addFilter("sistemaDestino", SistemaDsfType.DSF_CORPORATIVO.name());
         envioRemota.addFilter("multiTenant", tenant);
-        envioRemota.send(json);
+        envioRemota.send(Mensagem.criaInstancia().origem("DSF_COMUNICADOR").corpo(Sms.criaInstancia().telefone("19999990000").mensagem(texto)).toJson());
 
-        Optional<String> recebida = aguarda(
-                () -> RecebimentoFilaComunicador.<String>receive(tenant, SistemaDsfType.DSF_CORPORATIVO.name()).orElse(null));
+        Optional<Mensagem> recebida = aguarda(() -> Mensagem.criaInstancia().recebe(SistemaDsfType.DSF_CORPORATIVO.name()).orElse(null));
 
-        assertEquals(json, recebida.orElse(null));
+        assertEquals(texto, ((Sms) recebida.get().getCorpo()).getMensagem());
+        assertEquals(Long.valueOf(tenant), recebida.get().getTenant());
     }
 
     @Test
     public void chamadasRemotasChegamAoComunicadorEAoDec() throws Exception {
-        String comunicador = "{\"comunicador\":\"" + UUID.randomUUID() + "\"}";
+        multiTenant.set(7L);
+        Mensagem mensagem = Mensagem.criaInstancia().origem("DSF_CORPORATIVO").corpo(Sms.criaInstancia().telefone("19999990000")
+                .mensagem(UUID.randomUUID().toString()));
         String dec = "{\"dec\":\"" + UUID.randomUUID() + "\"}";
 
-        ComunicadorRemote.getInstance().envia(7L, null, comunicador);
+        mensagem.enviaSincrono();
+        String comunicador = mensagem.toJson();
         DecRemote.getInstance().envia(7L, null, dec);
 
         Path log = Path.of(System.getProperty("jboss.server.log.dir"), "server.log");
