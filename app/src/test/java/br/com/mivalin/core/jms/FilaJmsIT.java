@@ -44,9 +44,9 @@ import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
- * The queues: local, message-driven and remote sending and receiving with their records (listed by REST), a message
- * built by the message builders, the communicator's messages through its queue COMUNICADORARCH of this machine and its remote EJB, and the electronic
- * mailbox's remote EJB.
+ * The queues: local, message-driven and remote sending and receiving with their records (listed by REST and on
+ * the search screen), a message built by the message builders, the communicator's messages through its queue
+ * COMUNICADORARCH of this machine and its remote EJB, and the electronic mailbox's remote EJB.
  */
 @ExtendWith(ArquillianExtension.class)
 public class FilaJmsIT {
@@ -96,6 +96,9 @@ public class FilaJmsIT {
         assertEquals(1L, registros("RecebimentoFilaEntity", sequencial));
         assertTrue(rest("envioFila").contains("\"sequencial\":" + sequencial));
         assertTrue(rest("recebimentoFila").contains("\"sequencial\":" + sequencial));
+        RecebimentoFilaFilterSelectAction tela = new RecebimentoFilaFilterSelectAction();
+        tela.search();
+        assertTrue(tela.getList().stream().anyMatch(recebimento -> recebimento.getSequencial() == sequencial));
     }
 
     @Test
