@@ -6,13 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import jakarta.inject.Inject;
+import jakarta.json.Json;
+import jakarta.json.JsonArray;
+import jakarta.json.JsonObject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.UserTransaction;
 
@@ -28,6 +36,8 @@ import br.com.mivalin.corporativo.bairro.BairroCorporativoFilterSelectController
 import br.com.mivalin.corporativo.bairro.BairroCorporativoRepository;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoService;
 import br.com.mivalin.corporativo.bairro.TipoBairroCorporativoEntity;
+import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
+import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
 import br.com.mivalin.corporativo.economico.EconomicoCorporativoEntity;
 import br.com.mivalin.corporativo.economico.EconomicoCorporativoRepository;
 import br.com.mivalin.corporativo.economico.StatusSituacaoFuncionamentoType;
@@ -37,6 +47,7 @@ import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoRepository;
 import br.com.mivalin.corporativo.indice.PeriodicidadeIndicadorEconomicoType;
+import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.test.Deployments;
 
 /**
@@ -181,5 +192,57 @@ public class CorporativoIT {
         assertNull(valores.recuperaIndiceValorPorIndiceEDataReferencia(indice, LocalDate.of(2023, 12, 1)));
         assertEquals(List.of(31L), valores.recuperaListaIndiceValorPorIndiceDataReferencia(indice, LocalDate.of(2024, 1, 1),
                 LocalDate.of(2024, 2, 29)).stream().map(IndiceValorCorporativoEntity::getId).collect(Collectors.toList()));
+    }
+
+    private static UsuarioCorporativoEntity usuario(long id, String nome) throws ReflectiveOperationException {
+        UsuarioCorporativoEntity usuario = set(new UsuarioCorporativoEntity(), "id", id);
+        set(usuario, "nome", nome);
+        set(usuario, "cpfCnpj", "0000000000" + id);
+        set(usuario, "email", nome + "@mivalin.br");
+        set(usuario, "departamento", set(set(new DepartamentoCorporativoEntity(), "id", id), "nome", "Departamento " + id));
+        return set(usuario, "cargo", set(set(new CargoCorporativoEntity(), "id", id), "nome", "Cargo " + id));
+    }
+
+    private static HttpResponse<String> rest(String method, String path, String body) throws Exception {
+        int porta = 8080 + Integer.parseInt(System.getProperty("jboss.socket.binding.port-offset", "0"));
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + path))
+                .header("Content-Type", "application/json").header("Accept", "application/json");
+        request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    public void procuracaoPeloRest() throws Exception {
+        UsuarioCorporativoEntity maria = usuario(51, "Maria");
+        UsuarioCorporativoEntity joao = usuario(52, "Joao");
+        persist(maria.getDepartamento(), maria.getCargo(), joao.getDepartamento(), joao.getCargo(), maria, joao);
+
+        HttpResponse<String> inserida = rest("POST", "procuracaoCorporativo", "{\"identificador\":\"PROC-1\",\"representado\":{\"id\":51},"
+                + "\"procurador\":{\"id\":52},\"listaProcuracaoFuncionalidade\":[{\"funcionalidade\":7}]}");
+        assertEquals(201, inserida.statusCode(), inserida.body());
+        long id = Json.createReader(new StringReader(inserida.body())).readObject().getJsonNumber("id").longValue();
+
+        HttpResponse<String> lista = rest("GET", "procuracaoCorporativo?representado.nome=mar", null);
+        assertEquals(200, lista.statusCode(), lista.body());
+        JsonArray procuracoes = Json.createReader(new StringReader(lista.body())).readArray();
+        assertEquals(1, procuracoes.size(), lista.body());
+        assertEquals("PROC-1", procuracoes.getJsonObject(0).getString("identificador"));
+        assertEquals(0, Json.createReader(new StringReader(rest("GET", "procuracaoCorporativo?representado.nome=pedro", null).body()))
+                .readArray().size());
+
+        HttpResponse<String> lida = rest("GET", "procuracaoCorporativo/" + id, null);
+        assertEquals(200, lida.statusCode(), lida.body());
+        JsonObject procuracao = Json.createReader(new StringReader(lida.body())).readObject();
+        assertEquals("PROC-1", procuracao.getString("identificador"));
+        assertEquals("Maria", procuracao.getString("nomeRepresentado"));
+        assertEquals("Joao", procuracao.getString("nomeProcurador"));
+
+        assertEquals(404, rest("GET", "procuracaoCorporativo/" + (id + 1000), null).statusCode());
+
+        // the same user on both sides is refused by the program's observer
+        HttpResponse<String> recusada = rest("POST", "procuracaoCorporativo", "{\"identificador\":\"PROC-2\",\"representado\":{\"id\":52},"
+                + "\"procurador\":{\"id\":52},\"listaProcuracaoFuncionalidade\":[{\"funcionalidade\":7}]}");
+        assertEquals(400, recusada.statusCode(), recusada.body());
+        assertTrue(recusada.body().contains("mesmo cadastro"), recusada.body());
     }
 }

@@ -3,8 +3,10 @@ package br.com.mivalin.corporativo.atividade;
 import br.com.pelveria.core.annotation.PelveRiaEventSearchBefore;
 import br.com.pelveria.core.crud.search.FieldSearch;
 
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Observes;
 
+@ApplicationScoped
 public class AtividadeCorporativoObserver {
 
     /**

@@ -4,6 +4,7 @@ import br.com.pelveria.core.annotation.PelveRiaEventSearchBefore;
 import br.com.pelveria.core.type.ConditionSearchType;
 import br.com.pelveria.util.CharacterUtils;
 
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Observes;
 
 import java.io.Serializable;
@@ -11,6 +12,7 @@ import java.io.Serializable;
 /**
  * Normalizes text-pattern filters before a CepCorporativoSearch runs.
  */
+@ApplicationScoped
 public class CepCorporativoObserver implements Serializable {
 
     @SuppressWarnings("Duplicates")

@@ -5,8 +5,10 @@ import br.com.pelveria.core.annotation.PelveRiaEventSearchBefore;
 import br.com.pelveria.core.util.JpaUtils;
 import br.com.pelveria.util.NumberUtils;
 
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Observes;
 
+@ApplicationScoped
 public class EconomicoCorporativoObserver {
 	
 	private void loadCrud(@Observes @PelveRiaEventLoadCrud EconomicoCorporativoEntity entidade) {

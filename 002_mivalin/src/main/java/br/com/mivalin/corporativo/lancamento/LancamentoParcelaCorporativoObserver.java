@@ -3,8 +3,10 @@ package br.com.mivalin.corporativo.lancamento;
 import br.com.pelveria.core.annotation.PelveRiaEventLoadCrud;
 import br.com.pelveria.core.util.JpaUtils;
 
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Observes;
 
+@ApplicationScoped
 public class LancamentoParcelaCorporativoObserver {
 
     /**

@@ -6,8 +6,10 @@ import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.core.util.BundleUtils;
 import br.com.pelveria.core.util.JpaUtils;
 
+import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
 
+@ApplicationScoped
 public class ProcuracaoCorporativoObserver {
 
     /**

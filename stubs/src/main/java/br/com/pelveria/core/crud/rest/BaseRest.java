@@ -71,13 +71,13 @@ public abstract class BaseRest<E, S extends BaseService<E, R>, R extends BaseRep
         F search = getSearch();
         uriInfo.getQueryParameters().forEach((name, values) ->
                 search.<Object>getFieldSearch(name).ifPresent(field -> field.value(values.get(0))));
-        return search.search();
+        return getService().load(search);
     }
 
     @GET
     @Path("{id}")
     public Response get(@PathParam("id") String id) {
-        E entity = getService().find(id(id));
+        E entity = getService().load(id(id));
         return entity == null ? Response.status(Response.Status.NOT_FOUND).build() : Response.ok(entity).build();
     }
 

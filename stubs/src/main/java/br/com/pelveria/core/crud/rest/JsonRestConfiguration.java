@@ -1,9 +1,17 @@
 /*
  * Stand-in of the framework's JSON settings of its REST resources (br.com.pelveria.core.crud.rest), which no
- * registry serves: the entities' java.time fields (dates and times) are written and read as ISO text.
+ * registry serves: the entities' java.time fields (dates and times) are written and read as ISO text; an
+ * entity met again in the same answer (a child's reference to its parent) is written as its object id,
+ * the provider's proxy internals are left out, and properties an entity cannot take are ignored.
  */
 package br.com.pelveria.core.crud.rest;
 
+import br.com.pelveria.core.crud.entity.BaseEntity;
+
+import com.fasterxml.jackson.annotation.JsonIdentityInfo;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.ObjectIdGenerators;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
@@ -15,7 +23,13 @@ import jakarta.ws.rs.ext.Provider;
 public class JsonRestConfiguration implements ContextResolver<ObjectMapper> {
 
     private final ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule())
-            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS).disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
+            .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES).addMixIn(BaseEntity.class, EntityJson.class);
+
+    @JsonIdentityInfo(generator = ObjectIdGenerators.IntSequenceGenerator.class, property = "@ref")
+    @JsonIgnoreProperties({"hibernateLazyInitializer", "handler"})
+    private abstract static class EntityJson {
+    }
 
     @Override
     public ObjectMapper getContext(Class<?> type) {

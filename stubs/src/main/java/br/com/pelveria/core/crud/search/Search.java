@@ -4,7 +4,7 @@
  * package and class (@PelveRiaSearchField, its tabs, check boxes and combo boxes, for that classEntity);
  * search() fires the @PelveRiaEventSearchBefore event with the search, then reads the rows whose
  * attributes match every field that holds a value, under the active @PelveRiaSearchWhereJpa conditions,
- * in the @PelveRiaOrderBy order.
+ * in the @PelveRiaOrderBy order, in a transaction (so that the tenant filter holds for its query).
  */
 package br.com.pelveria.core.crud.search;
 
@@ -26,6 +26,7 @@ import br.com.pelveria.core.util.TypeUtils;
 
 import jakarta.enterprise.inject.spi.CDI;
 import jakarta.enterprise.util.AnnotationLiteral;
+import jakarta.transaction.Transactional;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+@Transactional
 public class Search<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;

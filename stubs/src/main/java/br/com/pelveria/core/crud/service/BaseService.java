@@ -8,11 +8,13 @@
  */
 package br.com.pelveria.core.crud.service;
 
+import br.com.pelveria.core.annotation.PelveRiaEventLoadCrud;
 import br.com.pelveria.core.annotation.PelveRiaEventValidInsertChange;
 import br.com.pelveria.core.annotation.PelveRiaValidExclusives;
 import br.com.pelveria.core.annotation.PelveRiaValidRequired;
 import br.com.pelveria.core.crud.entity.BaseEntity;
 import br.com.pelveria.core.crud.repository.BaseRepository;
+import br.com.pelveria.core.crud.search.Search;
 import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.core.jpa.api.OperatorJpql;
 import br.com.pelveria.core.model.MultiTenant;
@@ -50,6 +52,28 @@ public abstract class BaseService<T, R extends BaseRepository<T>> {
 
     public T find(Object id) {
         return getRepository().find(id);
+    }
+
+    /** The rows the search selects, each loaded as load does. */
+    public List<T> load(Search<T> search) {
+        List<T> list = search.search();
+        list.forEach(this::loaded);
+        return list;
+    }
+
+    private void loaded(T entity) {
+        CDI.current().getBeanManager().getEvent().select(new AnnotationLiteral<PelveRiaEventLoadCrud>() {
+            private static final long serialVersionUID = 1L;
+        }).fire(entity);
+    }
+
+    /** The entity of the id, loaded for its screen: the @PelveRiaEventLoadCrud event lets observers load its lazy parts. */
+    public T load(Object id) {
+        T entity = find(id);
+        if (entity != null) {
+            loaded(entity);
+        }
+        return entity;
     }
 
     public List<T> searchAll() {
