@@ -21,7 +21,7 @@ public final class NumberUtils {
     /**
      * Brazilian money format without symbol, e.g. 1234.5 gives "1.234,50"; null gives null.
      */
-    public static String formatMoney(BigDecimal value) {
+    public static String formatMoney(Number value) {
         if (value == null) {
             return null;
         }
