@@ -4,7 +4,7 @@
  * package and class (@PelveRiaSearchField, its tabs, check boxes and combo boxes, for that classEntity);
  * search() fires the @PelveRiaEventSearchBefore event with the search, then reads the rows whose
  * attributes match every field that holds a value, under the active @PelveRiaSearchWhereJpa conditions,
- * in the @PelveRiaOrderBy order.
+ * in the @PelveRiaOrderBy order, in a transaction (so that the tenant filter holds for its query).
  */
 package br.com.pelveria.core.crud.search;
 
@@ -26,6 +26,7 @@ import br.com.pelveria.core.util.TypeUtils;
 
 import jakarta.enterprise.inject.spi.CDI;
 import jakarta.enterprise.util.AnnotationLiteral;
+import jakarta.transaction.Transactional;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+@Transactional
 public class Search<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -126,6 +128,14 @@ public class Search<T> implements Serializable {
     public <V> Optional<FieldSearch<V>> getFieldSearch(String id) {
         return getFields().stream().filter(field -> id.equals(field.getId()) || id.equals(field.getField()))
                 .map(field -> (FieldSearch<V>) field).findFirst();
+    }
+
+    /** The fields by their ids. */
+    @SuppressWarnings("unchecked")
+    public Map<String, FieldSearch<Object>> getFilters() {
+        Map<String, FieldSearch<Object>> filters = new LinkedHashMap<>();
+        getFields().forEach(field -> filters.put(field.getId(), (FieldSearch<Object>) field));
+        return filters;
     }
 
     /** Turns on the entity's @PelveRiaSearchWhereJpa condition of that id, with values of its parameters. */
