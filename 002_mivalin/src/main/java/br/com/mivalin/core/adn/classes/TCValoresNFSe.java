@@ -2,6 +2,7 @@ package br.com.mivalin.core.adn.classes;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -12,6 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "vCalcDR",
     "vBC",
     "pAliqAplic",
+    "vissqn",
     "vTotalRet",
     "vLiq"
 })
@@ -22,6 +24,9 @@ public class TCValoresNFSe {
     protected String vBC;
 
     protected String pAliqAplic;
+
+    @XmlElement(name = "vISSQN")
+    protected String vissqn;
 
     protected String vTotalRet;
 
@@ -49,6 +54,14 @@ public class TCValoresNFSe {
 
     public void setPAliqAplic(String value) {
         this.pAliqAplic = value;
+    }
+
+    public String getVISSQN() {
+        return vissqn;
+    }
+
+    public void setVISSQN(String value) {
+        this.vissqn = value;
     }
 
     public String getVTotalRet() {
