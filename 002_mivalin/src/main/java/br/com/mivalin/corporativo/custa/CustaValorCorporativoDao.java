@@ -1,9 +1,11 @@
 package br.com.mivalin.corporativo.custa;
 
+import br.com.pelveria.core.annotation.PelveRiaDao;
 import br.com.pelveria.core.crud.dao.BaseDao;
 
 import java.util.List;
 
+@PelveRiaDao
 public class CustaValorCorporativoDao extends BaseDao<CustaValorCorporativoEntity>
         implements CustaValorCorporativoRepository {
 

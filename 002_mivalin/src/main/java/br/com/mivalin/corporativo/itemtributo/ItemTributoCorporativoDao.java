@@ -1,7 +1,9 @@
 package br.com.mivalin.corporativo.itemtributo;
 
+import br.com.pelveria.core.annotation.PelveRiaDao;
 import br.com.pelveria.core.crud.dao.BaseDao;
 
+@PelveRiaDao
 public class ItemTributoCorporativoDao
         extends BaseDao<ItemTributoCorporativoEntity>
         implements ItemTributoCorporativoRepository {

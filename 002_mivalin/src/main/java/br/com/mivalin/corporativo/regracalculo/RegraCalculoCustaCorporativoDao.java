@@ -1,10 +1,12 @@
 package br.com.mivalin.corporativo.regracalculo;
 
+import br.com.pelveria.core.annotation.PelveRiaDao;
 import br.com.pelveria.core.crud.dao.BaseDao;
 import br.com.pelveria.core.jpa.api.AliasJpql;
 
 import java.util.List;
 
+@PelveRiaDao
 public class RegraCalculoCustaCorporativoDao extends BaseDao<RegraCalculoCustaCorporativoEntity>
         implements RegraCalculoCustaCorporativoRepository {
 

@@ -1,5 +1,6 @@
 package br.com.mivalin.corporativo.tributacaoespecial;
 
+import br.com.pelveria.core.annotation.PelveRiaDao;
 import br.com.pelveria.core.crud.dao.BaseDao;
 
 /**
@@ -7,6 +8,7 @@ import br.com.pelveria.core.crud.dao.BaseDao;
  * @TributacaoEspecialCorporativoDao - Classe DAO para a classe TributacaoEspecialCorporativoEntity 
  *
  */
+@PelveRiaDao
 public class TributacaoEspecialCorporativoDao extends BaseDao<TributacaoEspecialCorporativoEntity>
         implements TributacaoEspecialCorporRepository {
 
