@@ -47,6 +47,11 @@ import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoRepository;
 import br.com.mivalin.corporativo.indice.PeriodicidadeIndicadorEconomicoType;
+import br.com.mivalin.corporativo.regracalculo.RegraCalculoCorporativoEntity;
+import br.com.mivalin.corporativo.regracalculo.RegraCalculoId;
+import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoEntity;
+import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoRepository;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.test.Deployments;
 
@@ -171,14 +176,19 @@ public class CorporativoIT {
     }
 
     @Test
-    public void consultaFeriadoEIndicePelaData() throws Exception {
+    public void consultaFeriadoIndiceERegraDeCalculoPelaData() throws Exception {
         IndiceCorporativoEntity indice = set(set(new IndiceCorporativoEntity(), "id", 21L), "tipoPeriodicidade",
                 PeriodicidadeIndicadorEconomicoType.MES);
         IndiceValorCorporativoEntity janeiro = set(set(set(set(new IndiceValorCorporativoEntity(), "id", 31L),
                 "indiceCorporativo", indice), "dataReferencia", LocalDate.of(2024, 1, 31)), "valor", BigDecimal.ONE);
         IndiceValorCorporativoEntity fevereiro = set(set(set(set(new IndiceValorCorporativoEntity(), "id", 32L),
                 "indiceCorporativo", indice), "dataReferencia", LocalDate.of(2024, 2, 29)), "valor", BigDecimal.TEN);
-        persist(set(set(new FeriadoCorporativoEntity(), "id", 41L), "data", LocalDate.of(2024, 12, 25)), indice, janeiro, fevereiro);
+        TributoCorporativoEntity tributo = set(new TributoCorporativoEntity(), "id", 61L);
+        RegraCalculoCorporativoEntity regra = set(new RegraCalculoCorporativoEntity(), "id", 71L);
+        RegraCalculoId regraTributo = set(set(new RegraCalculoId(), "regraCalculo", regra), "tributo", tributo);
+        persist(set(set(new FeriadoCorporativoEntity(), "id", 41L), "data", LocalDate.of(2024, 12, 25)), indice, janeiro, fevereiro,
+                tributo, regra, set(set(new RegraCalculoTributoCorporativoEntity(), "regraCalculoId", regraTributo), "dataReferencia",
+                        LocalDate.of(2024, 1, 1)));
 
         FeriadoCorporativoRepository feriados = FeriadoCorporativoRepository.getInstance();
         assertTrue(feriados.existeFeriadoPorData(LocalDate.of(2024, 12, 25)));
@@ -192,6 +202,11 @@ public class CorporativoIT {
         assertNull(valores.recuperaIndiceValorPorIndiceEDataReferencia(indice, LocalDate.of(2023, 12, 1)));
         assertEquals(List.of(31L), valores.recuperaListaIndiceValorPorIndiceDataReferencia(indice, LocalDate.of(2024, 1, 1),
                 LocalDate.of(2024, 2, 29)).stream().map(IndiceValorCorporativoEntity::getId).collect(Collectors.toList()));
+
+        RegraCalculoTributoCorporativoRepository regras = RegraCalculoTributoCorporativoRepository.getInstance();
+        assertTrue(regras.existeRegraCalculoTributoPorTributoEDataReferencia(61L, LocalDate.of(2024, 6, 1)));
+        assertFalse(regras.existeRegraCalculoTributoPorTributoEDataReferencia(61L, LocalDate.of(2023, 12, 31)));
+        assertFalse(regras.existeRegraCalculoTributoPorTributoEDataReferencia(null, LocalDate.of(2024, 6, 1)));
     }
 
     private static UsuarioCorporativoEntity usuario(long id, String nome) throws ReflectiveOperationException {
