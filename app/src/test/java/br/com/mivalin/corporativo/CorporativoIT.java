@@ -13,6 +13,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,6 +24,9 @@ import jakarta.json.JsonArray;
 import jakarta.json.JsonObject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.UserTransaction;
+
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
@@ -221,7 +225,10 @@ public class CorporativoIT {
     private static HttpResponse<String> rest(String method, String path, String body) throws Exception {
         int porta = 8080 + Integer.parseInt(System.getProperty("jboss.socket.binding.port-offset", "0"));
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + path))
-                .header("Content-Type", "application/json").header("Accept", "application/json");
+                .header("Content-Type", "application/json").header("Accept", "application/json")
+                // the REST request filter asks for a token signed with the program's secret
+                .header("Authorization", "Bearer " + Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
+                        "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact());
         request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
