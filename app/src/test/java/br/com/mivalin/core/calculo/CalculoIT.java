@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import jakarta.enterprise.inject.spi.CDI;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
@@ -27,15 +28,18 @@ import br.com.mivalin.core.calculo.core.CalculoSimplificadoBO;
 import br.com.mivalin.core.calculo.core.EntradaComponenteCalculo;
 import br.com.mivalin.core.calculo.core.EntradaDividaCalculo;
 import br.com.mivalin.core.calculo.core.EntradaDividaCalculoItem;
+import br.com.mivalin.core.calculo.core.IndiceValorCorporativoBO;
 import br.com.mivalin.core.calculo.core.MensagemComponenteCalculo;
 import br.com.mivalin.core.calculo.core.SaidaComponenteCalculo;
 import br.com.mivalin.core.calculo.core.SaidaDividaCalculo;
+import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
+import br.com.mivalin.corporativo.lancamento.LancamentoCorporativoEntity;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
- * The debt calculation with the registers it reads (tributo, item de tributo, regra de cálculo, indicador
- * da multa, feriado), inserted here for tenant 1.
+ * The debt calculation with the registers it reads (tributo, item de tributo, regra de cálculo and its
+ * custas, indicador da multa, índice, feriado, lançamento), inserted here for tenant 1.
  */
 @ExtendWith(ArquillianExtension.class)
 public class CalculoIT {
@@ -86,6 +90,39 @@ public class CalculoIT {
             insere("vw_regracalculo_tributo", "id_regracalculo", 2001L, "id_tributo", 1001L, "dt_referencia", LocalDate.of(2020, 1, 1));
             insere("vw_feriado", "id_feriado", 1L, "ds_feriado", "FERIADO MUNICIPAL", "dt_feriado", LocalDate.of(2024, 4, 10));
             insere("vw_feriado", "id_feriado", 2L, "ds_feriado", "SEXTA-FEIRA SANTA", "dt_feriado", LocalDate.of(2024, 3, 29));
+            // a monthly percentage index, compounded
+            insere("vw_indice", "id_indice", 6001L, "sg_indice", "IPC", "nm_indice", "IPC", "dt_inicio", LocalDate.of(2020, 1, 1),
+                    "tp_valor", "IDP", "tp_periodicidade", "MES", "tp_acumulador", "COM");
+            insere("vw_indicevalor", "id_indicevalor", 1L, "id_indice", 6001L, "dt_referencia", LocalDate.of(2024, 1, 1), "vl_indice", new BigDecimal("0.5"));
+            insere("vw_indicevalor", "id_indicevalor", 2L, "id_indice", 6001L, "dt_referencia", LocalDate.of(2024, 2, 1), "vl_indice", new BigDecimal("0.4"));
+            insere("vw_indicevalor", "id_indicevalor", 3L, "id_indice", 6001L, "dt_referencia", LocalDate.of(2024, 3, 1), "vl_indice", new BigDecimal("0.3"));
+            // a fee of 10% of the total of each installment, charged on the item of costs
+            insere("vw_tributo", "id_tributo", 1002L, "cd_tributo", 1002L, "nm_tributo", "TAXA");
+            insere("vw_tipoitemtributo", "id_tipoitemtributo", 13L, "cd_tipo", "3", "ds_reduzida", "CUSTAS");
+            insere("vw_itemtributo", "id_itemtributo", 4003L, "cd_itemtributo", "4003", "nm_itemTributo", "CUSTAS", "nm_ItemTributoResumido", "CUSTAS",
+                    "id_tipoitemtributo", 13L);
+            insere("vw_regracalculo", "id_regracalculo", 2002L, "nm_regracalculo", "TAXA", "sn_aplicaatualizacao", "N", "sn_aplicajurosmora", "N",
+                    "sn_fracaomes", "N", "sn_aplicamultamora", "N", "sn_aplicadescontovista", "N", "sn_aplicadescontoparcela", "N",
+                    "sn_aplicajurosfinanciamento", "N", "sn_jurosmoraproporcional", "N", "sn_aplicamultasobreatualizacao", "N",
+                    "sn_aplicajurossobreatualizacao", "N", "sn_aplicajurossobremulta", "N", "sn_aplicaatualizacaosobremulta", "N",
+                    "sn_aplicaatualizacaosobrejuros", "N", "sn_aplicamultasobrejuros", "N", "sn_aplicamultasobreitensjurmul", "S");
+            insere("vw_regracalculo_tributo", "id_regracalculo", 2002L, "id_tributo", 1002L, "dt_referencia", LocalDate.of(2020, 1, 1));
+            insere("vw_regracalculo_custa", "id_regracalculo_custa", 1L, "id_regraCalculo", 2002L, "nr_sequencia", "1", "tp_custa", "CST",
+                    "tp_basecalculocusta", "VT", "pc_dividaano", BigDecimal.TEN, "pc_dividaativa", BigDecimal.ZERO, "pc_dividacda", BigDecimal.ZERO,
+                    "pc_dividaexecutada", BigDecimal.ZERO, "sn_dividavencer", "S", "sn_dividavencida", "S", "sn_dividaano", "S", "sn_dividaativa", "S",
+                    "sn_dividacda", "S", "sn_dividaexecutada", "S", "sn_dividaencaminhadaprotesto", "N", "sn_dividaprotestada", "S",
+                    "sn_dividanegativada", "S", "sn_calculoporparcela", "S", "vl_minimo", BigDecimal.ZERO, "id_itemTributo_Pessoa", 4003L,
+                    "id_itemTributo_Imobiliario", 4003L, "id_itemTributo_Mobiliario", 4003L);
+            // a lançamento of ISS with its first installment of 600 + 400, due on 10/01/2024
+            insere("vw_lancamento", "id_lancamento", 8001L, "dt_lancamento", LocalDate.of(2024, 1, 1).atStartOfDay(), "nr_anolancamento", 2024L,
+                    "id_tributo", 1001L);
+            insere("vw_lancamento_parcela", "id_lancamentoparcela", 8101L, "id_lancamento", 8001L, "nr_anoparcela", 2024L, "nr_mesparcela", 1L,
+                    "id_tributo", 1001L, "dt_vencimento", LocalDate.of(2024, 1, 10), "vl_lancamento", new BigDecimal("1000"), "st_parcela", "ABER",
+                    "sn_dividaativa", "N", "sn_ajuizada", "N", "sn_executada", "N", "sn_protestada", "N", "sn_negativada", "N");
+            insere("vw_lancamento_parcela_item", "id_lancamentoparcelaitem", 8201L, "id_lancamentoparcela", 8101L, "id_itemtributo", 4001L,
+                    "vl_lancamento", new BigDecimal("600"));
+            insere("vw_lancamento_parcela_item", "id_lancamentoparcelaitem", 8202L, "id_lancamentoparcela", 8101L, "id_itemtributo", 4002L,
+                    "vl_lancamento", new BigDecimal("400"));
         }
         transacao.commit();
     }
@@ -186,6 +223,42 @@ public class CalculoIT {
         assertEquals(LocalDate.of(2024, 4, 11), CalculoPrazo.calculaVencimentoEmDiaUtil(LocalDate.of(2024, 3, 28), 10));
         assertTrue(CalculoPrazo.isForaPrazo(LocalDate.of(2024, 3, 29), LocalDate.of(2024, 3, 31)));
         assertFalse(CalculoPrazo.isForaPrazo(LocalDate.of(2024, 3, 29), LocalDate.of(2024, 4, 1)));
+    }
+
+    @Test
+    public void calculaCustasDaParcelaPelaRegraDeCustas() {
+        SaidaDividaCalculo taxa = calcula(divida("taxa", 1002L, 1, LocalDate.of(2024, 5, 10), new BigDecimal("200")))
+                .getSaidaDividaCalculo("taxa");
+
+        assertEquals(2, taxa.getItensCalculados().size());
+        assertEquals(4003L, taxa.getItensCalculados().get(1).getCodigoItemTributo());
+        valor("20", taxa.getItensCalculados().get(1).getValorTotal());
+        valor("220", taxa.getValorTotal());
+    }
+
+    @Test
+    public void acumulaIndicePercentualCompostoMesAMes() {
+        IndiceCorporativoEntity indice = em.find(IndiceCorporativoEntity.class, 6001L);
+        // January and February, before the calculation month: 1.005 x 1.004
+        valor("1.00902", CDI.current().select(IndiceValorCorporativoBO.class).get()
+                .recuperaValorIndicadorAcumulado(indice, LocalDate.of(2024, 1, 15), LocalDate.of(2024, 3, 1)));
+    }
+
+    @Test
+    public void calculaParcelaDoLancamentoRegistrado() {
+        SaidaComponenteCalculo saida = ComponenteCalculoParcela.newInstance()
+                .addCalculaParcela(CalculaParcela.newInstance().chave("parcela1")
+                        .lancamento(em.find(LancamentoCorporativoEntity.class, 8001L))
+                        .numeroParcela(1)
+                        .dataCalculo(LocalDate.of(2024, 4, 10)))
+                .calcula();
+
+        assertFalse(saida.isMessagemErro(), () -> mensagens(saida));
+        SaidaDividaCalculo parcela = saida.getSaidaDividaCalculo("parcela1");
+        assertEquals(2, parcela.getItensCalculados().size());
+        valor("30", parcela.getJurosMora());
+        valor("200", parcela.getMultaMora());
+        valor("1215", parcela.getValorTotal());
     }
 
     private static List<String> erros(SaidaDividaCalculo saida) {

@@ -90,7 +90,7 @@ public class GuiaSimplificadaBO implements Serializable {
                                         = (RegraCodigoBarraTributoCorporativoEntity) RegraCodigoBarraTributoCorporativoRepository.getInstance()
                                                 .searchOneBy(
                                                         ParamFieldValueBuilder.newInstance(RegraCodigoBarraTributoCorporativoEntity.class)
-                                                                .addFieldValueEqual("CORPORATIVO.tributo.id", entradaTributoGuia.getCodigoTributo())
+                                                                .addFieldValueEqual("regraCalculoId.tributo.id", entradaTributoGuia.getCodigoTributo())
                                                                 .build()
                                                 );
 
