@@ -54,6 +54,7 @@ import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoRep
 import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.model.MultiTenant;
 
 /**
  * The registers of the newest framework generation (part B): search and select through a
@@ -129,6 +130,25 @@ public class CorporativoIT {
         controller.getSearch().getFieldSearch("nomeCompleto").get().value("Inexistente");
         controller.search();
         assertTrue(controller.getList().isEmpty());
+    }
+
+    @Test
+    public void pesquisaSomenteOsBairrosDoMunicipioAtual() throws Exception {
+        try {
+            MultiTenant.getInstance().set(2L);
+            persist(bairro(4, "Centro Novo", "C Novo", null));
+            BairroCorporativoFilterSelectController controller = new BairroCorporativoFilterSelectController();
+            controller.getSearch().getFieldSearch("nomeCompleto").get().value("centro");
+            controller.search();
+            assertEquals(List.of("Centro Novo"), controller.getList().stream().map(BairroCorporativoEntity::getNomeCompleto)
+                    .collect(Collectors.toList()));
+            assertEquals(2L, controller.getList().get(0).getMultiTenantId());
+            MultiTenant.getInstance().set(null);
+            controller.search();
+            assertEquals(3, controller.getList().size());
+        } finally {
+            MultiTenant.getInstance().set(null);
+        }
     }
 
     @Test
