@@ -1,0 +1,219 @@
+package br.com.mivalin.core.report;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import br.com.mivalin.core.acesso.UsuarioTO;
+import br.com.mivalin.core.adn.GeracaoXmlNfseRfb;
+import br.com.mivalin.core.parametro.ParametroAplicacaoService;
+import br.com.mivalin.core.util.ParametroCorporativoUtils;
+import br.com.mivalin.corporativo.notafiscal.ExigibilidadeNotaFiscalType;
+import br.com.mivalin.corporativo.notafiscal.NotaFiscalEmitidaCorporativoId;
+import br.com.mivalin.corporativo.notafiscal.NotaFiscalType;
+import br.com.mivalin.corporativo.notafiscal.NotafiscalEmitidaCorporativoEntity;
+import br.com.mivalin.corporativo.notafiscal.RecolhimentoNotaFiscalType;
+import br.com.mivalin.corporativo.parametro.ParametroCorpoEmailAlteracaoUsuario;
+import br.com.mivalin.corporativo.parametro.ParametroNomePrefeitura;
+import br.com.mivalin.corporativo.tipo.EnquadramentoType;
+import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.model.MultiTenant;
+import br.com.pelveria.core.model.UserInformation;
+
+import jakarta.inject.Inject;
+import jakarta.persistence.EntityManager;
+import jakarta.transaction.UserTransaction;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit5.ArquillianExtension;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.w3c.dom.Document;
+
+/**
+ * Documents in the server: the application parameters changed and read, a list written as a spreadsheet
+ * under the municipality's header, and the national NFS-e XML of a note, checked against its values.
+ */
+@ExtendWith(ArquillianExtension.class)
+class DocumentosIT {
+
+    private static final String NFSE = "http://www.sped.fazenda.gov.br/nfse";
+    private static final long MUNICIPIO = 5L;
+
+    @Deployment
+    public static WebArchive deployment() {
+        return Deployments.war(SistemaDeTeste.class);
+    }
+
+    @Inject
+    EntityManager entityManager;
+
+    @Inject
+    UserTransaction transaction;
+
+    @BeforeEach
+    void municipio() throws Exception {
+        transaction.begin();
+        if (entityManager.createNativeQuery("select count(*) from corporativo_u.tb_multitenant where id_multitenant = ?1")
+                .setParameter(1, MUNICIPIO).getSingleResult().toString().equals("0")) {
+            entityManager.createNativeQuery("insert into corporativo_u.tb_multitenant (id_multitenant, ds_tenant, cd_tenant) values (?1, ?2, ?3)")
+                    .setParameter(1, MUNICIPIO).setParameter(2, "Sao Paulo").setParameter(3, 3550308L).executeUpdate();
+        }
+        transaction.commit();
+        MultiTenant.getInstance().set(MUNICIPIO);
+    }
+
+    private void grava(Runnable alteracao) throws Exception {
+        transaction.begin();
+        alteracao.run();
+        transaction.commit();
+    }
+
+    @Test
+    void parametrosDaAplicacaoAlteradosELidos() throws Exception {
+        grava(() -> ParametroNomePrefeitura.getInstance().setValue("Prefeitura de Teste"));
+        assertEquals("Prefeitura de Teste", ParametroCorporativoUtils.getNomePrefeitura());
+
+        grava(() -> ParametroNomePrefeitura.getInstance().setValue("Prefeitura Municipal"));
+        assertEquals("Prefeitura Municipal", ParametroCorporativoUtils.getNomePrefeitura());
+        assertEquals("Prefeitura Municipal", ParametroAplicacaoService.getInstance().read(ParametroNomePrefeitura.getInstance()).getValueMemo());
+
+        grava(() -> ParametroCorpoEmailAlteracaoUsuario.getInstance().setValue("Ola #NOME_USUARIO, use #CODIGO na #NOME_PREFEITURA"));
+        UsuarioTO usuario = new UsuarioTO();
+        usuario.setNome("Maria");
+        usuario.setCodigoGerado("A1B2");
+        assertEquals("Ola Maria, use A1B2 na Prefeitura Municipal", ParametroCorporativoUtils.getCorpoEmailAlteracaoUsuario(usuario));
+    }
+
+    @Test
+    void listagemEmPlanilhaComCabecalhoDaPrefeitura() throws Exception {
+        grava(() -> ParametroNomePrefeitura.getInstance().setValue("Prefeitura de Teste"));
+        UsuarioTO usuario = new UsuarioTO();
+        usuario.setNome("Maria");
+        usuario.setCpfCnpj("52998224725");
+        UserInformation.getInstance().set(usuario);
+        Map<String, Object> primeira = new LinkedHashMap<>();
+        primeira.put("Inscricao", "123");
+        primeira.put("Valor", 10.5);
+        Map<String, Object> segunda = new LinkedHashMap<>();
+        segunda.put("Inscricao", "456");
+        segunda.put("Valor", 2);
+
+        ByteArrayOutputStream planilha = new ByteArrayOutputStream();
+        DsfExcelUtils.geraComCabecalhoDefault("Listagem", "Relatorio de Teste", List.of(primeira, segunda), planilha);
+
+        try (XSSFWorkbook lida = new XSSFWorkbook(new ByteArrayInputStream(planilha.toByteArray()))) {
+            Sheet folha = lida.getSheet("Listagem");
+            assertEquals("Prefeitura de Teste", folha.getRow(0).getCell(1).getStringCellValue());
+            assertEquals("SIS-TESTE", folha.getRow(0).getCell(7).getStringCellValue());
+            assertEquals("Relatorio de Teste", folha.getRow(2).getCell(1).getStringCellValue());
+            assertTrue(folha.getRow(2).getCell(7).getStringCellValue().endsWith(" - Maria"), folha.getRow(2).getCell(7).getStringCellValue());
+            assertEquals("Inscricao", folha.getRow(5).getCell(0).getStringCellValue());
+            assertEquals("Valor", folha.getRow(5).getCell(1).getStringCellValue());
+            assertEquals("123", folha.getRow(6).getCell(0).getStringCellValue());
+            assertEquals(10.5, folha.getRow(6).getCell(1).getNumericCellValue());
+            assertEquals("456", folha.getRow(7).getCell(0).getStringCellValue());
+        }
+
+        ByteArrayOutputStream vazia = new ByteArrayOutputStream();
+        DsfExcelUtils.geraComCabecalhoDefault("Listagem", "Relatorio de Teste", List.of(), vazia);
+        assertEquals(0, vazia.size());
+    }
+
+    private static void campo(Object alvo, String nome, Object valor) throws ReflectiveOperationException {
+        for (Class<?> tipo = alvo.getClass(); tipo != null; tipo = tipo.getSuperclass()) {
+            try {
+                Field field = tipo.getDeclaredField(nome);
+                field.setAccessible(true);
+                field.set(alvo, valor);
+                return;
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(nome);
+    }
+
+    private static String texto(Document xml, String elemento) {
+        return xml.getElementsByTagNameNS(NFSE, elemento).item(0).getTextContent();
+    }
+
+    /** A note as read from the view of emitted notes (which the program only reads). */
+    private static NotafiscalEmitidaCorporativoEntity nota() throws ReflectiveOperationException {
+        NotaFiscalEmitidaCorporativoId id = new NotaFiscalEmitidaCorporativoId();
+        campo(id, "idNotaFiscal", 7L);
+        campo(id, "idMultiTenant", MUNICIPIO);
+        NotafiscalEmitidaCorporativoEntity nota = new NotafiscalEmitidaCorporativoEntity();
+        campo(nota, "notaFiscalEmitidaCorporativoId", id);
+        campo(nota, "numeroNota", 42L);
+        campo(nota, "tipo", NotaFiscalType.NORMAL);
+        campo(nota, "dataHoraEmissao", LocalDateTime.of(2024, 3, 15, 10, 30));
+        campo(nota, "competencia", YearMonth.of(2024, 3));
+        campo(nota, "codigoMunicipioIbgeEmissor", "3550308");
+        campo(nota, "codigoMunicipioIbgePrestacao", "3550308");
+        campo(nota, "cpfCnpjEmissor", "11222333000181");
+        campo(nota, "razaoSocialEmissor", "Empresa de Teste");
+        campo(nota, "ufEmissor", "SP");
+        campo(nota, "cpfCnpjTomador", "52998224725");
+        campo(nota, "razaoSocialTomador", "Maria");
+        campo(nota, "tipoEnquadramento", EnquadramentoType.SIMPLES_NACIONAL);
+        campo(nota, "tipoExigibilidade", ExigibilidadeNotaFiscalType.EXIGIVEL);
+        campo(nota, "tipoRecolhimento", RecolhimentoNotaFiscalType.RETIDO_NA_FONTE);
+        campo(nota, "valorServico", new BigDecimal("1000.00"));
+        campo(nota, "valorBaseCalculo", new BigDecimal("800.00"));
+        campo(nota, "aliquota", new BigDecimal("5.00"));
+        campo(nota, "valorIssqnRetido", new BigDecimal("40.00"));
+        campo(nota, "valorIssqnProprio", BigDecimal.ZERO);
+        campo(nota, "valorPis", new BigDecimal("6.50"));
+        campo(nota, "valorCofins", new BigDecimal("30.00"));
+        campo(nota, "valorInss", BigDecimal.ZERO);
+        campo(nota, "valorIr", new BigDecimal("15.00"));
+        campo(nota, "valorOutrasRetencoes", BigDecimal.ZERO);
+        campo(nota, "valorLiquido", new BigDecimal("948.50"));
+        campo(nota, "valorDescontoCondicionado", BigDecimal.ZERO);
+        campo(nota, "valorDescontoIncondicionado", BigDecimal.ZERO);
+        return nota;
+    }
+
+    @Test
+    void xmlDaNfseNacionalDeUmaNota() throws Exception {
+        DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+        fabrica.setNamespaceAware(true);
+        Document xml = fabrica.newDocumentBuilder().parse(new GeracaoXmlNfseRfb(nota()).getInputStream());
+
+        assertEquals("NFSe", xml.getDocumentElement().getLocalName());
+        assertEquals("1.00", xml.getDocumentElement().getAttribute("versao"));
+        String id = ((org.w3c.dom.Element) xml.getElementsByTagNameNS(NFSE, "infNFSe").item(0)).getAttribute("Id");
+        assertEquals("NFS" + "3550308" + "1" + "2" + "11222333000181" + "0000000000042" + "2403" + "000000007" + "5", id);
+        assertEquals("Sao Paulo", texto(xml, "xLocEmi"));
+        assertEquals("100", texto(xml, "cStat"));
+        assertEquals("11222333000181", texto(xml, "CNPJ"));
+        assertEquals("SP", texto(xml, "UF"));
+        assertEquals("40.00", texto(xml, "vISSQN"));
+        assertEquals("51.50", texto(xml, "vTotalRet"));
+        assertEquals("948.50", texto(xml, "vLiq"));
+        assertEquals("2024-03-01", texto(xml, "dCompet"));
+        assertEquals("3", texto(xml, "opSimpNac"));
+        assertEquals("52998224725", texto(xml, "CPF"));
+        assertEquals("1000.00", texto(xml, "vServ"));
+        assertEquals("1", texto(xml, "tribISSQN"));
+        assertEquals("5.00", texto(xml, "pAliq"));
+        assertEquals("2", texto(xml, "tpRetISSQN"));
+        assertTrue(texto(xml, "dhProc").startsWith("2024-03-15T10:30:00"), texto(xml, "dhProc"));
+    }
+}
