@@ -19,18 +19,23 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
+import com.auth0.jwt.JWT;
+import com.auth0.jwt.algorithms.Algorithm;
+
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
 import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.model.UserInformation;
 
 /**
@@ -58,7 +63,7 @@ public class LoginIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war(LoginTesteController.class);
+        return Deployments.war(LoginTesteController.class, IdentificacaoTesteSistema.class);
     }
 
     @BeforeEach
@@ -71,6 +76,11 @@ public class LoginIT {
                     + "values (1, 'Município Exemplo', 'localhost;127.0.0.1')").executeUpdate();
         }
         transacao.commit();
+    }
+
+    @AfterEach
+    public void semMunicipio() {
+        MultiTenant.getInstance().set(null);
     }
 
     private void entra(String cpf, String senha) {
@@ -108,6 +118,22 @@ public class LoginIT {
 
         assertThrows(RuntimeException.class, () -> entra("86288366757", "Senha@123"));
         assertEquals(4L, ((UsuarioTO) userInformation.get()).getId());
+    }
+
+    @Test
+    public void loginExternoPeloTokenDoCidadaoSoNoMunicipioQueOAceita() {
+        String token = JWT.create().withClaim("cpf_usuario", "853.513.468-93").withClaim("nome_usuario", "Cidadão Externo")
+                .withClaim("email_usuario", "cidadao@exemplo.com.br").sign(Algorithm.HMAC256("chave do sistema externo"));
+        login.callLoginTokenExternal(token);
+        assertNull(userInformation.get());
+
+        MultiTenant.getInstance().set(6L);
+        login.callLoginTokenExternal(token);
+        UsuarioTO usuario = userInformation.get();
+        assertEquals("85351346893", usuario.getCpfCnpj());
+        assertEquals(6L, usuario.getMultiTenantId());
+        assertEquals("MIVALIN", usuario.getIdentificacaoSistema());
+        assertEquals(request.getContextPath() + "/paginas/login/bemVindo.jsf", request.getAttribute("redirect"));
     }
 
     private static HttpResponse<String> rest(String caminho, String token) throws Exception {
