@@ -5,6 +5,7 @@
 package standin.controleacesso;
 
 import jakarta.json.Json;
+import jakarta.json.JsonNumber;
 import jakarta.json.JsonObject;
 import jakarta.json.JsonObjectBuilder;
 import jakarta.json.JsonValue;
@@ -13,6 +14,7 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.io.StringReader;
+import java.time.Instant;
 
 final class Respostas {
 
@@ -58,8 +60,12 @@ final class Respostas {
         return claims.build();
     }
 
+    /** The user and its token; in this reply the dates are ISO-8601 text (the token keeps epoch milliseconds). */
     static JsonObject comToken(JsonObject usuario, String identificacaoSistema, boolean certificado) {
         JsonObject claims = claims(usuario, identificacaoSistema, certificado);
-        return Json.createObjectBuilder(claims).add("token", Token.gera(claims)).build();
+        JsonObjectBuilder senha = Json.createObjectBuilder();
+        claims.getJsonObject("senhaTO").forEach((campo, valor) -> senha.add(campo, valor.getValueType() == JsonValue.ValueType.NUMBER
+                ? Json.createValue(Instant.ofEpochMilli(((JsonNumber) valor).longValue()).toString()) : valor));
+        return Json.createObjectBuilder(claims).add("senhaTO", senha).add("token", Token.gera(claims)).build();
     }
 }

@@ -2,6 +2,7 @@ package br.com.mivalin.core.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,11 +14,15 @@ import jakarta.persistence.PersistenceContext;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.transaction.UserTransaction;
 
+import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
 
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.algorithms.Algorithm;
@@ -34,7 +39,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import br.com.mivalin.core.acesso.UsuarioTO;
+import br.com.mivalin.core.util.ConstantsMivalin;
 import br.com.mivalin.test.Deployments;
+import br.com.mivalin.test.PaginaJsf;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.model.UserInformation;
 
@@ -46,8 +53,26 @@ import br.com.pelveria.model.UserInformation;
 @ExtendWith(ArquillianExtension.class)
 public class LoginIT {
 
+    /** A citizen's certificate (CN "FULANO DE TAL:52998224725"), made with the JDK's keytool. */
+    private static final String CERTIFICADO = ""
+            + "MIIDMDCCAhigAwIBAgIJANEyQJ5ESG4IMA0GCSqGSIb3DQEBCwUAMEYxCzAJBgNVBAYTAkJSMRMwEQYDVQQKEwpJQ1AtQnJ"
+            + "hc2lsMSIwIAYDVQQDExlGVUxBTk8gREUgVEFMOjUyOTk4MjI0NzI1MB4XDTI2MTIxNzA0NDY1NloXDTM2MTIxNDA0NDY1Nl"
+            + "owRjELMAkGA1UEBhMCQlIxEzARBgNVBAoTCklDUC1CcmFzaWwxIjAgBgNVBAMTGUZVTEFOTyBERSBUQUw6NTI5OTgyMjQ3"
+            + "MjUwggEiMA0GCSqGSIb3DQEBAQUAA4IBDwAwggEKAoIBAQCw5wvOh7Aja0WKdsK+oayZsWqrjY10MAilKyc0y23OdDna0+G"
+            + "lu25wtxg10w0JDWggcpviKmoT4NlJ5QX8TFH6duG7r6Eiur6hJIA56XcnXhAFFLbZuw8NZKwZbZqujDgQA2bVhqpAK84sz"
+            + "whYvHfhTup8r6ffbRNr+G/kqfdtgKafwlDgTMxThU3XWCJSyA6uGQEWBHMbrwSNchXEfiZvJV8q9aq2ZXsd9UPr2oLpCFgp"
+            + "GLU1cP3HHWl7Ic9gB9Z4DtpusJ5Au8ucz4ABiEpV5Hc9cgONUsmm+pU9FKnMY9lZzG77g+l8m8njp/bq0kTKWr322uC4iG"
+            + "bj4zdZNPB9AgMBAAGjITAfMB0GA1UdDgQWBBQWDbjYcknxk3uvH077NNyvH273KTANBgkqhkiG9w0BAQsFAAOCAQEADlfbU"
+            + "/7L0Fe6iaeMnfQ1QuHOF3WkR7PvGlB7xkF04vcz7htMrHrPQGh5fVP/X1SXPAY75cayRNVv0hIPzKiYdrMZ40PMBHnpm/Q"
+            + "jbKKr0KWlEESVITD5HCUQKtAv/2JLlreXwD0ogGlSDOgd6GoO7BycIm48dUcyvs+w+4nhYs3iSwqqlu541sL3WqnREgytx7"
+            + "A1GhILbbQuHMd6GcXSU3BA9EMy3uL+plnltDgUbC/Qfx6KxJdQDGUgSnG9oKa39oPo8MWG9lhz+YzeJKiq/T48VO8s3Oxt"
+            + "+EMuspu81OlUmTRgvAEmrrQgzyTRC4P7k0YlzVUftv6FX7acl1hvMg==";
+
     @Inject
     LoginTesteController login;
+
+    @Inject
+    LoginCertificadoTesteController loginCertificado;
 
     @Inject
     UserInformation userInformation;
@@ -63,7 +88,8 @@ public class LoginIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war(LoginTesteController.class, IdentificacaoTesteSistema.class);
+        return Deployments.war(LoginTesteController.class, IdentificacaoTesteSistema.class,
+                LoginCertificadoTesteController.class, PaginaJsf.class);
     }
 
     @BeforeEach
@@ -81,6 +107,7 @@ public class LoginIT {
     @AfterEach
     public void semMunicipio() {
         MultiTenant.getInstance().set(null);
+        PaginaJsf.fecha();
     }
 
     private void entra(String cpf, String senha) {
@@ -134,6 +161,24 @@ public class LoginIT {
         assertEquals(6L, usuario.getMultiTenantId());
         assertEquals("MIVALIN", usuario.getIdentificacaoSistema());
         assertEquals(request.getContextPath() + "/paginas/login/bemVindo.jsf", request.getAttribute("redirect"));
+    }
+
+    @Test
+    public void loginComCertificadoDigitalEntraPeloCpfDoCertificado() throws Exception {
+        PaginaJsf.abre("/certificadodigital/login.xhtml");
+        loginCertificado.efetuaLogin();
+        assertNull(userInformation.get());
+        assertEquals("../paginas/login/login.jsf?faces-redirect=true&multiTenantId=1", request.getAttribute("redirect"));
+        assertNotNull(request.getSession().getAttribute(ConstantsMivalin.MESSAGE_ERRO_LOGIN));
+
+        X509Certificate certificado = (X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(CERTIFICADO)));
+        request.setAttribute("jakarta.servlet.request.X509Certificate", new X509Certificate[] {certificado});
+        loginCertificado.efetuaLogin();
+        UsuarioTO usuario = userInformation.get();
+        assertEquals(1L, usuario.getId());
+        assertTrue(usuario.isLogadoComCertificadoDigital());
+        assertEquals("../paginas/login/bemVindo.jsf?faces-redirect=true", request.getAttribute("redirect"));
     }
 
     private static HttpResponse<String> rest(String caminho, String token) throws Exception {
