@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.adn.GeracaoXmlNfseRfb;
+import br.com.mivalin.core.integracao.IntegracaoEntity;
+import br.com.mivalin.core.integracao.IntegracaoSearch;
 import br.com.mivalin.core.parametro.ParametroAplicacaoService;
 import br.com.mivalin.core.util.ParametroCorporativoUtils;
 import br.com.mivalin.corporativo.notafiscal.ExigibilidadeNotaFiscalType;
@@ -16,6 +18,8 @@ import br.com.mivalin.corporativo.parametro.ParametroCorpoEmailAlteracaoUsuario;
 import br.com.mivalin.corporativo.parametro.ParametroNomePrefeitura;
 import br.com.mivalin.corporativo.tipo.EnquadramentoType;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.crud.report.IReportList;
+import br.com.pelveria.core.model.IColumnList;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.core.model.UserInformation;
 
@@ -25,6 +29,7 @@ import jakarta.transaction.UserTransaction;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -35,6 +40,9 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.jboss.arquillian.container.test.api.Deployment;
@@ -47,7 +55,8 @@ import org.w3c.dom.Document;
 
 /**
  * Documents in the server: the application parameters changed and read, a list written as a spreadsheet
- * under the municipality's header, and the national NFS-e XML of a note, checked against its values.
+ * under the municipality's header, a list screen's rows as a grouped PDF report and a spreadsheet, and
+ * the national NFS-e XML of a note, checked against its values.
  */
 @ExtendWith(ArquillianExtension.class)
 class DocumentosIT {
@@ -57,7 +66,7 @@ class DocumentosIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war(SistemaDeTeste.class);
+        return Deployments.war(SistemaDeTeste.class, ColunaDeTeste.class);
     }
 
     @Inject
@@ -65,6 +74,12 @@ class DocumentosIT {
 
     @Inject
     UserTransaction transaction;
+
+    @Inject
+    IReportList relatorio;
+
+    @Inject
+    IntegracaoSearch pesquisa;
 
     @BeforeEach
     void municipio() throws Exception {
@@ -133,6 +148,41 @@ class DocumentosIT {
         ByteArrayOutputStream vazia = new ByteArrayOutputStream();
         DsfExcelUtils.geraComCabecalhoDefault("Listagem", "Relatorio de Teste", List.of(), vazia);
         assertEquals(0, vazia.size());
+    }
+
+    @Test
+    void listagemEmPdfEPlanilhaPeloRelatorioDaLista() throws Exception {
+        grava(() -> ParametroNomePrefeitura.getInstance().setValue("Prefeitura de Teste"));
+        UsuarioTO usuario = new UsuarioTO();
+        usuario.setNome("Maria");
+        usuario.setCpfCnpj("52998224725");
+        UserInformation.getInstance().set(usuario);
+        LocalDateTime agora = LocalDateTime.of(2024, 3, 15, 10, 30);
+        List<IntegracaoEntity> dados = List.of(new IntegracaoEntity(1L, agora, "SIAT", "validaCertidao", "e", "r"),
+                new IntegracaoEntity(2L, agora, "SIAT", "solicitaGuiaDam", "e", "r"),
+                new IntegracaoEntity(3L, agora, "AGATA", "autoInfracao", "e", "r"));
+        List<IColumnList> colunas = List.of(new ColunaDeTeste("destino", "Destino", 150), new ColunaDeTeste("descricao", "label.descricao", 250));
+
+        InputStream pdf = relatorio.exportFormatPdf(pesquisa, dados, colunas, List.of(Map.of("field", "destino", "label", "Destino")),
+                List.of(Map.of("label", "Descricao")), null, true, "Integracoes");
+        try (PDDocument lido = Loader.loadPDF(pdf.readAllBytes())) {
+            String texto = new PDFTextStripper().getText(lido);
+            assertTrue(texto.contains("Relat\u00f3rio de Integracoes"), texto);
+            assertTrue(texto.contains("Agrupamento: Destino") && texto.contains("Ordena\u00e7\u00e3o: Descricao"), texto);
+            assertTrue(texto.contains("Prefeitura de Teste") && texto.contains("MIVALIN"), texto);
+            // a group a destination, in the rows' order (the search orders them)
+            assertTrue(texto.indexOf("SIAT") < texto.indexOf("validaCertidao") && texto.indexOf("validaCertidao") < texto.indexOf("solicitaGuiaDam")
+                    && texto.indexOf("solicitaGuiaDam") < texto.indexOf("AGATA") && texto.indexOf("AGATA") < texto.indexOf("autoInfracao"), texto);
+        }
+
+        try (XSSFWorkbook planilha = new XSSFWorkbook(relatorio.exportFormatExcel(dados, colunas, "Integracoes"))) {
+            Sheet folha = planilha.getSheet("Listagem");
+            assertEquals("Relat\u00f3rio de Integracoes", folha.getRow(2).getCell(1).getStringCellValue());
+            assertEquals("Destino", folha.getRow(5).getCell(0).getStringCellValue());
+            assertEquals("Descri\u00e7\u00e3o", folha.getRow(5).getCell(1).getStringCellValue());
+            assertEquals("validaCertidao", folha.getRow(6).getCell(1).getStringCellValue());
+            assertEquals("AGATA", folha.getRow(8).getCell(0).getStringCellValue());
+        }
     }
 
     private static void campo(Object alvo, String nome, Object valor) throws ReflectiveOperationException {

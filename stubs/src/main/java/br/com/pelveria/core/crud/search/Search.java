@@ -8,6 +8,8 @@
  */
 package br.com.pelveria.core.crud.search;
 
+import br.com.pelveria.core.util.BundleUtils;
+
 import br.com.pelveria.core.annotation.PelveRiaEventSearchBefore;
 import br.com.pelveria.core.annotation.PelveRiaOrderBy;
 import br.com.pelveria.core.annotation.PelveRiaOrderByField;
@@ -39,7 +41,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @Transactional
-public class Search<T> implements Serializable {
+public class Search<T> implements ISearch<T>, Serializable {
 
     private static final long serialVersionUID = 1L;
 
@@ -56,6 +58,19 @@ public class Search<T> implements Serializable {
             entityClass = (Class<T>) TypeUtils.typeArgument(getClass(), Search.class, 0);
         }
         return entityClass;
+    }
+
+    @Override
+    public Class<?> getClassReturn() {
+        return getEntityClass();
+    }
+
+    /** The fields that hold a value, as "label: value", joined by ", " (the filter a report names). */
+    @Override
+    public String getDescriptionFilter() {
+        return getFields().stream().filter(field -> field.getValue() != null && !"".equals(field.getValue()))
+                .map(field -> BundleUtils.messageBundle(field.getLabel()) + ": " + field.getValue())
+                .collect(java.util.stream.Collectors.joining(", "));
     }
 
     /** For a search of an entity that has no Search subclass. */
