@@ -47,6 +47,7 @@ import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoRepository;
 import br.com.mivalin.corporativo.indice.PeriodicidadeIndicadorEconomicoType;
+import br.com.mivalin.corporativo.procuracao.ProcuracaoCorporativoRepository;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoCorporativoEntity;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoId;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoEntity;
@@ -273,6 +274,13 @@ public class CorporativoIT {
         assertEquals("Joao", procuracao.getString("nomeProcurador"));
 
         assertEquals(404, rest("GET", "procuracaoCorporativo/" + (id + 1000), null).statusCode());
+
+        // the DAO's look-up by the procurador's document (its digits) and the identifier
+        ProcuracaoCorporativoRepository procuracoesRepository = ProcuracaoCorporativoRepository.getInstance();
+        assertEquals(1, procuracoesRepository.buscaProcuracao("0000000000-52", "PROC-1").size());
+        assertTrue(procuracoesRepository.buscaProcuracao("0000000000-52", "PROC-9").isEmpty());
+        assertEquals(id, procuracoesRepository.buscaProcuracao("000000000052", "PROC-1", "0000000000.51").get().getId());
+        assertTrue(procuracoesRepository.buscaProcuracao("000000000052", "PROC-1", "000000000052").isEmpty());
 
         // the same user on both sides is refused by the program's observer
         HttpResponse<String> recusada = rest("POST", "procuracaoCorporativo", "{\"identificador\":\"PROC-2\",\"representado\":{\"id\":52},"
