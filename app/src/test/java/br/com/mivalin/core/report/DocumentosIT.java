@@ -14,6 +14,7 @@ import br.com.mivalin.corporativo.notafiscal.NotaFiscalEmitidaCorporativoId;
 import br.com.mivalin.corporativo.notafiscal.NotaFiscalType;
 import br.com.mivalin.corporativo.notafiscal.NotafiscalEmitidaCorporativoEntity;
 import br.com.mivalin.corporativo.notafiscal.RecolhimentoNotaFiscalType;
+import br.com.mivalin.corporativo.parametro.ParametroBrasao;
 import br.com.mivalin.corporativo.parametro.ParametroCorpoEmailAlteracaoUsuario;
 import br.com.mivalin.corporativo.parametro.ParametroNomePrefeitura;
 import br.com.mivalin.corporativo.tipo.EnquadramentoType;
@@ -22,11 +23,14 @@ import br.com.pelveria.core.crud.report.IReportList;
 import br.com.pelveria.core.model.IColumnList;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.core.model.UserInformation;
+import br.com.pelveria.core.util.BundleUtils;
 
+import jakarta.enterprise.inject.spi.CDI;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.UserTransaction;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -38,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.pdfbox.Loader;
@@ -55,8 +60,8 @@ import org.w3c.dom.Document;
 
 /**
  * Documents in the server: the application parameters changed and read, a list written as a spreadsheet
- * under the municipality's header, a list screen's rows as a grouped PDF report and a spreadsheet, and
- * the national NFS-e XML of a note, checked against its values.
+ * under the municipality's header, a list screen's rows as a grouped PDF report and a spreadsheet, a
+ * report controller's parameters, and the national NFS-e XML of a note, checked against its values.
  */
 @ExtendWith(ArquillianExtension.class)
 class DocumentosIT {
@@ -66,7 +71,7 @@ class DocumentosIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war(SistemaDeTeste.class, ColunaDeTeste.class);
+        return Deployments.war(SistemaDeTeste.class, ColunaDeTeste.class, RelatorioDeTeste.class);
     }
 
     @Inject
@@ -183,6 +188,19 @@ class DocumentosIT {
             assertEquals("validaCertidao", folha.getRow(6).getCell(1).getStringCellValue());
             assertEquals("AGATA", folha.getRow(8).getCell(0).getStringCellValue());
         }
+    }
+
+    @Test
+    void controladorDeRelatorioRecebeOBrasaoEOMunicipio() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", png);
+        grava(() -> ParametroBrasao.getInstance().setValue(png.toByteArray()));
+
+        RelatorioDeTeste controlador = CDI.current().select(RelatorioDeTeste.class).get();
+
+        assertEquals(20, ((BufferedImage) controlador.getParams().get("logo")).getWidth());
+        assertEquals(BundleUtils.messageBundle("label.municipioUtilizador"), controlador.getParams().get("municipio"));
+        assertEquals(BundleUtils.messageBundle("label.nomeUtilizador"), controlador.getParams().get("prefeitura"));
     }
 
     private static void campo(Object alvo, String nome, Object valor) throws ReflectiveOperationException {
