@@ -6,7 +6,7 @@ import br.com.mivalin.core.exception.UsuarioBloqueadoException;
 import br.com.mivalin.corporativo.procuracao.ProcuracaoCorporativoService;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity_;
-import br.com.mivalin.corporativo.usuario.UsuarioCorporativoUJpqlBuilder;
+import br.com.mivalin.corporativo.usuario.UsuarioCorporativoJpqlBuilder;
 import br.com.pelveria.annotation.PelveRiaViewScoped;
 import br.com.pelveria.exception.ValidationException;
 import br.com.pelveria.model.UserInformation;
@@ -86,7 +86,7 @@ public class SelecionaCadastroAdmAction implements Serializable {
 	 * TENTATIVA or INATIVIDADE; a pending access code fails too.
 	 */
 	private void validaUsuario() {
-		UsuarioCorporativoEntity usuarioCorporativoEntity = UsuarioCorporativoUJpqlBuilder.newInstance().where().equalsTo(UsuarioCorporativoEntity_.login, usuarioSelecionado.getLogin()).
+		UsuarioCorporativoEntity usuarioCorporativoEntity = UsuarioCorporativoJpqlBuilder.newInstance().where().equalsTo(UsuarioCorporativoEntity_.login, usuarioSelecionado.getLogin()).
 				collect().list().stream().findAny().orElse(null);
 		if (usuarioCorporativoEntity == null) {
 			return;
