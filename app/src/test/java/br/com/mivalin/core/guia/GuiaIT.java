@@ -23,6 +23,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.core.calculo.ComponenteCalculo;
 import br.com.mivalin.core.guia.core.EntradaComponenteGuia;
 import br.com.mivalin.core.guia.core.EntradaTributoComponenteGuia;
 import br.com.mivalin.core.guia.core.GuiaSimplificadaBO;
@@ -128,6 +129,19 @@ public class GuiaIT {
         componente.emiteGuia(cancelada);
         componente.cancelaGuia(cancelada);
         assertThrows(ValidationException.class, () -> componente.baixaGuia(cancelada));
+    }
+
+    @Test
+    public void componenteCalculoRecusaTributoSemRegraComAMensagemDoCalculo() {
+        ValidationException recusa = assertThrows(ValidationException.class, () -> ComponenteCalculo.newInstance()
+                .tributo(em.find(TributoCorporativoEntity.class, 1001L))
+                .competencia(YearMonth.of(2024, 3))
+                .dataVencimento(LocalDate.of(2024, 4, 10))
+                .dataCalculo(LocalDate.of(2024, 4, 10))
+                .baseCalculo(new BigDecimal("1000"))
+                .calcula());
+        assertTrue(recusa.getMessage().contains("Tributo não vinculado a regra de cálculo na data base do lançamento - Tributo: 1001"),
+                recusa.getMessage());
     }
 
     @Test
