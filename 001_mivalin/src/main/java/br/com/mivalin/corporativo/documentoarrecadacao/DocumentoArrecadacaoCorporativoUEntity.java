@@ -10,7 +10,7 @@ import javax.persistence.Table;
  * documentoArrecadacaoCorporativo, not the class name.
  */
 @Table(name = "vw_documentoarrecadacao", schema = "corporativo_u")
-@Entity(name = "documentoArrecadacaoCorporativo")
+@Entity(name = "documentoArrecadacaoCorporativoU")
 @PelveRiaLookup(codeAttribute = "codigoDocumentoArrecadacao", descriptionAttribute = "nossoNumero")
 public class DocumentoArrecadacaoCorporativoUEntity extends DocumentoArrecadacaoCoporativoU {
 

@@ -19,17 +19,17 @@ import javax.persistence.Table;
  * the second one needs a :servico parameter.
  */
 @Table(name = "vw_cadastroeconomico_atividade", schema = "corporativo_u")
-@Entity(name = "economicoAtividadeU")
+@Entity(name = "economicoAtividadeCorporativoU")
 @PelveRiaSearchWhereJpa.List({
     @PelveRiaSearchWhereJpa(
         id = "filtroAliquotaExistente", 
         active = false,
-        conditionWhereJpa = "EXISTS(FROM atividadeAliquotaCorporativoU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo = economicoAtividadeU.economicoAtividadeUId.atividade) "
+        conditionWhereJpa = "EXISTS(FROM atividadeAliquotaCorporativoU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo = economicoAtividadeCorporativoU.economicoAtividadeUId.atividade) "
     ),
     @PelveRiaSearchWhereJpa(
         id = "filtroAtividadeServico",
         active = false,
-        conditionWhereJpa = "EXISTS(FROM atividadeConfiguracaoCorporativoU ac WHERE ac.atividadeConfiguracaoUId.atividade = economicoAtividadeU.economicoAtividadeUId.atividade and" +
+        conditionWhereJpa = "EXISTS(FROM atividadeConfiguracaoCorporativoU ac WHERE ac.atividadeConfiguracaoUId.atividade = economicoAtividadeCorporativoU.economicoAtividadeUId.atividade and" +
             "       ac.servico = :servico)"
     )
 })

@@ -22,7 +22,7 @@ import org.hibernate.annotations.Filter;
  * breaks every query that refers to it.
  */
 @Table(name = "vw_credenciamentonfse", schema = "corporativo_u")
-@Entity(name = "credenciamentonNfse")
+@Entity(name = "economicoCredenciamentoNotaFiscalCorporativoU")
 public class EconomicoCredenciamentoNotaFiscalCorporativoUEntity extends BaseMultiTenantEntity {
 	/**
 	 * Primary key; getters only, so rows are read from the mapped table, never built in code.

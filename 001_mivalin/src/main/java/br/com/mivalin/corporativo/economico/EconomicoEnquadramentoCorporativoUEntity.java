@@ -17,7 +17,7 @@ import javax.persistence.Table;
  * Entity name economicoEnquadramento is what JPQL queries must use.
  */
 @Table(name="vw_cadastroeconomico_enquadr", schema = "corporativo_u")
-@Entity(name="economicoEnquadramento")
+@Entity(name = "economicoEnquadramentoCorporativoU")
 public class EconomicoEnquadramentoCorporativoUEntity extends BaseMultiTenantEntity {	
 	
 	/**

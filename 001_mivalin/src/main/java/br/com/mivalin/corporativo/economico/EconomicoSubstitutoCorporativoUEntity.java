@@ -17,7 +17,7 @@ import javax.persistence.Table;
  * keyed by economico, regime and start date. A null dataFim means the period is open-ended.
  */
 @Table(name = "vw_cadastroeconomico_subst", schema = "corporativo_u")
-@Entity(name = "economicoSubstituto")
+@Entity(name = "economicoSubstitutoCorporativoU")
 public class EconomicoSubstitutoCorporativoUEntity extends BaseMultiTenantEntity {
 
     @EmbeddedId

@@ -44,8 +44,8 @@ import org.hibernate.annotations.Filter;
         // Callers pass entity graph names as strings, so renaming a graph or one of its attribute
         // nodes breaks them. graphSemRelacionamento names only id. graphProprietarioListaEndereco
         // loads the principal owner and the address together.
-        @NamedEntityGraph(name = "graphSemRelacionamento", attributeNodes = @NamedAttributeNode("id")),
-        @NamedEntityGraph(name = "graphProprietarioListaEndereco",
+        @NamedEntityGraph(name = "graphSemRelacionamentoU", attributeNodes = @NamedAttributeNode("id")),
+        @NamedEntityGraph(name = "graphProprietarioListaEnderecoU",
                 attributeNodes = {@NamedAttributeNode("proprietarioPrincipal"),
                         @NamedAttributeNode("imovelEndereco")}
                 )

@@ -12,5 +12,5 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  */
 @PelveRiaViewScoped
 @Deprecated
-public class FilterSelectionPessoaEnderecoCorporativoUAction extends BaseFilterSelectAction<PessoaEnderecoCorporativoEntity> {
+public class FilterSelectionPessoaEnderecoCorporativoUAction extends BaseFilterSelectAction<PessoaEnderecoCorporativoUEntity> {
 }

@@ -30,7 +30,7 @@ public abstract class PessoaCorporativoUEntity_
     public static volatile SingularAttribute<PessoaCorporativoUEntity, EstadoCivilType> estadoCivil;
     public static volatile SingularAttribute<PessoaCorporativoUEntity, Long> idOriginal;
     public static volatile SingularAttribute<PessoaCorporativoUEntity, Date> dataExpedicao;
-    public static volatile SetAttribute<PessoaCorporativoUEntity, PessoaEnderecoCorporativoEntity> listaEndereco;
+    public static volatile SetAttribute<PessoaCorporativoUEntity, PessoaEnderecoCorporativoUEntity> listaEndereco;
     public static volatile SingularAttribute<PessoaCorporativoUEntity, DocumentoType> tipoDocumento;
     public static volatile SingularAttribute<PessoaCorporativoUEntity, EnderecoPessoaType> enderecoCobranca;
     public static volatile SetAttribute<PessoaCorporativoUEntity, PessoaBeneficioCorporativoUEntity> listaPessoaBeneficio;

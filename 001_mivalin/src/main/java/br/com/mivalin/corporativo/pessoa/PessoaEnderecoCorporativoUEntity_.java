@@ -13,57 +13,57 @@ import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
 /**
- * Static metamodel for PessoaEnderecoCorporativoEntity, filled by the persistence provider at
+ * Static metamodel for PessoaEnderecoCorporativoUEntity, filled by the persistence provider at
  * startup. The fields stay null until then and must match the entity attribute names and types.
  */
-@StaticMetamodel(PessoaEnderecoCorporativoEntity.class)
-public abstract class PessoaEnderecoCorporativoEntity_
+@StaticMetamodel(PessoaEnderecoCorporativoUEntity.class)
+public abstract class PessoaEnderecoCorporativoUEntity_
         extends BaseMultiTenantEntity_ {
 
     /**
      * zipCode and cep are distinct attributes, and a query on one does not cover the other.
      */
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> zipCode;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> zipCode;
     /**
      * PessoaCorporativoUEntity.getEstado reads this reference through the location address.
      * nomeEstado is a separate String attribute, so filtering on one does not cover the other.
      */
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, EstadoCorporativoUEntity> estado;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, EstadoCorporativoUEntity> estado;
     /**
      * Typed Integer, unlike the String phone, fax and cell numbers, so queries on it compare
      * numbers rather than text.
      */
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, Integer> numero;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, Long> idCadastroEconomico;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> nomeBairro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> descricaoTipoLogradouro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> numeroTelefone;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> numeroFax;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> dddFax;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> cep;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> complemento;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> enderecoReferencia;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> email;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> numeroCelular;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, TipoBairroCorporativoUEntity> tipoBairro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> nomeLogradouro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> nomeEstado;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, Integer> numero;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, Long> idCadastroEconomico;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> nomeBairro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> descricaoTipoLogradouro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> numeroTelefone;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> numeroFax;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> dddFax;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> cep;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> complemento;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> enderecoReferencia;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> email;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> numeroCelular;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, TipoBairroCorporativoUEntity> tipoBairro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> nomeLogradouro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> nomeEstado;
     /**
      * Like estado and nomeEstado, several places appear both as an entity reference and as text:
      * bairro and nomeBairro, municipio and nomeMunicipio, logradouro and nomeLogradouro,
      * tipoBairro and descricaoTipoBairro. A query must name the one it means.
      */
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, BairroCorporativoUEntity> bairro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, MunicipioCorporativoUEntity> municipio;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> dddCelular;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> dddTelefone;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> descricaoTipoBairro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, PaisCorporativoUEntity> pais;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, LogradouroCorporativoUEntity> logradouro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, PessoaEnderecoUId> pessoaEnderecoUId;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, TipoLogradouroCorporativoEntity> tipoLogradouro;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> emailConfirmacao;
-    public static volatile SingularAttribute<PessoaEnderecoCorporativoEntity, String> nomeMunicipio;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, BairroCorporativoUEntity> bairro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, MunicipioCorporativoUEntity> municipio;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> dddCelular;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> dddTelefone;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> descricaoTipoBairro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, PaisCorporativoUEntity> pais;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, LogradouroCorporativoUEntity> logradouro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, PessoaEnderecoUId> pessoaEnderecoUId;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, TipoLogradouroCorporativoEntity> tipoLogradouro;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> emailConfirmacao;
+    public static volatile SingularAttribute<PessoaEnderecoCorporativoUEntity, String> nomeMunicipio;
 
     /**
      * Text names of the attributes above. They must equal the field names exactly, because

@@ -10,7 +10,7 @@ import br.com.pelveria.util.StringUtils;
 
 import javax.inject.Inject;
 
-public class PessoaEnderecoCorporativoUFachada extends BaseFachada<PessoaEnderecoCorporativoEntity, IPessoaEnderecoCorporativoUManager> {
+public class PessoaEnderecoCorporativoUFachada extends BaseFachada<PessoaEnderecoCorporativoUEntity, IPessoaEnderecoCorporativoUManager> {
 
     @Inject
     private IPessoaEnderecoCorporativoUManager iPessoaEnderecoCorporativoUManager;
@@ -27,7 +27,7 @@ public class PessoaEnderecoCorporativoUFachada extends BaseFachada<PessoaEnderec
      */
     public String recuperaEnderecoLocalizacaoPorId(Long idPessoa, Long idEconomico) {
         String enderecoLocalizacao = null;
-        PessoaEnderecoCorporativoEntity pessoaEndereco = iPessoaEnderecoCorporativoUManager
+        PessoaEnderecoCorporativoUEntity pessoaEndereco = iPessoaEnderecoCorporativoUManager
                 .recuperaPessoaEnderecoPorIdPessoaEIdEconomicoETipoEndereco(idPessoa, idEconomico, EnderecoPessoaType.LOCALIZACAO);
         enderecoLocalizacao = montaEndereco(pessoaEndereco);
         return enderecoLocalizacao;
@@ -39,7 +39,7 @@ public class PessoaEnderecoCorporativoUFachada extends BaseFachada<PessoaEnderec
      */
     public String recuperaEnderecoEntregaPorId(Long idPessoa) {
         String enderecoLocalizacao = null;
-        PessoaEnderecoCorporativoEntity pessoaEndereco = iPessoaEnderecoCorporativoUManager
+        PessoaEnderecoCorporativoUEntity pessoaEndereco = iPessoaEnderecoCorporativoUManager
                 .recuperaPessoaEnderecoPorIdPessoaEIdEconomicoETipoEndereco(idPessoa, null, EnderecoPessoaType.ENTREGA);
         enderecoLocalizacao = montaEndereco(pessoaEndereco);
         return enderecoLocalizacao;
@@ -49,7 +49,7 @@ public class PessoaEnderecoCorporativoUFachada extends BaseFachada<PessoaEnderec
      * Builds the text in this order: street and number, neighbourhood, complement, then
      * city/state/CEP. A null address gives "".
      */
-    private String montaEndereco(PessoaEnderecoCorporativoEntity pessoaEndereco) {
+    private String montaEndereco(PessoaEnderecoCorporativoUEntity pessoaEndereco) {
         StringBuilder enderecoLocalizacao = new StringBuilder();
         if (pessoaEndereco != null) {
             LogradouroCorporativoUEntity logradouro = pessoaEndereco.getLogradouro();

@@ -8,6 +8,6 @@ import br.com.pelveria.crud.action.BaseFilterSelectAction;
  * BaseFilterSelectAction.
  */
 @PelveRiaViewScoped
-public class PessoaEnderecoCorporativoUFilterSelectAction extends BaseFilterSelectAction<PessoaEnderecoCorporativoEntity> {
+public class PessoaEnderecoCorporativoUFilterSelectAction extends BaseFilterSelectAction<PessoaEnderecoCorporativoUEntity> {
 
 }

@@ -15,7 +15,7 @@ public final class PessoaEnderecoCorporativoUJpaqlBuilder {
     /**
      * Each call returns a new JPQL client bound to the entity.
      */
-    public static ClientJpaql<PessoaEnderecoCorporativoEntity> newInstance() {
-        return ClientJpaqlBuilder.newInstance(PessoaEnderecoCorporativoEntity.class);
+    public static ClientJpaql<PessoaEnderecoCorporativoUEntity> newInstance() {
+        return ClientJpaqlBuilder.newInstance(PessoaEnderecoCorporativoUEntity.class);
     }
 }

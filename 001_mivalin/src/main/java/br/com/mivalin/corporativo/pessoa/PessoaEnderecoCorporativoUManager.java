@@ -11,7 +11,7 @@ import br.com.pelveria.util.JpaUtils;
 import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 
-public class PessoaEnderecoCorporativoUManager extends BaseManager<PessoaEnderecoCorporativoEntity> implements
+public class PessoaEnderecoCorporativoUManager extends BaseManager<PessoaEnderecoCorporativoUEntity> implements
         IPessoaEnderecoCorporativoUManager {
 
     /**
@@ -19,11 +19,11 @@ public class PessoaEnderecoCorporativoUManager extends BaseManager<PessoaEnderec
      * Either id alone is enough, and a null id adds no filter.
      */
     @Override
-    public PessoaEnderecoCorporativoEntity recuperaPessoaEnderecoPorIdPessoaEIdEconomicoETipoEndereco(Long idPessoa, Long idEconomico,
+    public PessoaEnderecoCorporativoUEntity recuperaPessoaEnderecoPorIdPessoaEIdEconomicoETipoEndereco(Long idPessoa, Long idEconomico,
             EnderecoPessoaType tipoEndereco) {
-        PessoaEnderecoCorporativoEntity pessoaEnderecoCorporativoU = null;
+        PessoaEnderecoCorporativoUEntity pessoaEnderecoCorporativoU = null;
         if ((idPessoa != null || idEconomico != null) && tipoEndereco != null) {
-            ParamFieldValueBuilder paramFieldValueBuilder = ParamFieldValueBuilder.newInstance(PessoaEnderecoCorporativoEntity.class);
+            ParamFieldValueBuilder paramFieldValueBuilder = ParamFieldValueBuilder.newInstance(PessoaEnderecoCorporativoUEntity.class);
 
             if (idPessoa != null) {
                 paramFieldValueBuilder.addFieldValueEqual("pessoaEnderecoUId.pessoaCorporativoU.id", idPessoa);
@@ -35,16 +35,16 @@ public class PessoaEnderecoCorporativoUManager extends BaseManager<PessoaEnderec
             try {
                 // The left join keeps addresses without a street in the result and loads the
                 // street with the address.
-                JoinFetch<PessoaEnderecoCorporativoEntity> logradouro = JoinFetch.left(PessoaEnderecoCorporativoEntity_.logradouro);
-                String comandoJpa = ClauseFromUtils.generateClauseFrom(PessoaEnderecoCorporativoEntity.class,
+                JoinFetch<PessoaEnderecoCorporativoUEntity> logradouro = JoinFetch.left(PessoaEnderecoCorporativoUEntity_.logradouro);
+                String comandoJpa = ClauseFromUtils.generateClauseFrom(PessoaEnderecoCorporativoUEntity.class,
                         logradouro) + " ";
-                comandoJpa += ClauseWhereUtils.generateClauseWhere(PessoaEnderecoCorporativoEntity.class,
+                comandoJpa += ClauseWhereUtils.generateClauseWhere(PessoaEnderecoCorporativoUEntity.class,
                         paramFieldValueBuilder.build());
                 // The query text and the bound values both come from the same builder, so the
                 // parameter names stay in step.
-                TypedQuery<PessoaEnderecoCorporativoEntity> query = getEntityManager().createQuery(comandoJpa, getClassEntity());
+                TypedQuery<PessoaEnderecoCorporativoUEntity> query = getEntityManager().createQuery(comandoJpa, getClassEntity());
                 // The query is cached per entity class.
-                query = JpaUtils.createQueryCache(PessoaEnderecoCorporativoEntity.class, query);
+                query = JpaUtils.createQueryCache(PessoaEnderecoCorporativoUEntity.class, query);
                 ValueWhereUtils.addValueParam(query, paramFieldValueBuilder.build());
                 // If several rows match, for example when only idEconomico is given,
                 // getSingleResult throws NonUniqueResultException, which is not caught here.

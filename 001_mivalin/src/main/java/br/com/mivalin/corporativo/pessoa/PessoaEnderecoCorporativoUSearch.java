@@ -8,7 +8,7 @@ import javax.enterprise.context.Dependent;
  * Dependent-scoped search for person addresses, with no changes to the inherited Search.
  */
 @Dependent
-public class PessoaEnderecoCorporativoUSearch extends Search<PessoaEnderecoCorporativoEntity> {
+public class PessoaEnderecoCorporativoUSearch extends Search<PessoaEnderecoCorporativoUEntity> {
 
 
 }

@@ -25,10 +25,10 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Filter;
 
 /**
- * Mapped onto the vw_desif view in schema corporativo_u. The entity name "desifCorporativo" is the
+ * Mapped onto the vw_desif view in schema corporativo_u. The entity name "desifCorporativoU" is the
  * name to use in JPQL.
  */
-@Entity(name = "desifCorporativo")
+@Entity(name = "desifCorporativoU")
 @Table(name = "vw_desif", schema = "corporativo_u")
 public class DesifCorporativoUEntity extends BaseMultiTenantEntity {
 

@@ -43,11 +43,11 @@ public final class EconomicoAtividadeCorporativoUJpqlBuilder
 					.openParenthesis().isNull(EconomicoAtividadeCorporativoUEntity_.dataFim).or()
 					.greaterThan(EconomicoAtividadeCorporativoUEntity_.dataFim, dataReferencia).closeParenthesis().and()
 				.jpql("EXISTS(FROM atividadeAliquotaCorporativoU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo "
-						+ "= economicoAtividadeU.economicoAtividadeUId.atividade) ")
+						+ "= economicoAtividadeCorporativoU.economicoAtividadeUId.atividade) ")
 				.and()
 				.jpql("EXISTS(FROM atividadeConfiguracaoCorporativoU ac "
 						+ "       WHERE ac.atividadeConfiguracaoUId.atividade "
-						+ "= economicoAtividadeU.economicoAtividadeUId.atividade and "
+						+ "= economicoAtividadeCorporativoU.economicoAtividadeUId.atividade and "
 						+ "             ac.atividadeConfiguracaoUId.dataInicio <= :dataReferencia and "
 						+ "             (ac.dataFim IS NULL OR ac.dataFim > :dataReferencia) and "
 						+ "             ac.servico = :servico )",

@@ -37,13 +37,13 @@ import org.hibernate.annotations.Filter;
 @Table(name = "vw_cadastroeconomico", schema = "corporativo_u")
 @Entity(name = EconomicoCorporativoUEntity.ECONOMICOU)
 @PelveRiaLookup(codeAttribute = "inscricaoMunicipal", descriptionAttribute = "nomeRazaoSocial")
-@NamedEntityGraph(name = "gfPessoa", attributeNodes = @NamedAttributeNode("pessoa"))
+@NamedEntityGraph(name = "gfPessoaU", attributeNodes = @NamedAttributeNode("pessoa"))
 public class EconomicoCorporativoUEntity extends BaseMultiTenantEntity {
 
 	/**
 	 * Entity name used in JPQL, so changing it changes how queries must name this entity.
 	 */
-	public static final String ECONOMICOU = "economicoU";
+	public static final String ECONOMICOU = "economicoCorporativoU";
 
 	@Id
 	@Column(name = "id_cadastroeconomico")

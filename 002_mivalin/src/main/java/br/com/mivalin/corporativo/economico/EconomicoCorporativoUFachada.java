@@ -3,8 +3,8 @@ package br.com.mivalin.corporativo.economico;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.corporativo.pessoa.EnderecoPessoaType;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity_;
-import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoEntity;
-import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoEntity_;
+import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoUEntity;
+import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoUEntity_;
 import br.com.mivalin.corporativo.tipo.InscricaoType;
 import br.com.pelveria.util.StringUtils;
 import br.com.pelveria.annotation.PelveRiaService;
@@ -35,10 +35,10 @@ public class EconomicoCorporativoUFachada
 		return getClientJpql()
 				.fetchJoin(EconomicoCorporativoUEntity_.pessoa, AliasJpql.of("ep"))
 				.fetchLeftJoin(AliasJpql.of("ep"), PessoaCorporativoUEntity_.listaEndereco, AliasJpql.of("le"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.logradouro, AliasJpql.of("lel"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.tipoLogradouro, AliasJpql.of("letl"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.tipoBairro, AliasJpql.of("letb"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.bairro, AliasJpql.of("leb"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.logradouro, AliasJpql.of("lel"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.tipoLogradouro, AliasJpql.of("letl"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.tipoBairro, AliasJpql.of("letb"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.bairro, AliasJpql.of("leb"))
 				.fetchLeftJoin(EconomicoCorporativoUEntity_.listaEnquadramento)
 				.fetchLeftJoin(EconomicoCorporativoUEntity_.listaAtividade)
 				.where()
@@ -54,10 +54,10 @@ public class EconomicoCorporativoUFachada
 		return getClientJpql()
 				.fetchJoin(EconomicoCorporativoUEntity_.pessoa, AliasJpql.of("ep"))
 				.fetchLeftJoin(AliasJpql.of("ep"), PessoaCorporativoUEntity_.listaEndereco, AliasJpql.of("le"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.logradouro, AliasJpql.of("lel"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.tipoLogradouro, AliasJpql.of("letl"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.tipoBairro, AliasJpql.of("letb"))
-				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoEntity_.bairro, AliasJpql.of("leb"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.logradouro, AliasJpql.of("lel"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.tipoLogradouro, AliasJpql.of("letl"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.tipoBairro, AliasJpql.of("letb"))
+				.fetchLeftJoin(AliasJpql.of("le"), PessoaEnderecoCorporativoUEntity_.bairro, AliasJpql.of("leb"))
 				.fetchLeftJoin(EconomicoCorporativoUEntity_.listaEnquadramento)
 				.fetchLeftJoin(EconomicoCorporativoUEntity_.listaAtividade)
 				.where()
@@ -110,7 +110,7 @@ public class EconomicoCorporativoUFachada
 	 * Reloads pessoa and its addresses when they are missing or uninitialized; otherwise it uses
 	 * the given instance as is. The result is empty when the pessoa has no address.
 	 */
-	public Optional<PessoaEnderecoCorporativoEntity> getPessoaEndereco(EconomicoCorporativoUEntity economicoCorporativoU) {
+	public Optional<PessoaEnderecoCorporativoUEntity> getPessoaEndereco(EconomicoCorporativoUEntity economicoCorporativoU) {
 		EconomicoCorporativoUEntity  entity;
 		if (economicoCorporativoU.getPessoa() == null
 				|| economicoCorporativoU.getPessoa().getListaEndereco() == null
@@ -125,7 +125,7 @@ public class EconomicoCorporativoUFachada
 			entity = economicoCorporativoU;
 		}
 		// Prefere o endereço de localização; sem ele, usa qualquer endereço da pessoa
-		Optional<PessoaEnderecoCorporativoEntity> result = entity.getPessoa().getListaEndereco()
+		Optional<PessoaEnderecoCorporativoUEntity> result = entity.getPessoa().getListaEndereco()
 				.stream().filter(e -> EnderecoPessoaType.LOCALIZACAO.equals(e.getPessoaEnderecoUId().getTipoEndereco()))
 				.findAny();
 		if (!result.isPresent()) {

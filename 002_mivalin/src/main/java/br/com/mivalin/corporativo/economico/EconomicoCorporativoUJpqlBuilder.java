@@ -2,7 +2,7 @@ package br.com.mivalin.corporativo.economico;
 
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity_;
-import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoEntity_;
+import br.com.mivalin.corporativo.pessoa.PessoaEnderecoCorporativoUEntity_;
 import br.com.mivalin.corporativo.tipo.EnquadramentoType;
 import br.com.mivalin.corporativo.tipo.InscricaoType;
 import br.com.pelveria.jpa.api.AliasJpql;
@@ -141,7 +141,7 @@ public final class EconomicoCorporativoUJpqlBuilder extends ClientJpql<Economico
                     .fetchLeftJoin(AliasJpql.of("pes"), PessoaCorporativoUEntity_.paisNaturalidade)
                     .fetchLeftJoin(AliasJpql.of("pes"), PessoaCorporativoUEntity_.ufOrgaoExpedidor)
                     .fetchLeftJoin(AliasJpql.of("pes"), PessoaCorporativoUEntity_.listaEndereco, AliasJpql.of("pesend"))
-                    .fetchLeftJoin(AliasJpql.of("pesend"), PessoaEnderecoCorporativoEntity_.logradouro)
+                    .fetchLeftJoin(AliasJpql.of("pesend"), PessoaEnderecoCorporativoUEntity_.logradouro)
                     .fetchLeftJoin(EconomicoCorporativoUEntity_.listaAtividade, AliasJpql.of("la"))
                     .fetchLeftJoin(AliasJpql.of("la"), EconomicoAtividadeCorporativoUEntity_.economicoAtividadeUId, AliasJpql.of("lau"))
                     .fetchLeftJoin(AliasJpql.of("lau"), EconomicoAtividadeUId_.atividade)

@@ -21,7 +21,7 @@ import org.hibernate.annotations.Filter;
  * is unset.
  */
 @Table(name = "vw_cadastroeconomico_func", schema = "corporativo_u")
-@Entity(name = "economicoSituacaoFuncionamento")
+@Entity(name = "economicoSituacaoFuncionamentoCorporativoU")
 public class EconomicoSituacaoFuncionamentoCorporativoUEntity extends BaseMultiTenantEntity {
 
 

@@ -5,5 +5,5 @@ import br.com.pelveria.crud.repository.BaseRepository;
 /**
  * Repository contract for person addresses, adding nothing to BaseRepository.
  */
-public interface IPessoaEnderecoCorporativoUManager extends BaseRepository<PessoaEnderecoCorporativoEntity> {
+public interface IPessoaEnderecoCorporativoUManager extends BaseRepository<PessoaEnderecoCorporativoUEntity> {
 }

@@ -120,7 +120,7 @@ public class PessoaCorporativoUEntity extends BaseMultiTenantEntity {
     @OneToMany
     @JoinColumn(name = "id_pessoa", referencedColumnName = "id_pessoa", insertable = false, updatable = false)
     @Filter(name = "tenant")
-    private Set<PessoaEnderecoCorporativoEntity> listaEndereco;
+    private Set<PessoaEnderecoCorporativoUEntity> listaEndereco;
 
     @OneToMany
     @JoinColumn(name = "id_pessoa", referencedColumnName = "id_pessoa", insertable = false, updatable = false)
@@ -214,7 +214,7 @@ public class PessoaCorporativoUEntity extends BaseMultiTenantEntity {
         return idOriginal;
     }
 
-    public Set<PessoaEnderecoCorporativoEntity> getListaEndereco() {
+    public Set<PessoaEnderecoCorporativoUEntity> getListaEndereco() {
         return listaEndereco;
     }
 
@@ -229,7 +229,7 @@ public class PessoaCorporativoUEntity extends BaseMultiTenantEntity {
      * Returns null when there is no LOCALIZACAO address. listaEndereco is a Set, so with several
      * such addresses which one is returned is not fixed. A null tipoEndereco on any item throws.
      */
-    public PessoaEnderecoCorporativoEntity getEnderecoLocalizacao() {
+    public PessoaEnderecoCorporativoUEntity getEnderecoLocalizacao() {
         return listaEndereco.stream().filter(item -> item.getTipoEndereco().equals(EnderecoPessoaType.LOCALIZACAO)).findFirst().orElse(null);
     }
 }

@@ -17,6 +17,11 @@ public abstract class BaseEntity extends br.com.pelveria.core.crud.entity.BaseEn
 
     private static final long serialVersionUID = 1L;
 
+    /** How the register is named in the lists of a screen. */
+    public String getDescriptionCollection() {
+        return String.valueOf(getId());
+    }
+
     /** The value of its @Id or @EmbeddedId; an id that has no order of its own is ordered by its text. */
     @Override
     @SuppressWarnings("rawtypes")

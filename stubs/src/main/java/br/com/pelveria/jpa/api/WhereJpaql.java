@@ -121,11 +121,6 @@ public class WhereJpaql<E> {
         return condition(attribute, "=", value);
     }
 
-    /** The attribute of the attribute: equalsTo(a, b, v) is a.b = v. */
-    public ClientJpql<E> equalsTo(Object attribute, Object nested, Object value) {
-        return equalsTo(name(attribute, nested), value);
-    }
-
     public ClientJpql<E> equalsTo(boolean apply, Object attribute, Object value) {
         return apply ? equalsTo(attribute, value) : self();
     }
