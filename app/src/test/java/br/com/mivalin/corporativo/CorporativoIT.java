@@ -13,6 +13,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,6 +24,9 @@ import jakarta.json.JsonArray;
 import jakarta.json.JsonObject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.UserTransaction;
+
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
@@ -47,6 +51,7 @@ import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoRepository;
 import br.com.mivalin.corporativo.indice.PeriodicidadeIndicadorEconomicoType;
+import br.com.mivalin.corporativo.procuracao.ProcuracaoCorporativoRepository;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoCorporativoEntity;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoId;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoEntity;
@@ -54,6 +59,7 @@ import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoRep
 import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.model.MultiTenant;
 
 /**
  * The registers of the newest framework generation (part B): search and select through a
@@ -129,6 +135,25 @@ public class CorporativoIT {
         controller.getSearch().getFieldSearch("nomeCompleto").get().value("Inexistente");
         controller.search();
         assertTrue(controller.getList().isEmpty());
+    }
+
+    @Test
+    public void pesquisaSomenteOsBairrosDoMunicipioAtual() throws Exception {
+        try {
+            MultiTenant.getInstance().set(2L);
+            persist(bairro(4, "Centro Novo", "C Novo", null));
+            BairroCorporativoFilterSelectController controller = new BairroCorporativoFilterSelectController();
+            controller.getSearch().getFieldSearch("nomeCompleto").get().value("centro");
+            controller.search();
+            assertEquals(List.of("Centro Novo"), controller.getList().stream().map(BairroCorporativoEntity::getNomeCompleto)
+                    .collect(Collectors.toList()));
+            assertEquals(2L, controller.getList().get(0).getMultiTenantId());
+            MultiTenant.getInstance().set(null);
+            controller.search();
+            assertEquals(3, controller.getList().size());
+        } finally {
+            MultiTenant.getInstance().set(null);
+        }
     }
 
     @Test
@@ -221,7 +246,10 @@ public class CorporativoIT {
     private static HttpResponse<String> rest(String method, String path, String body) throws Exception {
         int porta = 8080 + Integer.parseInt(System.getProperty("jboss.socket.binding.port-offset", "0"));
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + path))
-                .header("Content-Type", "application/json").header("Accept", "application/json");
+                .header("Content-Type", "application/json").header("Accept", "application/json")
+                // the REST request filter asks for a token signed with the program's secret
+                .header("Authorization", "Bearer " + Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
+                        "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact());
         request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
@@ -253,6 +281,13 @@ public class CorporativoIT {
         assertEquals("Joao", procuracao.getString("nomeProcurador"));
 
         assertEquals(404, rest("GET", "procuracaoCorporativo/" + (id + 1000), null).statusCode());
+
+        // the DAO's look-up by the procurador's document (its digits) and the identifier
+        ProcuracaoCorporativoRepository procuracoesRepository = ProcuracaoCorporativoRepository.getInstance();
+        assertEquals(1, procuracoesRepository.buscaProcuracao("0000000000-52", "PROC-1").size());
+        assertTrue(procuracoesRepository.buscaProcuracao("0000000000-52", "PROC-9").isEmpty());
+        assertEquals(id, procuracoesRepository.buscaProcuracao("000000000052", "PROC-1", "0000000000.51").get().getId());
+        assertTrue(procuracoesRepository.buscaProcuracao("000000000052", "PROC-1", "000000000052").isEmpty());
 
         // the same user on both sides is refused by the program's observer
         HttpResponse<String> recusada = rest("POST", "procuracaoCorporativo", "{\"identificador\":\"PROC-2\",\"representado\":{\"id\":52},"
