@@ -14,7 +14,15 @@ import br.com.mivalin.integracao.agata.WSAutoExternoExecuteResponse;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
+
+import java.net.URI;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +37,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 /**
  * The integrations, in the server: each SIAT operation and the e-Agata auto-infraction service called
  * through the program's SOAP clients, answered by their stand-ins deployed beside the program, and an
- * exchange kept as an integration record.
+ * exchange kept as an integration record, read back by its service and its REST path.
  */
 @ExtendWith(ArquillianExtension.class)
 class IntegracaoIT {
@@ -72,7 +80,7 @@ class IntegracaoIT {
     }
 
     @Test
-    void respostaDoSiatGravadaComoIntegracao() {
+    void respostaDoSiatGravadaComoIntegracao() throws Exception {
         System.setProperty("DSF.SIAT.URL_API", local(System.getProperty("DSF.SIAT.URL_API")));
         String envio = "<certidao>123</certidao>";
         String resposta = new WebServiceGTM().getWebServiceGTMSoapBindingImplPort().validaCertidao(envio);
@@ -88,6 +96,15 @@ class IntegracaoIT {
         assertEquals(envio, gravada.getEnvio());
         assertEquals(resposta, gravada.getResposta());
         assertTrue(gravada.getDataHora().isAfter(antes), gravada.getDataHora().toString());
+
+        // the REST request filter asks for a token signed with the program's secret, and takes the tenant
+        String token = Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
+                "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact();
+        HttpResponse<String> lida = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(
+                local("http://localhost:8080/mivalin-jakarta/servico/integracao/" + gravada.getId())))
+                .header("Authorization", "Bearer " + token).header("idMultiTenant", "3").GET().build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, lida.statusCode(), lida.body());
+        assertTrue(lida.body().contains("\"descricao\":\"validaCertidao\""), lida.body());
     }
 
     @Test
