@@ -26,6 +26,7 @@ import br.com.mivalin.core.controller.AlteraSenhaController;
 import br.com.mivalin.core.controller.MenuTesteController;
 import br.com.mivalin.core.entity.IUsuario;
 import br.com.mivalin.core.exception.AcessoNegadoException;
+import br.com.mivalin.core.help.HelpData;
 import br.com.mivalin.test.Deployments;
 import br.com.mivalin.test.PaginaJsf;
 import br.com.pelveria.core.exception.ValidationException;
@@ -65,6 +66,9 @@ public class AcessoIT {
 
     @Inject
     jakarta.enterprise.inject.Instance<FuncionalidadeTO> funcionalidadeDaPagina;
+
+    @Inject
+    jakarta.enterprise.inject.Instance<HelpData> ajudaDaPagina;
 
     @Deployment
     public static WebArchive deployment() {
@@ -176,6 +180,18 @@ public class AcessoIT {
         assertFalse(listaBairro.getAcessMenu().isEnabled("change"));
         assertFalse(listaBairro.getAcessMenu().isEnabled("imprimir"));
         assertTrue(listaBairro.getAcessMenu().isVisible("change"));
+    }
+
+    @Test
+    public void ajudaDaPaginaDeDadosVemDaFuncionalidadeDaLista() {
+        UsuarioTO usuario = login("52998224725", "Senha@123");
+        usuario.carregaFuncionalidades();
+        userInformation.set(usuario);
+        PaginaJsf.abre("/paginas/bairro/dadosBairro.xhtml");
+
+        HelpData ajuda = ajudaDaPagina.get();
+        assertEquals("Bairros", ajuda.getTitle());
+        assertEquals("Cadastro de bairros", ajuda.getBody());
     }
 
     private static List<Long> ids(java.util.Collection<FuncionalidadeTO> lista) {
