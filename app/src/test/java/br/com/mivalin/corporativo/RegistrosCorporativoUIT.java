@@ -25,6 +25,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUEntity;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUFachada;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUFilterSelectAction;
+import br.com.mivalin.corporativo.cep.CepCorporativoUBO;
+import br.com.mivalin.corporativo.cep.CepCorporativoUFachada;
 import br.com.mivalin.corporativo.estado.EstadoCorporativoUFachada;
 import br.com.mivalin.corporativo.feriado.FeriadoCorporativoUFachada;
 import br.com.mivalin.extarch.auditoria.AuditoriaFacade;
@@ -140,5 +142,19 @@ public class RegistrosCorporativoUIT {
         AuditoriaFacade auditorias = CDI.current().select(AuditoriaFacade.class).get();
         assertEquals(1, auditorias.searchAllFilter("user", 8L).size());
         assertEquals(2, auditorias.searchAll().size());
+    }
+
+    @Test
+    public void cepNaFaixaDeNumerosEMaisRecente() throws Exception {
+        sql("DELETE FROM corporativo_u.vw_cep",
+                "INSERT INTO corporativo_u.vw_cep (id_cep, nr_cep, nr_inicial, nr_final) VALUES (1, '13000000', 1, 100)",
+                "INSERT INTO corporativo_u.vw_cep (id_cep, nr_cep, nr_inicial, nr_final) VALUES (2, '13000000', 101, 200)",
+                "INSERT INTO corporativo_u.vw_cep (id_cep, nr_cep) VALUES (3, '13000001')");
+        CepCorporativoUFachada ceps = CDI.current().select(CepCorporativoUFachada.class).get();
+        assertTrue(ceps.estaNaFaixaNumero("13000000", 150L));
+        assertTrue(!ceps.estaNaFaixaNumero("13000000", 201L));
+        assertTrue(!ceps.estaNaFaixaNumero("13000001", 5L));
+        assertEquals(3L, ceps.pesquisa("13000-001").get().getId());
+        assertEquals(2L, new CepCorporativoUBO().recuperaCepEndrereco("13000000").getId());
     }
 }
