@@ -1,7 +1,8 @@
 package br.com.mivalin.corporativo.procuracao;
 
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoUEntity;
-import br.com.mivalin.extarch.entity.UsuarioMultiTenantEntity;
+import br.com.mivalin.core.entity.UsuarioMultiTenantEntity;
+import br.com.pelveria.model.ICrudEntity;
 import br.com.pelveria.annotation.PelveRiaNoCloneId;
 import br.com.pelveria.annotation.PelveRiaOrderBy;
 import br.com.pelveria.annotation.PelveRiaOrderByField;
@@ -38,7 +39,7 @@ import org.hibernate.envers.NotAudited;
 @Entity
 @SequenceGenerator(name = "ProcuracaoIdSequence", sequenceName = "sq_idprocuracao", allocationSize = 1, schema = "corporativo_u")
 @PelveRiaValidExclusives(attributes = {"representado", "procurador"})
-public class ProcuracaoCorporativoUEntity extends UsuarioMultiTenantEntity {
+public class ProcuracaoCorporativoUEntity extends UsuarioMultiTenantEntity implements ICrudEntity {
 
 	// allocationSize 1 means one sequence call per insert. A larger value needs the database
 	// sequence increment raised to match.

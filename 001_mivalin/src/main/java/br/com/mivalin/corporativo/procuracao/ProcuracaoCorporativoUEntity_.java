@@ -1,7 +1,7 @@
 package br.com.mivalin.corporativo.procuracao;
 
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoUEntity;
-import br.com.mivalin.extarch.entity.UsuarioMultiTenantEntity_;
+import br.com.mivalin.core.entity.UsuarioMultiTenantEntity_;
 
 import javax.persistence.metamodel.SetAttribute;
 import javax.persistence.metamodel.SingularAttribute;

@@ -1,15 +1,15 @@
 package br.com.mivalin.corporativo.procuracao;
 
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoUEntity;
-import br.com.mivalin.extarch.acesso.AcessoProxy;
+import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.FuncionalidadeTO;
 import br.com.mivalin.core.acesso.ModuloTO;
-import br.com.mivalin.extarch.acesso.SistemaTO;
+import br.com.mivalin.core.acesso.SistemaTO;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.extarch.fachada.CrudFachada;
-import br.com.mivalin.extarch.treenode.ColorType;
-import br.com.mivalin.extarch.treenode.Document;
-import br.com.mivalin.extarch.treenode.TreeNodeUtils;
+import br.com.mivalin.core.treenode.ColorType;
+import br.com.mivalin.core.treenode.Document;
+import br.com.mivalin.core.treenode.TreeNodeUtils;
 import br.com.pelveria.model.UserInformation;
 import br.com.pelveria.util.JsfUtils;
 import br.com.pelveria.util.LogUtils;
@@ -27,7 +27,7 @@ import org.primefaces.model.TreeNode;
 public class ProcuracaoCorporativoUFachada extends CrudFachada<ProcuracaoCorporativoUEntity, IProcuracaoCorporativoUManager> {
 
 	@Inject private UserInformation userInformation;
-	@Inject private AcessoProxy acessoProxy;
+	@Inject private AcessoService acessoProxy;
 
 	/**
 	 * Builds a sistema > módulo > funcionalidade tree from the user's functionalities and selects

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.procuracao;
 
-import br.com.mivalin.extarch.entity.UsuarioMultiTenantEntity_;
+import br.com.mivalin.core.entity.UsuarioMultiTenantEntity_;
 
 import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;

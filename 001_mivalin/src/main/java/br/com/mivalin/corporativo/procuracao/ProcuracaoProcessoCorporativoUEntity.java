@@ -1,6 +1,7 @@
 package br.com.mivalin.corporativo.procuracao;
 
-import br.com.mivalin.extarch.entity.UsuarioMultiTenantEntity;
+import br.com.mivalin.core.entity.UsuarioMultiTenantEntity;
+import br.com.pelveria.model.ICrudEntity;
 import br.com.pelveria.annotation.PelveRiaValidRequired;
 
 import javax.persistence.Column;
@@ -21,7 +22,7 @@ import org.hibernate.annotations.Filter;
 @Table(name = "tb_procuracao_processo", schema = "corporativo_u")
 @Entity
 @SequenceGenerator(name = "ProcuracaoProcessoIdSequence", sequenceName = "sq_idprocuracaoprocesso", allocationSize = 1, schema = "corporativo_u")
-public class ProcuracaoProcessoCorporativoUEntity extends UsuarioMultiTenantEntity {
+public class ProcuracaoProcessoCorporativoUEntity extends UsuarioMultiTenantEntity implements ICrudEntity {
 
     /**
     * Procuração Processo Id

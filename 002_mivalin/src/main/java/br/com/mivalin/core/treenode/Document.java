@@ -29,6 +29,13 @@ public class Document implements Serializable {
         this.parent = parent;
     }
 
+    public Document(String name, Object item, Document parent, Collection<Document> children) {
+        this(name, item, parent);
+        if (children != null) {
+            addChildren(children);
+        }
+    }
+
     public void addChild(Document child) {
         if (!children.contains(child)) {
             children.add(child);

@@ -75,4 +75,12 @@ public abstract class BaseFacade<E, M extends IBaseManager<E>> implements IBaseF
     public boolean existsFilter(List<ParamFieldValue> filter) {
         return getManager().existsFilter(filter);
     }
+
+    public boolean existsFilter(String field, Object value) {
+        return clientJpaql().where().equalsTo(field, value).collect().exists();
+    }
+
+    public E searchUniqueFilterIdAndInitializeCollections(Object id) {
+        return getManager().searchUniqueFilterIdAndInitializeCollections(id);
+    }
 }

@@ -20,6 +20,11 @@ public abstract class CrudFacade<E extends ICrudEntity, M extends ICrudManager<E
         return getManager().update(entity);
     }
 
+    /** The newer name of update. */
+    public E change(E entity) {
+        return getManager().update(entity);
+    }
+
     @Override
     public void delete(E entity) {
         getManager().delete(entity);

@@ -10,7 +10,9 @@ import java.util.List;
 
 import javax.enterprise.context.Dependent;
 import javax.persistence.EntityManager;
+import javax.transaction.Transactional;
 
+import br.com.pelveria.crud.util.InitializeUtils;
 import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
 import br.com.pelveria.jpa.api.EntityManagerJpaql;
@@ -98,5 +100,16 @@ public abstract class BaseManager<E> implements IBaseManager<E> {
     @Override
     public boolean existsFilter(List<ParamFieldValue> filter) {
         return getClientJpql().existsFilter(filter);
+    }
+
+    /** The entity of the id with its lazy associations read, in one transaction. */
+    @Override
+    @Transactional
+    public E searchUniqueFilterIdAndInitializeCollections(Object id) {
+        E entity = searchById(id);
+        if (entity != null) {
+            InitializeUtils.initializeCollectionLazy(entity);
+        }
+        return entity;
     }
 }

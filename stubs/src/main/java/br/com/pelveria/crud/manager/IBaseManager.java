@@ -33,4 +33,6 @@ public interface IBaseManager<E> {
     E searchUniqueFilter(List<ParamFieldValue> filter);
 
     boolean existsFilter(List<ParamFieldValue> filter);
+
+    E searchUniqueFilterIdAndInitializeCollections(Object id);
 }
