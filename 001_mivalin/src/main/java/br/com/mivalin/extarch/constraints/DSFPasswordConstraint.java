@@ -2,14 +2,12 @@ package br.com.mivalin.extarch.constraints;
 
 import br.com.mivalin.corporativo.parametro.ParametroRegraSenha;
 import br.com.mivalin.extarch.annotation.DSFPassword;
-import br.com.pelveria.crud.parameter.PelveRiaParameter;
+import br.com.pelveria.crud.parameter.ParameterBuilder;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
@@ -26,8 +24,7 @@ public class DSFPasswordConstraint implements ConstraintValidator<DSFPassword, S
 		// rule.
 		if (password != null && !password.isEmpty()) {
 			// The regex parameter is looked up and compiled again on every call.
-			String regex = CDI.current().select(ParametroRegraSenha.class, new AnnotationLiteral<PelveRiaParameter>() {
-			}).get().getValue();
+			String regex = ParameterBuilder.builder(ParametroRegraSenha.class).get().getValue();
 
 			Pattern pattern = Pattern.compile(regex);
 			Matcher matcher = pattern.matcher(password);
