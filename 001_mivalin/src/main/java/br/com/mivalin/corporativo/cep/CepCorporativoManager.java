@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.extarch.exception.ConsultaException;
+import br.com.mivalin.core.exception.ConsultaException;
 
 import com.arch.crud.manager.BaseManager;
 
@@ -38,7 +38,7 @@ public class CepCorporativoManager extends BaseManager<CepCorporativoEntity> imp
 			CriteriaBuilder builder = getEntityManager().getCriteriaBuilder();
 			CriteriaQuery<CepCorporativoEntity> criteria = builder.createQuery(CepCorporativoEntity.class);
 			Root<CepCorporativoEntity> root = criteria.from(CepCorporativoEntity.class);		
-			criteria.where(builder.equal(root.get("cep"), cep));
+			criteria.where(builder.equal(root.get("numeroCep"), cep));
 			criteria.select(root);
 			TypedQuery<CepCorporativoEntity> typedQuery = getEntityManager().createQuery(criteria);
 			ceps = typedQuery.getResultList();

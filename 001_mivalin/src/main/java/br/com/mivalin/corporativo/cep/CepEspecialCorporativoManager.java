@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.extarch.exception.ConsultaException;
+import br.com.mivalin.core.exception.ConsultaException;
 
 import com.arch.crud.manager.BaseManager;
 
@@ -39,7 +39,7 @@ public class CepEspecialCorporativoManager extends BaseManager<CepEspecialCorpor
 			CriteriaBuilder builder = getEntityManager().getCriteriaBuilder();
 			CriteriaQuery<CepEspecialCorporativoEntity> criteria = builder.createQuery(CepEspecialCorporativoEntity.class);
 			Root<CepEspecialCorporativoEntity> root = criteria.from(CepEspecialCorporativoEntity.class);		
-			criteria.where(builder.equal(root.get("cep"), cep));
+			criteria.where(builder.equal(root.get("numeroCep"), cep));
 			criteria.select(root);
 			TypedQuery<CepEspecialCorporativoEntity> typedQuery = getEntityManager().createQuery(criteria);
 			ceps = typedQuery.getResultList();

@@ -1,8 +1,8 @@
 package br.com.mivalin.corporativo.cep;
 
 import br.com.mivalin.corporativo.municipio.MunicipioCorporativoEntity;
-import br.com.mivalin.extarch.exception.ConsultaException;
-import br.com.mivalin.extarch.exception.ValidacaoException;
+import br.com.mivalin.core.exception.ConsultaException;
+import br.com.mivalin.core.exception.ValidacaoException;
 
 import com.arch.crud.manager.BaseManager;
 
@@ -57,12 +57,12 @@ public class CepMunicipioCorporativoManager extends BaseManager<CepMunicipioCorp
 		CriteriaBuilder builder = getEntityManager().getCriteriaBuilder();
 		CriteriaQuery<CepMunicipioCorporativoEntity> query = builder.createQuery(CepMunicipioCorporativoEntity.class);
 		Root<CepMunicipioCorporativoEntity> root = query.from(CepMunicipioCorporativoEntity.class);
-		Join<CepMunicipioCorporativoEntity, MunicipioCorporativoEntity> join = root.join("cidade");
+		Join<CepMunicipioCorporativoEntity, MunicipioCorporativoEntity> join = root.join("municipio");
 		
 		// Integer.valueOf throws NumberFormatException for a null or non-numeric code, such as
 		// "13015-000" with its hyphen.
-		Predicate startPredicate = builder.greaterThanOrEqualTo(root.get("cepFim"), Integer.valueOf(cep));
-		Predicate endtPredicate = builder.lessThanOrEqualTo(root.get("cepIni"), Integer.valueOf(cep));
+		Predicate startPredicate = builder.greaterThanOrEqualTo(root.get("cepFinal"), Integer.valueOf(cep));
+		Predicate endtPredicate = builder.lessThanOrEqualTo(root.get("cepInicial"), Integer.valueOf(cep));
 
 		query.where(builder.equal(join.get("id"), idCidade), builder.and(startPredicate, endtPredicate));
 		TypedQuery<CepMunicipioCorporativoEntity> typedQuery = getEntityManager().createQuery(query);

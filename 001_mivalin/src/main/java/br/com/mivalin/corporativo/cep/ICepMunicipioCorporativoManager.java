@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.cep;
 
-import br.com.mivalin.extarch.exception.ValidacaoException;
+import br.com.mivalin.core.exception.ValidacaoException;
 
 import com.arch.crud.manager.IBaseManager;
 

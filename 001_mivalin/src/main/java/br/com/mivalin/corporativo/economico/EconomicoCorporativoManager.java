@@ -58,7 +58,7 @@ public class EconomicoCorporativoManager extends BaseManager<EconomicoCorporativ
 
         // Selects only the three columns the three-argument entity constructor takes, in that
         // order.
-        query.multiselect(new Selection[]{cadastroEconomico.get("economicoId"),
+        query.multiselect(new Selection[]{cadastroEconomico.get("id"),
                 cadastroEconomico.get("cpfCnpj"),
                 cadastroEconomico.get("inscricaoMunicipal")});
 

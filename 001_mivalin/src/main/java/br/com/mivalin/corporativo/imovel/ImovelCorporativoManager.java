@@ -28,8 +28,7 @@ public class ImovelCorporativoManager extends BaseManager<ImovelCorporativoEntit
     }
 
     /**
-     * Returns projection objects built by the three-argument entity constructor. Only the id, the
-     * registration and the owner's CPF/CNPJ are filled. The inner join drops properties with no
+     * Returns the properties with a matching owner. The inner join drops properties with no
      * matching owner.
      */
     @Override
@@ -40,11 +39,7 @@ public class ImovelCorporativoManager extends BaseManager<ImovelCorporativoEntit
         final Join<ImovelCorporativoEntity, ProprietarioImovelCorporativoEntity> proprietarioImovelEntity
                 = imovelEntity.join("listaProprietario", JoinType.INNER);
 
-        // The order and types here must match the constructor (ImovelCorporativoId, String,
-        // String), or building each result fails.
-        query.multiselect(imovelEntity.get("imovelId"),
-                imovelEntity.get("inscricaoImobiliaria"),
-                proprietarioImovelEntity.get("cpfCnpj"));
+        query.select(imovelEntity);
 
         //Adiciona os filtros
         List<Predicate> predicados = montaFitrosRecuperaImoveisParaProcuracao(cpfCnpj, query, builder, imovelEntity,

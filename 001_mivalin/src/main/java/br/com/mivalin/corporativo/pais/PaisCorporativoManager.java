@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.pais;
 
-import br.com.mivalin.extarch.exception.ConsultaException;
+import br.com.mivalin.core.exception.ConsultaException;
 
 import com.arch.crud.manager.BaseManager;
 
