@@ -3,10 +3,10 @@ package br.com.mivalin.corporativo.pessoa;
 import com.arch.crud.manager.BaseManager;
 
 /**
- * Manager for EnderecoPessoaCorporativoEntity; all behaviour comes from BaseManager.
+ * Manager for PessoaEnderecoCorporativoEntity; all behaviour comes from BaseManager.
  */
 @Deprecated
-public class EnderecoPessoaCorporativoManager extends BaseManager<EnderecoPessoaCorporativoEntity> implements IEnderecoPessoaCorporativoManager
+public class EnderecoPessoaCorporativoManager extends BaseManager<PessoaEnderecoCorporativoEntity> implements IEnderecoPessoaCorporativoManager
 {
 
 }

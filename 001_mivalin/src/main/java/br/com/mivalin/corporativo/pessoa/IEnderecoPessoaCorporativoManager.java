@@ -3,10 +3,10 @@ package br.com.mivalin.corporativo.pessoa;
 import com.arch.crud.manager.IBaseManager;
 
 /**
- * Manager contract for EnderecoPessoaCorporativoEntity; declares no extra operations.
+ * Manager contract for PessoaEnderecoCorporativoEntity; declares no extra operations.
  */
 @Deprecated
-public interface IEnderecoPessoaCorporativoManager extends IBaseManager<EnderecoPessoaCorporativoEntity>
+public interface IEnderecoPessoaCorporativoManager extends IBaseManager<PessoaEnderecoCorporativoEntity>
 {
 
 }
