@@ -32,6 +32,10 @@ public class ValidationException extends BaseException {
         return add(message);
     }
 
+    public ValidationException add(Exception exception) {
+        return add(exception.getMessage());
+    }
+
     public ValidationException adiciona(Exception exception) {
         return add(exception.getMessage());
     }

@@ -48,7 +48,7 @@ public class AlteracaoUsuarioController implements Serializable {
 		// Stored address and contacts replace the session values when a record with this CPF/CNPJ
 		// exists; otherwise session values stay.
 		usuarioTO = UserInformation.getInstance().get(UsuarioTO.class);
-		UsuarioCorporativoRepository.getInstance().buscaUmPor(usuarioTO.getCpfCnpj()).ifPresent(u -> {
+		UsuarioCorporativoRepository.getInstance().buscaQualquerPor(usuarioTO.getCpfCnpj()).ifPresent(u -> {
 			usuarioTO.setCep(u.getCep());
 			usuarioTO.setUf(u.getUf());
 			usuarioTO.setMunicipio(u.getMunicipio());
