@@ -12,8 +12,8 @@ import javax.enterprise.inject.spi.CDI;
 
 /**
  * Confirmation of the change of the user's own data: a code is generated, kept in the user's
- * UsuarioTO and sent to the user's e-mail through the communicator, with the subject and body of
- * the corporate parameters.
+ * UsuarioTO and sent to the user's e-mail through the communicator's queue, with the subject and
+ * body of the corporate parameters.
  */
 @PelveRiaService
 public class AlteracaoUsuarioService {
@@ -39,6 +39,6 @@ public class AlteracaoUsuarioService {
 				.corpo(Email.criaInstancia().destinatario(usuarioTO.getEmail())
 						.assunto(ParametroCorporativoUtils.getAssuntoEmailAlteracaoUsuario())
 						.mensagem(ParametroCorporativoUtils.getCorpoEmailAlteracaoUsuario(usuarioTO)))
-				.enviaSincrono();
+				.enviaAssincrono();
 	}
 }
