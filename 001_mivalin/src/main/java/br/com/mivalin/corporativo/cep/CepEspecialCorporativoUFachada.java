@@ -1,9 +1,9 @@
 package br.com.mivalin.corporativo.cep;
 
 import br.com.mivalin.core.exception.ConsultaException;
-import br.com.mivalin.extarch.fachada.BaseFachada;
+import br.com.pelveria.crud.facade.BaseFacade;
 
-public class CepEspecialCorporativoUFachada extends BaseFachada<CepEspecialCorporativoEntity, ICepEspecialCorporativoUManager> {
+public class CepEspecialCorporativoUFachada extends BaseFacade<CepEspecialCorporativoEntity, ICepEspecialCorporativoUManager> {
 
 	/**
 	 * Delegates the range check to ICepEspecialCorporativoUManager and returns its result

@@ -30,7 +30,7 @@ public class CepEspecialCorporativoUManager extends BaseManager<CepEspecialCorpo
             CriteriaQuery<CepEspecialCorporativoEntity> criteria = builder.createQuery(CepEspecialCorporativoEntity.class);
             Root<CepEspecialCorporativoEntity> root = criteria.from(CepEspecialCorporativoEntity.class);
             // Matches on exact equality, so cep must be in the same format as the stored value.
-            criteria.where(builder.equal(root.get("cep"), cep));
+            criteria.where(builder.equal(root.get("numeroCep"), cep));
             criteria.select(root);
             TypedQuery<CepEspecialCorporativoEntity> typedQuery = getEntityManager().createQuery(criteria);
             ceps = typedQuery.getResultList();

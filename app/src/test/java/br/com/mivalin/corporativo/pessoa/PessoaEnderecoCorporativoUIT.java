@@ -1,0 +1,60 @@
+package br.com.mivalin.corporativo.pessoa;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import jakarta.annotation.Resource;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
+import jakarta.transaction.UserTransaction;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit5.ArquillianExtension;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+import br.com.mivalin.test.Deployments;
+
+/** The address of a person or an economic register as a text, found by its ids and its type. */
+@ExtendWith(ArquillianExtension.class)
+public class PessoaEnderecoCorporativoUIT {
+
+    @PersistenceContext
+    EntityManager entityManager;
+
+    @Resource
+    UserTransaction transaction;
+
+    @Deployment
+    public static WebArchive deployment() {
+        return Deployments.war();
+    }
+
+    @Test
+    public void enderecoPelaPessoaOuPeloEconomicoEPeloTipo() throws Exception {
+        transaction.begin();
+        for (String statement : new String[] {
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (1, 'R')",
+                "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, nm_completo, nm_resumido, tp_usologradouro, sn_oficial)"
+                        + " VALUES (1, 'Rua das Palmeiras', 'das Palmeiras', 'U', 'N')",
+                "INSERT INTO corporativo_u.vw_bairro (id_bairro, nm_resumido) VALUES (1, 'Centro')",
+                "INSERT INTO corporativo_u.vw_estado (id_estado, sg_uf, nm_resumido, nm_completo, cd_ibge) VALUES (35, 'SP', 'SAO PAULO', 'São Paulo', 35)",
+                "INSERT INTO corporativo_u.vw_pessoa_endereco (id_pessoaendereco, id_pessoa, tp_endereco, id_cadastroeconomico, id_logradouro,"
+                        + " nr_numero, id_bairro, ds_complemento, nm_municipio, id_estado, nr_cep) VALUES (1, 1, 'L', 5, 1, 10, 1, 'Sala 2', 'Campinas', 35, '13000000')",
+                "INSERT INTO corporativo_u.vw_pessoa_endereco (id_pessoaendereco, id_pessoa, tp_endereco, nm_municipio) VALUES (2, 1, 'E', 'Campinas')"}) {
+            entityManager.createNativeQuery(statement).executeUpdate();
+        }
+        transaction.commit();
+        PessoaEnderecoCorporativoUFachada enderecos = CDI.current().select(PessoaEnderecoCorporativoUFachada.class).get();
+
+        String localizacao = "RUA: das Palmeiras  N° 10 Bairro: Centro Sala 2 Cidade: Campinas UF: SAO PAULO CEP: 13000000 ";
+        assertEquals(localizacao, enderecos.recuperaEnderecoLocalizacaoPorId(1L, null));
+        assertEquals(localizacao, enderecos.recuperaEnderecoLocalizacaoPorId(null, 5L));
+        // The delivery address has no street: the left join keeps it.
+        assertEquals("Cidade: Campinas ", enderecos.recuperaEnderecoEntregaPorId(1L));
+        // Both ids filter together; none found, or no id, gives an empty text.
+        assertEquals("", enderecos.recuperaEnderecoLocalizacaoPorId(1L, 6L));
+        assertEquals("", enderecos.recuperaEnderecoLocalizacaoPorId(null, null));
+    }
+}
