@@ -18,8 +18,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -50,14 +50,14 @@ public class ProcuracaoCorporativoEntity extends UsuarioMultiTenantEntity {
     // The link to the user is left out of Envers revisions, so audit history of this entity does
     // not track a change of party.
     @PelveRiaValidRequired("label.representado")
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "id_representado")
     @Filter(name = "tenant")
     @NotAudited
     private UsuarioCorporativoEntity representado;
 
     @PelveRiaValidRequired("label.procurador")
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "id_procurador")
     @Filter(name = "tenant")
     @NotAudited

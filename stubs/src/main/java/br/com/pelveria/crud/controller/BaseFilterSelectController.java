@@ -34,37 +34,41 @@ public abstract class BaseFilterSelectController<T> implements Serializable {
         return (Class<T>) TypeUtils.typeArgument(getClass(), BaseFilterSelectController.class, 0);
     }
 
-    @SuppressWarnings("unchecked")
     public Search<T> getSearch() {
         if (search == null) {
-            Class<T> entityClass = getEntityClass();
-            Type searchType = new ParameterizedType() {
-                @Override
-                public Type[] getActualTypeArguments() {
-                    return new Type[]{entityClass};
-                }
-
-                @Override
-                public Type getRawType() {
-                    return Search.class;
-                }
-
-                @Override
-                public Type getOwnerType() {
-                    return null;
-                }
-            };
-            BeanManager beanManager = CDI.current().getBeanManager();
-            Set<Bean<?>> beans = beanManager.getBeans(searchType);
-            if (beans.isEmpty()) {
-                search = new Search<>();
-                search.setEntityClass(entityClass);
-            } else {
-                Bean<?> bean = beanManager.resolve(beans);
-                search = (Search<T>) beanManager.getReference(bean, searchType, beanManager.createCreationalContext(bean));
-            }
+            search = search(getEntityClass());
         }
         return search;
+    }
+
+    /** The program's Search bean of the entity, or a plain Search of it. */
+    @SuppressWarnings("unchecked")
+    static <T> Search<T> search(Class<T> entityClass) {
+        Type searchType = new ParameterizedType() {
+            @Override
+            public Type[] getActualTypeArguments() {
+                return new Type[]{entityClass};
+            }
+
+            @Override
+            public Type getRawType() {
+                return Search.class;
+            }
+
+            @Override
+            public Type getOwnerType() {
+                return null;
+            }
+        };
+        BeanManager beanManager = CDI.current().getBeanManager();
+        Set<Bean<?>> beans = beanManager.getBeans(searchType);
+        if (beans.isEmpty()) {
+            Search<T> search = new Search<>();
+            search.setEntityClass(entityClass);
+            return search;
+        }
+        Bean<?> bean = beanManager.resolve(beans);
+        return (Search<T>) beanManager.getReference(bean, searchType, beanManager.createCreationalContext(bean));
     }
 
     public void activeAndAddParamsWhereJpa(String id, Map<String, ?> params) {

@@ -4,7 +4,8 @@
  * package and class (@PelveRiaSearchField, its tabs, check boxes and combo boxes, for that classEntity);
  * search() fires the @PelveRiaEventSearchBefore event with the search, then reads the rows whose
  * attributes match every field that holds a value, under the active @PelveRiaSearchWhereJpa conditions,
- * in the @PelveRiaOrderBy order, in a transaction (so that the tenant filter holds for its query).
+ * in the @PelveRiaOrderBy order, in a transaction (so that the tenant filter holds for its query). It is the
+ * older generation's ISearch too, the type that a list page's search events name.
  */
 package br.com.pelveria.core.crud.search;
 
@@ -41,7 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @Transactional
-public class Search<T> implements ISearch<T>, Serializable {
+public class Search<T> implements ISearch<T>, br.com.pelveria.crud.search.ISearch<T>, Serializable {
 
     private static final long serialVersionUID = 1L;
 
@@ -61,7 +62,7 @@ public class Search<T> implements ISearch<T>, Serializable {
     }
 
     @Override
-    public Class<?> getClassReturn() {
+    public Class<T> getClassReturn() {
         return getEntityClass();
     }
 

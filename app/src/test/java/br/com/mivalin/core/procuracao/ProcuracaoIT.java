@@ -3,8 +3,10 @@ package br.com.mivalin.core.procuracao;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.spi.Unmanaged;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
@@ -14,6 +16,7 @@ import jakarta.transaction.UserTransaction;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -31,6 +34,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.BloqueioType;
 import br.com.mivalin.core.acesso.UsuarioTO;
+import br.com.mivalin.core.controller.IdentificacaoTesteSistema;
 import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
 import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
 import br.com.mivalin.corporativo.economico.EconomicoCorporativoEntity;
@@ -39,16 +43,18 @@ import br.com.mivalin.corporativo.procuracao.ProcuracaoCorporativoEntity;
 import br.com.mivalin.corporativo.procuracao.ProcuracaoFuncionalidadeCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.model.UserInformation;
 import br.com.pelveria.util.cdi.SessionInformation;
 
 /**
  * Acting for a taxpayer (core/procuracao): the user signed in through the sign-in server stand-in picks
  * the cadastro it acts for, among those whose procuração names it (SelecionaCadastroAction), or, as
- * the administration, any user with an active company (SelecionaCadastroAdmAction).
+ * the administration, any user with an active company (SelecionaCadastroAdmAction); and lists, saves and
+ * removes the procurações it gives (BaseProcuracaoListAction, BaseProcuracaoDataAction, on their pages).
  */
 @ExtendWith(ArquillianExtension.class)
-public class SelecionaCadastroIT {
+public class ProcuracaoIT {
 
     @Inject
     EntityManager em;
@@ -64,6 +70,12 @@ public class SelecionaCadastroIT {
 
     @Inject
     HttpServletRequest request;
+
+    @Inject
+    Instance<BaseProcuracaoListAction> paginaDeLista;
+
+    @Inject
+    Instance<BaseProcuracaoDataAction> paginaDeDados;
 
     private UsuarioTO usuario;
 
@@ -89,7 +101,7 @@ public class SelecionaCadastroIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(IdentificacaoTesteSistema.class, PaginaProcuracao.class);
     }
 
     static <T> T set(T objeto, String nome, Object valor) throws ReflectiveOperationException {
@@ -118,10 +130,10 @@ public class SelecionaCadastroIT {
     }
 
     static ProcuracaoCorporativoEntity procuracao(UsuarioCorporativoEntity representado, UsuarioCorporativoEntity procurador,
-            Long funcionalidade) {
+            Long funcionalidade, String identificador) {
         ProcuracaoCorporativoEntity procuracao = new ProcuracaoCorporativoEntity();
         procuracao.setMultiTenantId(1L);
-        procuracao.setIdentificador("MIVALIN");
+        procuracao.setIdentificador(identificador);
         procuracao.setRepresentado(representado);
         procuracao.setProcurador(procurador);
         ProcuracaoFuncionalidadeCorporativoEntity concedida = new ProcuracaoFuncionalidadeCorporativoEntity();
@@ -140,7 +152,10 @@ public class SelecionaCadastroIT {
         transacao.commit();
     }
 
-    /** Signs user 1 in (CPF 529.982.247-25) and registers it, the company it may act for and the procuração. */
+    /**
+     * Signs user 1 in (CPF 529.982.247-25) and registers it, the company it may act for (by the company's
+     * procuração), the procuração it gives the company in this system and the one it gives user 7 in another.
+     */
     @BeforeEach
     public void procuracaoDaEmpresaParaOUsuario() throws Exception {
         System.setProperty("CA.URL.SERVIDOR", "http://localhost:" + (8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0)));
@@ -156,12 +171,16 @@ public class SelecionaCadastroIT {
         transacao.commit();
         UsuarioCorporativoEntity proprio = usuario(1, "Usuário Exemplo", "52998224725");
         UsuarioCorporativoEntity empresa = usuario(6, "Empresa Exemplo", "11222333000181");
-        persiste(proprio.getDepartamento(), proprio.getCargo(), empresa.getDepartamento(), empresa.getCargo(), proprio, empresa,
-                procuracao(empresa, proprio, 20L));
+        UsuarioCorporativoEntity outro = usuario(7, "Troca de Senha", "71428793860");
+        UsuarioCorporativoEntity recente = usuario(8, "Usuário Recente", "15350946056");
+        persiste(proprio.getDepartamento(), proprio.getCargo(), empresa.getDepartamento(), empresa.getCargo(), outro.getDepartamento(),
+                outro.getCargo(), recente.getDepartamento(), recente.getCargo(), proprio, empresa, outro, recente,
+                procuracao(empresa, proprio, 20L, "MIVALIN"), procuracao(proprio, empresa, 11L, "MIVALIN"), procuracao(proprio, outro, 11L, "OUTRO"));
     }
 
     @AfterEach
     public void saiDoUsuario() {
+        PaginaProcuracao.fecha();
         userInformation.set(null);
         Logger.getLogger("br.com.mivalin").removeHandler(mensagensDaTela);
     }
@@ -252,6 +271,68 @@ public class SelecionaCadastroIT {
         assertNull(redirecionado());
         assertEquals(List.of("script: toastr.error('Empresa: campo obrigat\u00f3rio.', '');",
                 "script: toastr.error('Erro: Usu\u00e1rio bloqueado manualmente.', '');"), mensagens);
+    }
+
+    private static List<String> procuradores(List<ProcuracaoCorporativoEntity> procuracoes) {
+        return procuracoes.stream().map(ProcuracaoCorporativoEntity::getNomeProcurador).collect(Collectors.toList());
+    }
+
+    @Test
+    public void listaSoAsProcuracoesQueOUsuarioDaNesteSistemaMesmoDepoisDeLimpar() {
+        PaginaProcuracao.abre("/paginas/procuracao/procuracaoList.xhtml", Map.of());
+        BaseProcuracaoListAction lista = paginaDeLista.get();
+        lista.search();
+        assertEquals(List.of("Empresa Exemplo"), procuradores(lista.getList()));
+
+        lista.getFieldSearch("procurador.nome").get().value("Troca");
+        lista.search();
+        assertTrue(lista.getList().isEmpty());
+        lista.clear();
+        lista.search();
+        assertEquals(List.of("Empresa Exemplo"), procuradores(lista.getList()));
+
+        lista.change(lista.getList().get(0));
+        assertEquals("procuracaoData.jsf?id=" + lista.getList().get(0).getId(), redirecionado());
+    }
+
+    @Test
+    public void gravaAProcuracaoDoUsuarioComAsFuncionalidadesEscolhidasNaArvore() {
+        PaginaProcuracao.abre("/paginas/procuracao/procuracaoData.xhtml", Map.of());
+        BaseProcuracaoDataAction dados = paginaDeDados.get();
+        assertEquals("Usuário Exemplo", dados.getEntity().getNomeRepresentado());
+        assertEquals("MIVALIN", dados.getEntity().getIdentificador());
+
+        dados.getEntity().setProcurador(em.find(UsuarioCorporativoEntity.class, 8L));
+        assertEquals("Funcionalidade: campo obrigat\u00f3rio.", assertThrows(ValidationException.class, dados::save).getMessage());
+        PaginaProcuracao.selecionaFuncionalidade(dados, "Cadastros");
+        dados.save();
+        assertEquals("procuracaoList.jsf", redirecionado());
+
+        ProcuracaoCorporativoEntity gravada = em.createQuery("SELECT p FROM ProcuracaoCorporativoEntity p "
+                + "JOIN FETCH p.listaProcuracaoFuncionalidade WHERE p.procurador.id = 8", ProcuracaoCorporativoEntity.class).getSingleResult();
+        assertEquals(1L, gravada.getRepresentado().getId());
+        assertEquals(Set.of(11L, 12L), gravada.getListaProcuracaoFuncionalidade().stream()
+                .map(ProcuracaoFuncionalidadeCorporativoEntity::getFuncionalidade).collect(Collectors.toSet()));
+    }
+
+    @Test
+    public void recusaProcuracaoParaSiMesmoOuRepetidaEAvisaDosVinculosAoExcluir() {
+        PaginaProcuracao.abre("/paginas/procuracao/procuracaoData.xhtml", Map.of());
+        BaseProcuracaoDataAction dados = paginaDeDados.get();
+        PaginaProcuracao.selecionaFuncionalidade(dados, "Bairros");
+        dados.getEntity().setProcurador(em.find(UsuarioCorporativoEntity.class, 1L));
+        assertEquals("N\u00e3o \u00e9 poss\u00edvel cadastrar uma procura\u00e7\u00e3o para o mesmo cadastro.",
+                assertThrows(ValidationException.class, dados::save).getMessage());
+        dados.getEntity().setProcurador(em.find(UsuarioCorporativoEntity.class, 7L));
+        assertThrows(ValidationException.class, dados::save);
+        PaginaProcuracao.fecha();
+
+        Long id = em.createQuery("SELECT p.id FROM ProcuracaoCorporativoEntity p WHERE p.procurador.id = 6", Long.class).getSingleResult();
+        PaginaProcuracao.abre("/paginas/procuracao/procuracaoData.xhtml", Map.of("id", id.toString(), "state", "delete"));
+        BaseProcuracaoDataAction exclusao = paginaDeDados.get();
+        assertTrue(exclusao.mensagemConfirmacaoExclusao().contains("v\u00ednculo"), exclusao.mensagemConfirmacaoExclusao());
+        exclusao.delete();
+        assertNull(em.find(ProcuracaoCorporativoEntity.class, id));
     }
 
     private static EconomicoCorporativoEntity economico(Long id, String cpfCnpj) throws ReflectiveOperationException {

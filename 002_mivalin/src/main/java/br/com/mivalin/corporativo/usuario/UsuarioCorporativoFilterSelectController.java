@@ -1,0 +1,11 @@
+package br.com.mivalin.corporativo.usuario;
+
+import br.com.pelveria.annotation.PelveRiaViewScoped;
+import br.com.pelveria.crud.controller.BaseFilterSelectController;
+
+/**
+ * All behaviour comes from BaseFilterSelectController; this class only fixes the entity type.
+ */
+@PelveRiaViewScoped
+public class UsuarioCorporativoFilterSelectController extends BaseFilterSelectController<UsuarioCorporativoEntity> {
+}
