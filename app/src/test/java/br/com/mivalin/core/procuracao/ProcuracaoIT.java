@@ -291,8 +291,11 @@ public class ProcuracaoIT {
         lista.search();
         assertEquals(List.of("Empresa Exemplo"), procuradores(lista.getList()));
 
+        Long id = lista.getList().get(0).getId();
         lista.change(lista.getList().get(0));
-        assertEquals("procuracaoData.jsf?id=" + lista.getList().get(0).getId(), redirecionado());
+        assertEquals("procuracaoData.jsf?id=" + id, redirecionado());
+        lista.delete(lista.getList().get(0));
+        assertEquals("procuracaoData.jsf?id=" + id + "&state=delete", redirecionado());
     }
 
     @Test

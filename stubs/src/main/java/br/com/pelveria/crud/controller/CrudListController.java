@@ -75,11 +75,6 @@ public abstract class CrudListController<T, S extends CrudService<T, R>, R exten
         }).fire(getSearch());
     }
 
-    /** Opens the data page for a new row. */
-    public void insert() {
-        redireciona(getPageData());
-    }
-
     public void change(T entity) {
         redireciona(getPageData() + "?id=" + BaseEntity.identifier(entity));
     }
