@@ -3,10 +3,10 @@ package br.com.mivalin.corporativo.pessoa;
 import br.com.mivalin.extarch.fachada.BaseFachada;
 
 /**
- * Facade exposing EnderecoPessoaCorporativoEntity operations through its manager interface.
+ * Facade exposing PessoaEnderecoCorporativoEntity operations through its manager interface.
  */
 @Deprecated
-public class EnderecoPessoaCorporativoFachada extends BaseFachada<EnderecoPessoaCorporativoEntity, IEnderecoPessoaCorporativoManager>
+public class EnderecoPessoaCorporativoFachada extends BaseFachada<PessoaEnderecoCorporativoEntity, IEnderecoPessoaCorporativoManager>
 {
 
 }

@@ -21,12 +21,4 @@ public abstract class BaseEntity extends br.com.pelveria.core.crud.entity.BaseEn
     public String getDescriptionCollection() {
         return String.valueOf(getId());
     }
-
-    /** The value of its @Id or @EmbeddedId; an id that has no order of its own is ordered by its text. */
-    @Override
-    @SuppressWarnings("rawtypes")
-    public Comparable getId() {
-        Object id = identifier(this);
-        return id == null || id instanceof Comparable ? (Comparable) id : String.valueOf(id);
-    }
 }

@@ -7,11 +7,12 @@
  */
 package br.com.pelveria.core.crud.entity;
 
+import br.com.pelveria.model.IBaseEntity;
+
 import jakarta.persistence.EmbeddedId;
 import jakarta.persistence.Id;
 import jakarta.persistence.MappedSuperclass;
 
-import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Objects;
 
@@ -21,7 +22,7 @@ import org.hibernate.proxy.HibernateProxy;
 
 @MappedSuperclass
 @FilterDef(name = "tenant", parameters = @ParamDef(name = "tenant", type = Long.class), defaultCondition = "id_multitenant = :tenant")
-public abstract class BaseEntity implements Serializable {
+public abstract class BaseEntity implements IBaseEntity {
 
     private static final long serialVersionUID = 1L;
 
@@ -47,9 +48,11 @@ public abstract class BaseEntity implements Serializable {
         return null;
     }
 
-    /** The identifier (@Id or @EmbeddedId); an entity may declare its own. */
-    public Object getId() {
-        return identifier(this);
+    /** The identifier (@Id or @EmbeddedId); an id that has no order of its own is ordered by its text. */
+    @SuppressWarnings("rawtypes")
+    public Comparable getId() {
+        Object id = identifier(this);
+        return id == null || id instanceof Comparable ? (Comparable) id : String.valueOf(id);
     }
 
     /** Sets the @Id field; an entity may declare its own. */
