@@ -1,9 +1,9 @@
 package br.com.mivalin.corporativo.cep;
 
 import br.com.mivalin.core.exception.ConsultaException;
-import br.com.pelveria.crud.facade.BaseFacade;
+import br.com.mivalin.extarch.fachada.BaseFachada;
 
-public class CepEspecialCorporativoUFachada extends BaseFacade<CepEspecialCorporativoEntity, ICepEspecialCorporativoUManager> {
+public class CepEspecialCorporativoUFachada extends BaseFachada<CepEspecialCorporativoEntity, ICepEspecialCorporativoUManager> {
 
 	/**
 	 * Delegates the range check to ICepEspecialCorporativoUManager and returns its result
