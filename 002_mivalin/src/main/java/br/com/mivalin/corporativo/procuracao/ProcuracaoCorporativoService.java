@@ -2,22 +2,16 @@ package br.com.mivalin.corporativo.procuracao;
 
 import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.FuncionalidadeTO;
-import br.com.mivalin.core.acesso.ModuloTO;
 import br.com.mivalin.core.acesso.ProcuracaoTO;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.annotation.DsfSelecionaCadastroEvent;
-import br.com.mivalin.core.treenode.ColorType;
-import br.com.mivalin.core.treenode.Document;
-import br.com.mivalin.core.treenode.TreeNodeUtils;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.pelveria.core.annotation.PelveRiaService;
 import br.com.pelveria.core.crud.service.CrudService;
-import br.com.pelveria.util.JsfUtils;
-import br.com.pelveria.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -193,77 +187,18 @@ public class ProcuracaoCorporativoService
     }
 
     /**
-     * Builds a módulo > funcionalidade tree from the user's functionalities and selects the leaves
-     * already in the procuração. Any exception is logged and shown as a JSF error, and root is filled
-     * only if every step succeeds.
+     * The tree of the user's functionalities with the procuração's own selected: the one the older
+     * ProcuracaoCorporativoUFachada builds, over the functionalities of this procuração.
      */
     public void preencheTreeNodeFuncionalidade(TreeNode root, UsuarioTO usuarioTO, ProcuracaoCorporativoEntity procuracaoCorporativoEntity, boolean bloqueiaSelecao) {
-        try {
-            List<Document> listaDocument = new ArrayList<>();
-            for (FuncionalidadeTO funcionalidade : usuarioTO.getListaFuncionalidade()) {
-                // The procuração list screen never appears in the tree.
-                if (funcionalidade.getUrl() != null && funcionalidade.getUrl().contains("../procuracao/procuracaoList.")) {
-                    continue;
-                }
-                Document documentFuncionalidade = new Document(funcionalidade.getNome(), funcionalidade, null);
-                documentFuncionalidade.setIcon("ui-icon-wrench");
-                // Functionalities hidden from the menu still appear, drawn in red.
-                if (!funcionalidade.isExibeNoMenu()) {
-                    documentFuncionalidade.setColor(ColorType.RED);
-                }
-                createHierarchy(documentFuncionalidade);
-
-                // Functionalities of one módulo share a single top node.
-                ModuloTO modulo = funcionalidade.getModulo();
-                Document documentModulo = new Document(modulo.getNome(), modulo, null);
-                documentModulo.setIcon("ui-icon-bookmark");
-                Document findDocument = TreeNodeUtils.findDocument(listaDocument, documentModulo);
-                if (findDocument == null) {
-                    listaDocument.add(documentModulo);
-                } else {
-                    documentModulo = findDocument;
-                }
-                documentFuncionalidade.setParent(documentModulo);
-                documentModulo.addChild(documentFuncionalidade);
-            }
-            // Marking waits until every branch is built, because only leaves get selected.
-            for (Document document : listaDocument) {
-                marcaFuncionalidade(document, procuracaoCorporativoEntity);
-            }
-            TreeNodeUtils.createTreeNode(root, listaDocument, bloqueiaSelecao);
-        } catch (Exception ex) {
-            LogUtils.generate(ex);
-            JsfUtils.addMessageError("Erro ao preencher lista de funcionalidade !");
+        ProcuracaoCorporativoUEntity procuracao = new ProcuracaoCorporativoUEntity();
+        procuracao.setListaProcuracaoFuncionalidade(new HashSet<>());
+        for (ProcuracaoFuncionalidadeCorporativoEntity item : procuracaoCorporativoEntity.getListaProcuracaoFuncionalidade()) {
+            ProcuracaoFuncionalidadeCorporativoUEntity funcionalidade = new ProcuracaoFuncionalidadeCorporativoUEntity();
+            funcionalidade.setFuncionalidade(item.getFuncionalidade());
+            procuracao.getListaProcuracaoFuncionalidade().add(funcionalidade);
         }
-    }
-
-    /**
-     * Recursively appends child functionalities sorted by ordem.
-     */
-    private void createHierarchy(Document document) {
-        FuncionalidadeTO funcionalidade = (FuncionalidadeTO) document.getItem();
-        if (funcionalidade.getListaFuncionalidade() != null) {
-            for (FuncionalidadeTO item : funcionalidade.getListaFuncionalidade().stream().sorted(Comparator.comparing(FuncionalidadeTO::getOrdem))
-                    .collect(Collectors.toList())) {
-                Document documentChild = new Document(item.getNome(), item, document);
-                documentChild.setIcon("ui-icon-wrench");
-                document.addChild(documentChild);
-                createHierarchy(documentChild);
-            }
-        }
-    }
-
-    /**
-     * Sets selection only on leaves and recurses through inner nodes.
-     */
-    private void marcaFuncionalidade(Document document, ProcuracaoCorporativoEntity procuracaoCorporativoEntity) {
-        if (document.getChildren().isEmpty()) {
-            FuncionalidadeTO funcionalidadeTO = (FuncionalidadeTO) document.getItem();
-            document.setSelected(procuracaoCorporativoEntity.getListaProcuracaoFuncionalidade().stream()
-                    .anyMatch(procuracaoFuncionalidade -> procuracaoFuncionalidade.getFuncionalidade().equals(funcionalidadeTO.getId())));
-        }
-        for (Document item : document.getChildren()) {
-            marcaFuncionalidade(item, procuracaoCorporativoEntity);
-        }
+        CDI.current().select(ProcuracaoCorporativoUFachada.class).get()
+                .preencheTreeNodeFuncionalidade(root, usuarioTO, procuracao, bloqueiaSelecao);
     }
 }
