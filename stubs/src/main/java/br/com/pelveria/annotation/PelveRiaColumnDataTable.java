@@ -23,6 +23,8 @@ public @interface PelveRiaColumnDataTable {
 
     FieldType type() default FieldType.NAME;
 
+    boolean order() default false;
+
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.PACKAGE)
     @interface List {

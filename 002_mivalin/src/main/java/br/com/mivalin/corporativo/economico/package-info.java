@@ -15,6 +15,25 @@
         @PelveRiaColumnDataTable(classEntity = EconomicoCorporativoEntity.class, field = "credenciado", title = "label.credenciado", type = FieldType.BOOLEAN, width = 80),
         @PelveRiaColumnDataTable(classEntity = EconomicoCorporativoEntity.class, field = "descricaoEnquadramento", title = "label.enquadramento", type = FieldType.SHORT_DESCRIPTION, width = 100),
         @PelveRiaColumnDataTable(classEntity = EconomicoCorporativoEntity.class, field = "dataEnquadramento", title = "label.dataEnquadramento", type = FieldType.DATE, width = 100)})
+/**
+ * Row 1 spans add up to 12 (3 + 3 + 4, plus 2 for the credenciado checkbox). The checkbox keeps
+ * only economicos with a credenciamento whose dataFim is null, through the alias economicoU.
+ */
+@br.com.pelveria.annotation.PelveRiaSearchField.List({
+		@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "cpfCnpj", label = "label.cpfCnpj", type = br.com.pelveria.util.type.FieldType.CPFCNPJ, row = 1, column = 1, span = 3),
+		@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "inscricaoMunicipal", label = "label.im", type = br.com.pelveria.util.type.FieldType.CODE, row = 1, column = 2, span = 3),
+		@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "nomeRazaoSocial", label = "label.razaoSocial", type = br.com.pelveria.util.type.FieldType.NAME, row = 1, column = 3, span = 4) })
+@br.com.pelveria.annotation.PelveRiaSearchFieldCheckbox(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "credenciado", label = "label.credenciado", whereJpa = "EXISTS( FROM economicoCorporativoU.listaCredenciamento x WHERE x.dataFim IS NULL)", row = 1, column = 4, span = 2)
+@br.com.pelveria.annotation.PelveRiaColumnDataTable.List({
+		// Attributes are plain strings that must match property names on
+		// EconomicoCorporativoUEntity. Renaming a property there needs the same change here.
+		// Inscricao municipal is searched as CODE but shown as IM.
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "cpfCnpj", title = "label.cpfCnpj", width = 125, type = br.com.pelveria.util.type.FieldType.CPFCNPJ),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "inscricaoMunicipal", title = "label.im", width = 80, type = br.com.pelveria.util.type.FieldType.IM),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "nomeRazaoSocial", title = "label.razaoSocial", width = 300, type = br.com.pelveria.util.type.FieldType.NAME),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "credenciado", title = "label.credenciado", type = br.com.pelveria.util.type.FieldType.BOOLEAN, width = 80),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "descricaoEnquadramento", title = "label.enquadramento", type = br.com.pelveria.util.type.FieldType.SHORT_DESCRIPTION, width = 100),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EconomicoCorporativoUEntity.class, attribute = "dataEnquadramento", title = "label.dataEnquadramento", type = br.com.pelveria.util.type.FieldType.DATE, width = 100) })
 package br.com.mivalin.corporativo.economico;
 
 import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;

@@ -10,6 +10,19 @@
         @PelveRiaColumnDataTable(classEntity = EstadoCorporativoEntity.class, field = "nomeCompleto", title = "label.nomeCompleto", width = 500, type = FieldType.NAME),
         @PelveRiaColumnDataTable(classEntity = EstadoCorporativoEntity.class, field = "nomeResumido", title = "label.nomeResumido", width = 200, type = FieldType.SHORT_NAME),
         @PelveRiaColumnDataTable(classEntity = EstadoCorporativoEntity.class, field = "sigla", title = "label.sigla", width = 100, type = FieldType.INITIALS)})
+/**
+ * Row 1 spans are 3 + 6 + 3 = 12. Widen one field only by narrowing another.
+ */
+@br.com.pelveria.annotation.PelveRiaSearchField.List({
+		@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = EstadoCorporativoUEntity.class, attribute = "codigoIbge", label = "label.codigoIbge", type = br.com.pelveria.util.type.FieldType.CODE, row = 1, column = 1, span = 3),
+		@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = EstadoCorporativoUEntity.class, attribute = "nomeCompleto", label = "label.nome", type = br.com.pelveria.util.type.FieldType.SHORT_NAME, row = 1, column = 2, span = 6),
+		@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = EstadoCorporativoUEntity.class, attribute = "nomeResumido", label = "label.nomeResumido", type = br.com.pelveria.util.type.FieldType.SHORT_NAME, row = 1, column = 3, span = 3) })
+@br.com.pelveria.annotation.PelveRiaColumnDataTable.List({
+		// Sigla is neither a search field nor a column here, even though the lookup uses it as its
+		// code.
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EstadoCorporativoUEntity.class, attribute = "codigoIbge", title = "label.codigoIbge", width = 100, type = br.com.pelveria.util.type.FieldType.CODE),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EstadoCorporativoUEntity.class, attribute = "nomeCompleto", title = "label.nomeCompleto", width = 500, type = br.com.pelveria.util.type.FieldType.NAME),
+		@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = EstadoCorporativoUEntity.class, attribute = "nomeResumido", title = "label.nomeResumido", width = 200, type = br.com.pelveria.util.type.FieldType.SHORT_NAME) })
 package br.com.mivalin.corporativo.estado;
 
 import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;

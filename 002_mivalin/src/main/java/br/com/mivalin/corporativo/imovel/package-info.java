@@ -26,6 +26,41 @@
         @PelveRiaColumnDataTable(classEntity = ImovelEnderecoCorporativoEntity.class, field = "cep", title = "label.cep", width = 60),
         @PelveRiaColumnDataTable(classEntity = ImovelEnderecoCorporativoEntity.class, field = "nomeMunicipio", title = "label.municipio", width = 100),
         @PelveRiaColumnDataTable(classEntity = ImovelEnderecoCorporativoEntity.class, field = "siglaEstado", title = "label.uf", width = 20)})
+/**
+ * Search form for properties and their addresses. Fields with hide = true take part in filtering
+ * but are not shown.
+ */
+@br.com.pelveria.annotation.PelveRiaSearchField.List({
+        // The subquery parameter name must equal the attribute name "listaProprietario". It
+        // matches a property that has at least one owner with that CPF/CNPJ.
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelCorporativoUEntity.class, label = "label.proprietario", attribute = "listaProprietario", type = br.com.pelveria.util.type.FieldType.CPFCNPJ, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, whereJpa = "EXISTS(FROM imovelCorporativoUEntity.listaProprietario ip WHERE ip.cpfCnpj = :listaProprietario)", hide = true),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelCorporativoUEntity.class, attribute = "id", condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, hide = true, label = "", type = br.com.pelveria.util.type.FieldType.NUMBER),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelCorporativoUEntity.class, attribute = "inscricaoImobiliaria", condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, label = "label.inscricaoImobiliaria", type = br.com.pelveria.util.type.FieldType.IM),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelCorporativoUEntity.class, attribute = "inscricaoReduzida", condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, label = "label.inscricaoReduzida", type = br.com.pelveria.util.type.FieldType.IM),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "logradouro.municipio.estado.sigla", label = "label.uf", type = br.com.pelveria.util.type.FieldType.CODE, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 1, column = 1, span = 3),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "logradouro.municipio.nomeCompleto", label = "label.municipio", type = br.com.pelveria.util.type.FieldType.NAME, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 1, column = 2, span = 5),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "logradouro.tipoLogradouro", label = "label.tipo", type = br.com.pelveria.util.type.FieldType.SHORT_DESCRIPTION, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 3, column = 1, span = 3),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "logradouro.nomeCompleto", label = "label.logradouro", type = br.com.pelveria.util.type.FieldType.NAME, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 3, column = 2, span = 6),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "cep", label = "label.cep", type = br.com.pelveria.util.type.FieldType.CEP, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 2, column = 2),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "bairro.nomeCompleto", label = "label.bairro", type = br.com.pelveria.util.type.FieldType.NAME, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 2, column = 1, span = 6),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "numero", label = "label.numero", type = br.com.pelveria.util.type.FieldType.NUMBER, condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, row = 3, column = 3, span = 3),
+        @br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = ImovelEnderecoCorporativoUEntity.class, id = "imovelId", attribute = "id", condition = br.com.pelveria.util.type.ConditionSearchType.EQUAL, hide = true, label = "", type = br.com.pelveria.util.type.FieldType.NUMBER)
+})
+@br.com.pelveria.annotation.PelveRiaColumnDataTable.List({
+        // Result table columns. The first three apply to the property entity and the rest to the
+        // address entity. Widths go straight to the framework.
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelCorporativoUEntity.class, attribute = "inscricaoImobiliaria", title = "label.inscricaoIM", width = 35),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelCorporativoUEntity.class, attribute = "inscricaoReduzida", title = "label.inscricaoReduzida", width = 35),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelCorporativoUEntity.class, attribute = "direcao", title = "label.direcao", width = 35),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "inscricaoImobiliaria", title = "label.im", width = 100),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "nomeLogradouro", title = "label.logradouro", width = 100),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "numero", title = "label.numero", width = 100),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "complemento", title = "label.complemento", width = 200),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "nomeBairro", title = "label.bairro", width = 100),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "cep", title = "label.cep", width = 60),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "nomeMunicipio", title = "label.municipio", width = 100),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = ImovelEnderecoCorporativoUEntity.class, attribute = "siglaEstado", title = "label.uf", width = 20)
+})
 package br.com.mivalin.corporativo.imovel;
 
 import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;

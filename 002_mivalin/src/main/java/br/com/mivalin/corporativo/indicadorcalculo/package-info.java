@@ -5,6 +5,13 @@
 @PelveRiaSearchField(classEntity = IndicadorCalculoCorporativoEntity.class, field = "nome", label = "label.nome", type = FieldType.NAME, row = 1, column = 1)
 @PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = IndicadorCalculoCorporativoEntity.class, field = "nome", title = "label.nome", width = 300, type = FieldType.NAME),
         @PelveRiaColumnDataTable(classEntity = IndicadorCalculoCorporativoEntity.class, field = "descricao", title = "label.descricao", width = 300, type = FieldType.DESCRIPTION)})
+/**
+ * Attribute strings must match IndicadorCalculoCorporativoUEntity field names. Labels are message
+ * keys, not text.
+ */
+@br.com.pelveria.annotation.PelveRiaSearchField(clazzEntity = IndicadorCalculoCorporativoUEntity.class, attribute = "nome", label = "label.nome", type = br.com.pelveria.util.type.FieldType.NAME, row = 1, column = 1)
+@br.com.pelveria.annotation.PelveRiaColumnDataTable.List({@br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = IndicadorCalculoCorporativoUEntity.class, attribute = "nome", title = "label.nome", width = 300, type = br.com.pelveria.util.type.FieldType.NAME),
+        @br.com.pelveria.annotation.PelveRiaColumnDataTable(clazzEntity = IndicadorCalculoCorporativoUEntity.class, attribute = "descricao", title = "label.descricao", width = 300, type = br.com.pelveria.util.type.FieldType.DESCRIPTION)})
 package br.com.mivalin.corporativo.indicadorcalculo;
 
 import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;

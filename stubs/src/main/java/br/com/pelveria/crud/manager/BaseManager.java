@@ -9,9 +9,12 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import javax.enterprise.context.Dependent;
+import javax.enterprise.inject.spi.CDI;
+import javax.enterprise.util.AnnotationLiteral;
 import javax.persistence.EntityManager;
 import javax.transaction.Transactional;
 
+import br.com.pelveria.annotation.PelveRiaEventLoadCrud;
 import br.com.pelveria.crud.util.InitializeUtils;
 import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
@@ -102,13 +105,19 @@ public abstract class BaseManager<E> implements IBaseManager<E> {
         return getClientJpql().existsFilter(filter);
     }
 
-    /** The entity of the id with its lazy associations read, in one transaction. */
+    /**
+     * The entity of the id loaded for its CRUD screen, with its lazy associations read, in one transaction: the
+     * @PelveRiaEventLoadCrud event lets observers load its lazy parts, as the newer generation's BaseService.load does.
+     */
     @Override
     @Transactional
     public E searchUniqueFilterIdAndInitializeCollections(Object id) {
         E entity = searchById(id);
         if (entity != null) {
             InitializeUtils.initializeCollectionLazy(entity);
+            CDI.current().getBeanManager().getEvent().select(new AnnotationLiteral<PelveRiaEventLoadCrud>() {
+                private static final long serialVersionUID = 1L;
+            }).fire(entity);
         }
         return entity;
     }

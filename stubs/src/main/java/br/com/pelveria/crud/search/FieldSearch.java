@@ -17,6 +17,7 @@ public class FieldSearch implements Serializable {
     private final String label;
     private ConditionSearchType condition;
     private Object value;
+    private String whereJpa = "";
 
     public FieldSearch(String attribute, String label, ConditionSearchType condition) {
         this.attribute = attribute;
@@ -38,6 +39,15 @@ public class FieldSearch implements Serializable {
 
     public FieldSearch condition(ConditionSearchType condition) {
         this.condition = condition;
+        return this;
+    }
+
+    public String getWhereJpa() {
+        return whereJpa;
+    }
+
+    public FieldSearch whereJpa(String whereJpa) {
+        this.whereJpa = whereJpa;
         return this;
     }
 

@@ -12,7 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.inject.spi.CDI;
@@ -21,23 +24,31 @@ import javax.enterprise.util.AnnotationLiteral;
 import br.com.pelveria.annotation.PelveRiaEventSearchBefore;
 import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.annotation.PelveRiaSearchField;
+import br.com.pelveria.annotation.PelveRiaSearchFieldCheckbox;
+import br.com.pelveria.annotation.PelveRiaSearchFieldCombobox;
+import br.com.pelveria.annotation.PelveRiaSearchTab;
 import br.com.pelveria.annotation.PelveRiaSearchWhereJpa;
 import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
 import br.com.pelveria.jpa.api.WhereJpaql;
+import br.com.pelveria.model.MultiTenant;
 import br.com.pelveria.util.BundleUtils;
 import br.com.pelveria.util.type.ConditionSearchType;
 
 /**
  * The search of a screen over the entity E (the type argument of its subclass). Its fields are the
- * PelveRiaSearchField of E's package and of E's fields, else the code and description of its
- * PelveRiaLookup; the fields with a value and the active PelveRiaSearchWhereJpa of E make the query.
+ * PelveRiaSearchField (of the current tenant), check boxes and combo box of E in E's package and its
+ * tabs, by id or attribute, and the PelveRiaSearchField of E's fields, else the code and description of
+ * its PelveRiaLookup; the fields with a value (a field's whereJpa in place of its attribute, a check box's
+ * when checked) and the active PelveRiaSearchWhereJpa of E make the query.
  * Observers of PelveRiaEventSearchBefore see the search before it runs.
  */
 @Dependent
 public class Search<E> implements ISearch<E>, Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern PARAMETER = Pattern.compile(":(\\w+)");
 
     private Class<E> classReturn;
     private Map<String, FieldSearch> filters;
@@ -64,13 +75,30 @@ public class Search<E> implements ISearch<E>, Serializable {
         if (filters == null) {
             filters = new LinkedHashMap<>();
             Class<E> entity = getClassReturn();
-            PelveRiaSearchField.List list = entity.getPackage().getAnnotation(PelveRiaSearchField.List.class);
-            if (list != null) {
-                for (PelveRiaSearchField field : list.value()) {
-                    if (field.clazzEntity() == entity) {
-                        filters.put(field.attribute(), new FieldSearch(field.attribute(), field.label(), field.condition()));
-                    }
+            Package pack = entity.getPackage();
+            List<PelveRiaSearchField> fields = new ArrayList<>(List.of(pack.getAnnotationsByType(PelveRiaSearchField.class)));
+            List<PelveRiaSearchFieldCheckbox> checkboxes = new ArrayList<>();
+            Optional.ofNullable(pack.getAnnotation(PelveRiaSearchFieldCheckbox.class)).ifPresent(checkboxes::add);
+            for (PelveRiaSearchTab tab : pack.getAnnotationsByType(PelveRiaSearchTab.class)) {
+                fields.addAll(List.of(tab.searchFields()));
+                checkboxes.addAll(List.of(tab.searchFieldCheckboxes()));
+            }
+            for (PelveRiaSearchField field : fields) {
+                if (field.clazzEntity() == entity && (field.tenant().length == 0
+                        || LongStream.of(field.tenant()).anyMatch(id -> Long.valueOf(id).equals(MultiTenant.getInstance().get())))) {
+                    filters.put(field.id().isEmpty() ? field.attribute() : field.id(),
+                            new FieldSearch(field.attribute(), field.label(), field.condition()).whereJpa(field.whereJpa()));
                 }
+            }
+            for (PelveRiaSearchFieldCheckbox checkbox : checkboxes) {
+                if (checkbox.clazzEntity() == entity) {
+                    filters.put(checkbox.id().isEmpty() ? checkbox.attribute() : checkbox.id(),
+                            new FieldSearch(checkbox.attribute(), checkbox.label(), ConditionSearchType.EQUAL).whereJpa(checkbox.whereJpa()));
+                }
+            }
+            PelveRiaSearchFieldCombobox combobox = pack.getAnnotation(PelveRiaSearchFieldCombobox.class);
+            if (combobox != null && combobox.clazzEntity() == entity) {
+                filters.put(combobox.attribute(), new FieldSearch(combobox.attribute(), combobox.label(), ConditionSearchType.EQUAL));
             }
             for (Class<?> type = entity; type != null && type != Object.class; type = type.getSuperclass()) {
                 for (Field declared : type.getDeclaredFields()) {
@@ -130,12 +158,26 @@ public class Search<E> implements ISearch<E>, Serializable {
             }).fire(this);
         }
         WhereJpaql<E> where = ClientJpaqlBuilder.newInstance(getClassReturn()).where();
-        for (FieldSearch field : getFilters().values()) {
+        for (Map.Entry<String, FieldSearch> entry : getFilters().entrySet()) {
+            FieldSearch field = entry.getValue();
             Object value = field.getValue();
             if (value == null || "".equals(value)) {
                 continue;
             }
             String text = String.valueOf(value);
+            if (!field.getWhereJpa().isEmpty()) {
+                if (!Boolean.FALSE.equals(value)) {
+                    Map<String, Object> params = new HashMap<>();
+                    Matcher matcher = PARAMETER.matcher(field.getWhereJpa());
+                    while (matcher.find()) {
+                        String name = matcher.group(1);
+                        params.put(name, !name.equals(entry.getKey()) ? paramsWhereJpa.get(name)
+                                : field.getCondition() == ConditionSearchType.CONTAINS ? "%" + text + "%" : value);
+                    }
+                    where.jpql(field.getWhereJpa(), params);
+                }
+                continue;
+            }
             switch (field.getCondition()) {
                 case CONTAINS:
                     where.contains(field.getAttribute(), text);
