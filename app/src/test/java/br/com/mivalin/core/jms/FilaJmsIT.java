@@ -34,6 +34,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.comunicador.Email;
 import br.com.mivalin.core.comunicador.Mensagem;
 import br.com.mivalin.core.comunicador.Sms;
@@ -46,6 +47,7 @@ import br.com.mivalin.extarch.comunicador.emailsms.MensagemEmailTrafegadaJMS;
 import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
+import br.com.pelveria.core.model.UserInformation;
 
 /**
  * The queues: local, message-driven and remote sending and receiving with their records (listed by REST and on
@@ -195,18 +197,25 @@ public class FilaJmsIT {
                 .mensagem(UUID.randomUUID().toString()));
         String dec = "{\"dec\":\"" + UUID.randomUUID() + "\"}";
 
+        // the signed-in user goes with the message
+        UsuarioTO usuario = new UsuarioTO();
+        usuario.setNome("Maria");
+        UserInformation.getInstance().set(usuario);
         mensagem.enviaSincrono();
         String comunicador = mensagem.toJson();
         DecRemote.getInstance().envia(7L, null, dec);
 
         Path log = Path.of(System.getProperty("jboss.server.log.dir"), "server.log");
-        assertTrue(aguarda(() -> Files.readString(log).contains("COMUNICADOR RECEBEU: tenant 7 usuario null mensagem " + comunicador) ? Boolean.TRUE : null).isPresent());
+        String recebida = "COMUNICADOR RECEBEU: tenant 7 usuario " + UsuarioTO.class.getName() + "@";
+        assertTrue(aguarda(() -> Files.readAllLines(log).stream().anyMatch(linha -> linha.contains(recebida) && linha.endsWith("mensagem " + comunicador))
+                ? Boolean.TRUE : null).isPresent());
         assertTrue(aguarda(() -> Files.readString(log).contains("DEC RECEBEU: tenant 7 usuario null mensagem " + dec) ? Boolean.TRUE : null).isPresent());
     }
 
     @AfterEach
     public void semTenant() {
         multiTenant.set(null);
+        UserInformation.getInstance().clear();
     }
 
     private static String rest(String recurso) throws Exception {
