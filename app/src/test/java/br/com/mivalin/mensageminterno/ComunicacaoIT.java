@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.test.Deployments;
-import br.com.pelveria.crud.communication.CommunicationEntity;
 import br.com.pelveria.crud.communication.Message;
 import br.com.pelveria.crud.communication.Messages;
 import br.com.pelveria.model.UserInformation;
@@ -48,24 +47,19 @@ class ComunicacaoIT {
     @Inject
     Instance<Messages> mensagens;
 
-    private void grava(String titulo, long de, long para) {
-        CommunicationEntity comunicacao = new CommunicationEntity();
-        comunicacao.setType("AVISO");
-        comunicacao.setCode("C-" + titulo);
-        comunicacao.setTitle(titulo);
-        comunicacao.setBody("Texto de " + titulo);
-        comunicacao.setFrom(de);
-        comunicacao.setTo(para);
-        comunicacao.setLink("/paginas/" + titulo + ".jsf");
-        entityManager.persist(comunicacao);
+    private void grava(long id, String titulo, long de, long para) {
+        entityManager.createNativeQuery("insert into tb_communication (id_communication, tp_communication, cd_communication, ds_title,"
+                + " ds_body, id_user_from, id_user_to, ds_link) values (?1, 'AVISO', ?2, ?3, ?4, ?5, ?6, ?7)")
+                .setParameter(1, id).setParameter(2, "C-" + titulo).setParameter(3, titulo).setParameter(4, "Texto de " + titulo)
+                .setParameter(5, de).setParameter(6, para).setParameter(7, "/paginas/" + titulo + ".jsf").executeUpdate();
     }
 
     @Test
     void mensagensDoUsuarioConectado() throws Exception {
         transaction.begin();
-        grava("vencimento", 9L, 1L);
-        grava("protocolo", 9L, 1L);
-        grava("outro", 9L, 2L);
+        grava(1L, "vencimento", 9L, 1L);
+        grava(2L, "protocolo", 9L, 1L);
+        grava(3L, "outro", 9L, 2L);
         transaction.commit();
 
         userInformation.set(null);

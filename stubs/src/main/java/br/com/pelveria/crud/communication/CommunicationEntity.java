@@ -46,55 +46,28 @@ public class CommunicationEntity implements Serializable {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public String getCode() {
         return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getBody() {
         return body;
-    }
-
-    public void setBody(String body) {
-        this.body = body;
     }
 
     public Long getFrom() {
         return from;
     }
 
-    public void setFrom(Long from) {
-        this.from = from;
-    }
-
     public Long getTo() {
         return to;
-    }
-
-    public void setTo(Long to) {
-        this.to = to;
     }
 
     public String getLink() {
         return link;
     }
 
-    public void setLink(String link) {
-        this.link = link;
-    }
 }

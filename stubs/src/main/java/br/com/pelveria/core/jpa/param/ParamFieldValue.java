@@ -4,13 +4,13 @@
  */
 package br.com.pelveria.core.jpa.param;
 
-public final class ParamFieldValue {
+public class ParamFieldValue {
 
     private final String field;
     private final String operator;
     private final Object value;
 
-    ParamFieldValue(String field, String operator, Object value) {
+    protected ParamFieldValue(String field, String operator, Object value) {
         this.field = field;
         this.operator = operator;
         this.value = value;
