@@ -5,8 +5,7 @@
 package br.com.pelveria.model;
 
 /** What has an id that orders it. */
-@SuppressWarnings("rawtypes")
 public interface Identity {
 
-    Comparable getId();
+    <T extends Comparable<? super T>> T getId();
 }

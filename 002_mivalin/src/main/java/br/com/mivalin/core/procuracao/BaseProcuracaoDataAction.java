@@ -128,7 +128,7 @@ public class BaseProcuracaoDataAction extends CrudDataController<ProcuracaoCorpo
                 ProcuracaoProcessoCorporativoEntity procuracaoProcessoCorporativoEntity = new ProcuracaoProcessoCorporativoEntity();
                 procuracaoProcessoCorporativoEntity.setProcuracao(getEntity());
                 procuracaoProcessoCorporativoEntity.setTipo(classe.getName());
-                procuracaoProcessoCorporativoEntity.setProcesso((Long) entity.getId());
+                procuracaoProcessoCorporativoEntity.setProcesso(entity.getId());
                 // Created here because the duplicate check above also accepts a null set.
                 if (getEntity().getListaProcuracaoProcesso() == null) {
                     getEntity().setListaProcuracaoProcesso(new HashSet<>());

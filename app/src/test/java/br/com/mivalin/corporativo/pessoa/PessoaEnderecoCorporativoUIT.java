@@ -14,9 +14,14 @@ import org.jboss.shrinkwrap.api.spec.WebArchive;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUEntity;
+import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUFachada;
 import br.com.mivalin.test.Deployments;
 
-/** The address of a person or an economic register as a text, found by its ids and its type. */
+/**
+ * The address of a person or an economic register as a text, found by its ids and its type; the taxpayer
+ * of a register, through the person of its property or of its economic register.
+ */
 @ExtendWith(ArquillianExtension.class)
 public class PessoaEnderecoCorporativoUIT {
 
@@ -56,5 +61,25 @@ public class PessoaEnderecoCorporativoUIT {
         // Both ids filter together; none found, or no id, gives an empty text.
         assertEquals("", enderecos.recuperaEnderecoLocalizacaoPorId(1L, 6L));
         assertEquals("", enderecos.recuperaEnderecoLocalizacaoPorId(null, null));
+    }
+
+    @Test
+    public void contribuinteDoCadastroPeloImovelOuPeloEconomico() throws Exception {
+        transaction.begin();
+        for (String statement : new String[] {
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (11, 'R'), (12, 'R')",
+                "INSERT INTO corporativo_u.vw_imovel (id_imovel, im_imobiliaria) VALUES (21, '01.02.003')",
+                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa) VALUES (21, 11)",
+                "INSERT INTO corporativo_u.vw_cadastroeconomico (id_cadastroeconomico, id_pessoa, nr_cpfcnpj, im_municipal,"
+                        + " nm_nomeRazaoSocial, nm_nomeRazaoSocialResumido, nm_fantasia) VALUES (31, 12, '11222333000181', '3100', 'Loja', 'Loja', 'Loja')",
+                "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, tp_cadastro, nr_inscricao) VALUES (41, 'I', '01.02.003'), (31, 'E', '3100')"}) {
+            entityManager.createNativeQuery(statement).executeUpdate();
+        }
+        transaction.commit();
+        CadastroCorporativoUFachada cadastros = CDI.current().select(CadastroCorporativoUFachada.class).get();
+
+        // The property's register names the property by its inscrição; the economic register by its id.
+        assertEquals(11L, cadastros.recuperaContribuintePorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 41L)).getId());
+        assertEquals(12L, cadastros.recuperaContribuintePorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 31L)).getId());
     }
 }

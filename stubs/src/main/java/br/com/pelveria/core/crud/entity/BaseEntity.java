@@ -49,10 +49,10 @@ public abstract class BaseEntity implements IBaseEntity {
     }
 
     /** The identifier (@Id or @EmbeddedId); an id that has no order of its own is ordered by its text. */
-    @SuppressWarnings("rawtypes")
-    public Comparable getId() {
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<? super T>> T getId() {
         Object id = identifier(this);
-        return id == null || id instanceof Comparable ? (Comparable) id : String.valueOf(id);
+        return (T) (id == null || id instanceof Comparable ? id : String.valueOf(id));
     }
 
     /** Sets the @Id field; an entity may declare its own. */
