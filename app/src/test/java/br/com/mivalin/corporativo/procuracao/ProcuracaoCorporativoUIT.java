@@ -5,16 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import jakarta.annotation.Resource;
 import jakarta.inject.Inject;
+import jakarta.json.Json;
+import jakarta.json.JsonArray;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.transaction.UserTransaction;
+
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
@@ -174,5 +185,38 @@ public class ProcuracaoCorporativoUIT {
         assertFalse(representado.isTemProcuracao());
         assertFalse(representado.isJaRedireciona());
         assertNull(request.getAttribute("redirect"));
+    }
+
+    private static HttpResponse<String> rest(String method, String path, String body) throws Exception {
+        int porta = 8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0);
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + path))
+                .header("Content-Type", "application/json").header("Accept", "application/json")
+                // the REST request filter asks for a token signed with the program's secret
+                .header("Authorization", "Bearer " + Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
+                        "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact());
+        request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static JsonArray lista(String path) throws Exception {
+        HttpResponse<String> resposta = rest("GET", path, null);
+        assertEquals(200, resposta.statusCode(), resposta.body());
+        return Json.createReader(new StringReader(resposta.body())).readArray();
+    }
+
+    @Test
+    public void caminhosAntigosDoRestServemAsProcuracoesESuasFuncionalidades() throws Exception {
+        assertEquals(204, rest("DELETE", "procuracaoCorporativoU/1", null).statusCode());
+        HttpResponse<String> inserida = rest("POST", "procuracaoCorporativoU", "{\"identificador\":\"PROC-U\",\"representado\":{\"id\":6},"
+                + "\"procurador\":{\"id\":1},\"listaProcuracaoFuncionalidade\":[{\"funcionalidade\":12}]}");
+        assertEquals(201, inserida.statusCode(), inserida.body());
+
+        JsonArray procuracoes = lista("procuracaoCorporativoU?representado.nome=empresa");
+        assertEquals(1, procuracoes.size(), procuracoes.toString());
+        assertEquals("PROC-U", procuracoes.getJsonObject(0).getString("identificador"));
+        assertEquals("Usuário Exemplo", procuracoes.getJsonObject(0).getString("nomeProcurador"));
+        assertEquals(0, lista("procuracaoCorporativoU?procurador.nome=empresa").size());
+        assertEquals(List.of(12), lista("procuracaoFuncionalidadeCorporativoU").stream()
+                .map(funcionalidade -> funcionalidade.asJsonObject().getInt("funcionalidade")).collect(Collectors.toList()));
     }
 }
