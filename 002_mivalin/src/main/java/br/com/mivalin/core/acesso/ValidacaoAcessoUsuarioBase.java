@@ -113,11 +113,11 @@ public abstract class ValidacaoAcessoUsuarioBase {
 			/* Login negado, redireciona para pagina de login */
 			if(LoginNegadoException.class.isAssignableFrom(ex.getClass()) || (ex.getCause() != null && LoginNegadoException.class.isAssignableFrom(ex.getCause().getClass()))) {
 				JsfUtils.redirect(JsfUtils.getContextPath() + paginaLogin());
-			}else if(ex.getCause() != null && UsuarioNaoLogadoException.class.isAssignableFrom(ex.getCause().getClass())){
+			}else if(UsuarioNaoLogadoException.class.isAssignableFrom(ex.getClass()) || (ex.getCause() != null && UsuarioNaoLogadoException.class.isAssignableFrom(ex.getCause().getClass()))){
 				// Rethrown instead of redirected, leaving the response to whoever handles the
 				// exception.
 				throw new UsuarioNaoLogadoException(ex);
-			}else if(ex.getCause() != null && AcessoNegadoException.class.isAssignableFrom(ex.getCause().getClass())) {
+			}else if(AcessoNegadoException.class.isAssignableFrom(ex.getClass()) || (ex.getCause() != null && AcessoNegadoException.class.isAssignableFrom(ex.getCause().getClass()))) {
 				/* Acesso negado enviado para pagina de acesso proibido */
 				event.getFacesContext().getExternalContext().redirect(JsfUtils.getContextPath() + paginaNaoPermitida());
 			}else if((ex.getCause() != null && SenhaExpiradaException.class.isAssignableFrom(ex.getCause().getClass())) || SenhaExpiradaException.class.isAssignableFrom(ex.getClass())) {

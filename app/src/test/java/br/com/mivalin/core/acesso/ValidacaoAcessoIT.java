@@ -92,8 +92,7 @@ public class ValidacaoAcessoIT {
         assertTrue(permitida.body().contains("Bairros"));
         HttpResponse<String> proibida = abre("/paginas/procuracao/listaProcuracao.xhtml", sessao);
         assertEquals(302, proibida.statusCode());
-        // the service's AcessoNegadoException comes unwrapped, so the check sends it to its page of errors
-        assertTrue(proibida.headers().firstValue("Location").orElse("").endsWith("/paginas/templates/paginaErro.jsf"));
+        assertTrue(proibida.headers().firstValue("Location").orElse("").endsWith("/paginas/templates/paginaAcessoProibido.jsf"));
     }
 
     @Test
