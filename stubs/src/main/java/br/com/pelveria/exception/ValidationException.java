@@ -23,6 +23,14 @@ public class ValidationException extends BaseException {
         messages.add(message);
     }
 
+    protected ValidationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    protected ValidationException(Throwable cause) {
+        super(cause);
+    }
+
     public ValidationException add(String message) {
         messages.add(message);
         return this;

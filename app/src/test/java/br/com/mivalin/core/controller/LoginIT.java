@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.annotation.Resource;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.context.FacesContextWrapper;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
@@ -22,7 +25,9 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.algorithms.Algorithm;
@@ -179,6 +184,22 @@ public class LoginIT {
         assertEquals(1L, usuario.getId());
         assertTrue(usuario.isLogadoComCertificadoDigital());
         assertEquals("../paginas/login/bemVindo.jsf?faces-redirect=true", request.getAttribute("redirect"));
+
+        // a certificate whose CPF the municipality has not registered: the server's message is shown
+        MultiTenant.getInstance().set(6L);
+        List<String> mensagens = new ArrayList<>();
+        new FacesContextWrapper(FacesContext.getCurrentInstance()) {
+            {
+                setCurrentInstance(this);
+            }
+
+            @Override
+            public void addMessage(String clientId, FacesMessage mensagem) {
+                mensagens.add(mensagem.getSummary());
+            }
+        };
+        loginCertificado.efetuaLogin();
+        assertEquals(List.of("UsuarioSenhaInvalidaException: Usuário ou senha inválidos"), mensagens);
     }
 
     private static HttpResponse<String> rest(String caminho, String token) throws Exception {

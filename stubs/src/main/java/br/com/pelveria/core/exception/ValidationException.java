@@ -1,14 +1,15 @@
 /*
  * Stand-in of the framework's validation error (br.com.pelveria.core.exception.ValidationException), which
  * no registry serves: a rule of the program refused the data; its message is shown to the user. Messages
- * may also be gathered one by one (add) and are then all carried in its message.
+ * may also be gathered one by one (add) and are then all carried in its message. It is the older
+ * generation's br.com.pelveria.exception.ValidationException too, so a catch under either name receives it.
  */
 package br.com.pelveria.core.exception;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ValidationException extends BaseException {
+public class ValidationException extends br.com.pelveria.exception.ValidationException {
 
     private static final long serialVersionUID = 1L;
 
