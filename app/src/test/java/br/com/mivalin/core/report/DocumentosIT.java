@@ -150,6 +150,14 @@ class DocumentosIT {
             assertEquals("456", folha.getRow(7).getCell(0).getStringCellValue());
         }
 
+        // a scheduled job's spreadsheet: its user is the system's
+        UserInformation.getInstance().setUserSystem();
+        ByteArrayOutputStream doJob = new ByteArrayOutputStream();
+        DsfExcelUtils.geraComCabecalhoDefault("Listagem", "Relatorio de Teste", List.of(primeira), doJob);
+        try (XSSFWorkbook lida = new XSSFWorkbook(new ByteArrayInputStream(doJob.toByteArray()))) {
+            assertEquals("SISTEMA", lida.getSheet("Listagem").getRow(2).getCell(7).getStringCellValue());
+        }
+
         ByteArrayOutputStream vazia = new ByteArrayOutputStream();
         DsfExcelUtils.geraComCabecalhoDefault("Listagem", "Relatorio de Teste", List.of(), vazia);
         assertEquals(0, vazia.size());

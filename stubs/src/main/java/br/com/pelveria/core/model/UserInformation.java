@@ -60,6 +60,7 @@ public class UserInformation implements Serializable {
     }
 
     public void setUserSystem() {
+        this.user = br.com.pelveria.model.UserSystem.get();
         this.system = true;
     }
 
