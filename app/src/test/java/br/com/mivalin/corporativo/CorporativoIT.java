@@ -51,7 +51,10 @@ import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoEntity;
 import br.com.mivalin.corporativo.indice.IndiceValorCorporativoRepository;
 import br.com.mivalin.corporativo.indice.PeriodicidadeIndicadorEconomicoType;
+import br.com.mivalin.corporativo.pessoa.PessoaCorporativoRepository;
 import br.com.mivalin.corporativo.procuracao.ProcuracaoCorporativoRepository;
+import br.com.mivalin.corporativo.prorrogacaovencimento.ProrrogacaoVencimentoCorporativoEntity;
+import br.com.mivalin.corporativo.prorrogacaovencimento.ProrrogacaoVencimentoCorporativoRepository;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoCorporativoEntity;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoId;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoEntity;
@@ -234,6 +237,28 @@ public class CorporativoIT {
         assertFalse(regras.existeRegraCalculoTributoPorTributoEDataReferencia(null, LocalDate.of(2024, 6, 1)));
     }
 
+    @Test
+    public void variasProrrogacoesDoTributoEProprietariosDoImovel() throws Exception {
+        transaction.begin();
+        for (String sql : new String[] {"INSERT INTO corporativo_u.vw_tributo (id_tributo) VALUES (62)",
+                "INSERT INTO corporativo_u.vw_prorrogacaovencimento (id_prorrogacaovencimento, id_tributo, dt_vencimento) VALUES (1, 62, DATE '2024-03-11')",
+                "INSERT INTO corporativo_u.vw_prorrogacaovencimento (id_prorrogacaovencimento, id_tributo, dt_vencimento) VALUES (2, 62, DATE '2024-04-10')",
+                "INSERT INTO corporativo_u.vw_imovel (id_imovel) VALUES (81)",
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (91, 'R')",
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (92, 'R')",
+                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa, sn_principal) VALUES (81, 92, 'N')",
+                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa, sn_principal) VALUES (81, 91, 'S')"}) {
+            entityManager.createNativeQuery(sql).executeUpdate();
+        }
+        transaction.commit();
+        // the look-up by tributo and due date finds the tributo's second prorrogação
+        assertEquals(List.of(2L), ProrrogacaoVencimentoCorporativoRepository.getInstance()
+                .recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(set(new TributoCorporativoEntity(), "id", 62L), LocalDate.of(2024, 4, 10))
+                .stream().map(ProrrogacaoVencimentoCorporativoEntity::getId).collect(Collectors.toList()));
+        // of the property's owners, the principal one
+        assertEquals(91L, PessoaCorporativoRepository.getInstance().buscaQualquerPorIdImovel(81L).get().getId());
+    }
+
     private static UsuarioCorporativoEntity usuario(long id, String nome) throws ReflectiveOperationException {
         UsuarioCorporativoEntity usuario = set(new UsuarioCorporativoEntity(), "id", id);
         set(usuario, "nome", nome);
@@ -257,8 +282,9 @@ public class CorporativoIT {
     @Test
     public void procuracaoPeloRest() throws Exception {
         UsuarioCorporativoEntity maria = usuario(51, "Maria");
-        UsuarioCorporativoEntity joao = usuario(52, "Joao");
-        persist(maria.getDepartamento(), maria.getCargo(), joao.getDepartamento(), joao.getCargo(), maria, joao);
+        // two users of one cargo and departamento
+        UsuarioCorporativoEntity joao = set(set(usuario(52, "Joao"), "cargo", maria.getCargo()), "departamento", maria.getDepartamento());
+        persist(maria.getDepartamento(), maria.getCargo(), maria, joao);
 
         HttpResponse<String> inserida = rest("POST", "procuracaoCorporativo", "{\"identificador\":\"PROC-1\",\"representado\":{\"id\":51},"
                 + "\"procurador\":{\"id\":52},\"listaProcuracaoFuncionalidade\":[{\"funcionalidade\":7}]}");

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import javax.persistence.Embeddable;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.hibernate.annotations.Filter;
 
@@ -17,12 +17,12 @@ import org.hibernate.annotations.Filter;
 @Embeddable
 public class ProprietarioImovelUId implements Serializable {
 
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "id_imovel", referencedColumnName = "id_imovel")
     @Filter(name = "tenant")
     private ImovelCorporativoUEntity imovel;
 
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "id_pessoa", referencedColumnName = "id_pessoa")
     @Filter(name = "tenant")
     private PessoaCorporativoUEntity pessoa;

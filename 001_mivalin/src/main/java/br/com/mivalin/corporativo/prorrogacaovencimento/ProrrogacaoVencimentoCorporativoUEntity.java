@@ -10,7 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 import org.hibernate.annotations.Filter;
@@ -39,7 +39,7 @@ public class ProrrogacaoVencimentoCorporativoUEntity extends BaseMultiTenantEnti
      * The Hibernate filter named tenant narrows the joined tributo to the current tenant's rows,
      * but only while that filter is enabled on the session.
      */
-    @OneToOne
+    @ManyToOne
     @JoinColumn(name = "id_tributo")
     @Filter(name = "tenant")
     private TributoCorporativoEntity tributo;

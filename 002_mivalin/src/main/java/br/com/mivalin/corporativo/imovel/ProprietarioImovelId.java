@@ -4,7 +4,7 @@ import br.com.mivalin.corporativo.pessoa.PessoaCorporativoEntity;
 
 import jakarta.persistence.Embeddable;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.ManyToOne;
 
 import java.io.Serializable;
 
@@ -15,10 +15,10 @@ import java.io.Serializable;
 @Embeddable
 public class ProprietarioImovelId implements Serializable {
 
-	@OneToOne
+	@ManyToOne
 	@JoinColumn(name = "id_imovel", referencedColumnName = "id_imovel")
 	private ImovelCorporativoEntity imovel;
-	@OneToOne
+	@ManyToOne
 	@JoinColumn(name = "id_pessoa", referencedColumnName = "id_pessoa")
 	private PessoaCorporativoEntity pessoa;
 	public PessoaCorporativoEntity getPessoa() {

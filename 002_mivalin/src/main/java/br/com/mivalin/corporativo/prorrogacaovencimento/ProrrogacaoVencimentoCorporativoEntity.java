@@ -8,7 +8,7 @@ import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 import java.time.LocalDate;
@@ -34,9 +34,9 @@ public class ProrrogacaoVencimentoCorporativoEntity extends BaseMultiTenantEntit
 	private Long idOriginal;
 
 	/**
-	 * JPA fetches a OneToOne eagerly by default, so loading this entity also loads its tributo.
+	 * JPA fetches a ManyToOne eagerly by default, so loading this entity also loads its tributo.
 	 */
-	@OneToOne
+	@ManyToOne
 	@JoinColumn(name = "id_tributo")
 	private TributoCorporativoEntity tributo;
 

@@ -15,7 +15,7 @@ import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -70,14 +70,14 @@ public class UsuarioCorporativoEntity extends BaseMultiTenantEntity {
 
     // Required association carrying the named Hibernate filter "tenant"; recuperaUsuarioTO
     // dereferences it without a null check.
-    @OneToOne(optional = false)
+    @ManyToOne(optional = false)
     @JoinColumn(name = "id_departamento", referencedColumnName = "id_departamento", nullable = false)
     @Filter(name = "tenant")
     private DepartamentoCorporativoEntity departamento;
 
     // Required in the same way as departamento, with the same tenant filter; recuperaUsuarioTO
     // reads its id and descricao directly.
-    @OneToOne(optional = false)
+    @ManyToOne(optional = false)
     @JoinColumn(name = "id_cargo", referencedColumnName = "id_cargo", nullable = false)
     @Filter(name = "tenant")
     private CargoCorporativoEntity cargo;

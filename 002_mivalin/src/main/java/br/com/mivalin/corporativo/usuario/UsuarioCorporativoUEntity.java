@@ -15,7 +15,7 @@ import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -67,14 +67,14 @@ public class UsuarioCorporativoUEntity extends BaseMultiTenantEntity {
 
 	// Required association (optional = false, nullable = false). recuperaUsuarioTO reads
 	// departamento without a null check.
-	@OneToOne(optional = false)
+	@ManyToOne(optional = false)
 	@JoinColumn(name = "id_departamento", referencedColumnName = "id_departamento", nullable = false)
 	@Filter(name = "tenant")
 	private DepartamentoCorporativoEntity departamento;
 
 	// Required the same way as departamento; recuperaUsuarioTO dereferences cargo without a null
 	// check.
-	@OneToOne(optional = false)
+	@ManyToOne(optional = false)
 	@JoinColumn(name = "id_cargo", referencedColumnName = "id_cargo", nullable = false)
 	@Filter(name = "tenant")
 	private CargoCorporativoEntity cargo;
