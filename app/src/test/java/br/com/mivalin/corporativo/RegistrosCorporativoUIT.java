@@ -29,6 +29,8 @@ import br.com.mivalin.corporativo.cep.CepCorporativoUBO;
 import br.com.mivalin.corporativo.cep.CepCorporativoUFachada;
 import br.com.mivalin.corporativo.estado.EstadoCorporativoUFachada;
 import br.com.mivalin.corporativo.feriado.FeriadoCorporativoUFachada;
+import br.com.mivalin.corporativo.logradouro.LogradouroCorporativoUEntity;
+import br.com.mivalin.corporativo.logradouro.LogradouroCorporativoUFilterSelectAction;
 import br.com.mivalin.extarch.auditoria.AuditoriaFacade;
 import br.com.mivalin.extarch.sigilo.SigiloEntity;
 import br.com.mivalin.extarch.sigilo.SigiloFacade;
@@ -87,6 +89,18 @@ public class RegistrosCorporativoUIT {
         action.getSearch().getFieldSearch("nomeCompleto").get().value("Inexistente");
         assertTrue(action.search().isEmpty());
         assertEquals(1, action.complete("centr").size());
+        instance.preDestroy().dispose();
+    }
+
+    @Test
+    public void autocompletePelaDescricaoOuPeloCodigoNumerico() throws Exception {
+        sql("DELETE FROM corporativo_u.vw_logradouro",
+                "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, nm_completo, nm_resumido, tp_usologradouro, sn_oficial) VALUES (8, 'Rua das Palmeiras', 'Palmeiras', 'U', 'S')",
+                "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, nm_completo, nm_resumido, tp_usologradouro, sn_oficial) VALUES (12, 'Avenida Brasil', 'Brasil', 'U', 'S')");
+        Unmanaged.UnmanagedInstance<LogradouroCorporativoUFilterSelectAction> instance = new Unmanaged<>(LogradouroCorporativoUFilterSelectAction.class).newInstance();
+        LogradouroCorporativoUFilterSelectAction action = instance.produce().inject().postConstruct().get();
+        assertEquals(List.of(8L), action.complete("palm").stream().map(LogradouroCorporativoUEntity::getId).collect(Collectors.toList()));
+        assertEquals(List.of(8L), action.complete("8").stream().map(LogradouroCorporativoUEntity::getId).collect(Collectors.toList()));
         instance.preDestroy().dispose();
     }
 
