@@ -67,9 +67,9 @@ public class PessoaEnderecoCorporativoUIT {
     public void contribuinteDoCadastroPeloImovelOuPeloEconomico() throws Exception {
         transaction.begin();
         for (String statement : new String[] {
-                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (11, 'R'), (12, 'R')",
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (11, 'R'), (12, 'R'), (13, 'R')",
                 "INSERT INTO corporativo_u.vw_imovel (id_imovel, im_imobiliaria) VALUES (21, '01.02.003')",
-                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa) VALUES (21, 11)",
+                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa) VALUES (21, 13), (21, 11)",
                 "INSERT INTO corporativo_u.vw_cadastroeconomico (id_cadastroeconomico, id_pessoa, nr_cpfcnpj, im_municipal,"
                         + " nm_nomeRazaoSocial, nm_nomeRazaoSocialResumido, nm_fantasia) VALUES (31, 12, '11222333000181', '3100', 'Loja', 'Loja', 'Loja')",
                 "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, tp_cadastro, nr_inscricao) VALUES (41, 'I', '01.02.003'), (31, 'E', '3100')"}) {
@@ -78,8 +78,8 @@ public class PessoaEnderecoCorporativoUIT {
         transaction.commit();
         CadastroCorporativoUFachada cadastros = CDI.current().select(CadastroCorporativoUFachada.class).get();
 
-        // The property's register names the property by its inscrição; the economic register by its id.
-        assertEquals(11L, cadastros.recuperaContribuintePorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 41L)).getId());
+        // The property's register names the property by its inscrição (of its owners, the highest id); the economic register by its id.
+        assertEquals(13L, cadastros.recuperaContribuintePorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 41L)).getId());
         assertEquals(12L, cadastros.recuperaContribuintePorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 31L)).getId());
     }
 }

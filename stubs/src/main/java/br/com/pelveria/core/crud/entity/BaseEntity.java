@@ -48,11 +48,40 @@ public abstract class BaseEntity implements IBaseEntity {
         return null;
     }
 
-    /** The identifier (@Id or @EmbeddedId); an id that has no order of its own is ordered by its text. */
+    /** The identifier (@Id or @EmbeddedId); an id that has no order of its own is ordered by its parts. */
     @SuppressWarnings("unchecked")
     public <T extends Comparable<? super T>> T getId() {
         Object id = identifier(this);
-        return (T) (id == null || id instanceof Comparable ? id : String.valueOf(id));
+        return (T) (id == null || id instanceof Comparable ? id : new EmbeddedKey(id));
+    }
+
+    /** An embedded id, ordered by its fields in their order (an entity by its own id, nulls first). */
+    private record EmbeddedKey(Object id) implements Comparable<EmbeddedKey> {
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public int compareTo(EmbeddedKey other) {
+            for (Field field : id.getClass().getDeclaredFields()) {
+                try {
+                    field.setAccessible(true);
+                    Comparable a = part(field.get(id));
+                    Comparable b = part(field.get(other.id));
+                    int order = a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+                    if (order != 0) {
+                        return order;
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return 0;
+        }
+
+        @SuppressWarnings("rawtypes")
+        private static Comparable part(Object value) {
+            Object part = value instanceof BaseEntity ? identifier(value) : value;
+            return part == null || part instanceof Comparable ? (Comparable) part : String.valueOf(part);
+        }
     }
 
     /** Sets the @Id field; an entity may declare its own. */
