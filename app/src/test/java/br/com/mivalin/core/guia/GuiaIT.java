@@ -123,7 +123,9 @@ public class GuiaIT {
         Guia manual = new Guia(paga.getTributo());
         componente.emiteGuia(manual);
         componente.baixaGuiaManual(manual);
-        assertThrows(ValidationException.class, () -> componente.baixaGuiaManual(manual));
+        ValidationException repetida = assertThrows(ValidationException.class, () -> componente.baixaGuiaManual(manual));
+        assertTrue(repetida.getMessage().contains("Erro na BAIXA da GUIA MANUAL: Permitido registrar pagamento somente documento com situação EMITIDO"),
+                repetida.getMessage());
 
         Guia cancelada = new Guia(paga.getTributo());
         componente.emiteGuia(cancelada);

@@ -1,10 +1,12 @@
 package br.com.mivalin.core.guia.jar.integracao.registrarpagamento;
 
+import java.io.Serializable;
+
 /**
  * One message about a payment registration: error text, an output code, or both. The no-arg
  * constructor leaves both null.
  */
-public class MensagemRegistroPagamentoGuia {
+public class MensagemRegistroPagamentoGuia implements Serializable {
 	private String erro;
 	private MensagemSaidaRegistroPagamentoGuia mensagemSaida;
 
