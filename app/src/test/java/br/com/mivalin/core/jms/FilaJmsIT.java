@@ -203,13 +203,15 @@ public class FilaJmsIT {
         UserInformation.getInstance().set(usuario);
         mensagem.enviaSincrono();
         String comunicador = mensagem.toJson();
-        DecRemote.getInstance().envia(7L, null, dec);
+        DecRemote.getInstance().envia(7L, usuario, dec);
 
         Path log = Path.of(System.getProperty("jboss.server.log.dir"), "server.log");
         String recebida = "COMUNICADOR RECEBEU: tenant 7 usuario " + UsuarioTO.class.getName() + "@";
         assertTrue(aguarda(() -> Files.readAllLines(log).stream().anyMatch(linha -> linha.contains(recebida) && linha.endsWith("mensagem " + comunicador))
                 ? Boolean.TRUE : null).isPresent());
-        assertTrue(aguarda(() -> Files.readString(log).contains("DEC RECEBEU: tenant 7 usuario null mensagem " + dec) ? Boolean.TRUE : null).isPresent());
+        String decRecebida = "DEC RECEBEU: tenant 7 usuario " + UsuarioTO.class.getName() + "@";
+        assertTrue(aguarda(() -> Files.readAllLines(log).stream().anyMatch(linha -> linha.contains(decRecebida) && linha.endsWith("mensagem " + dec))
+                ? Boolean.TRUE : null).isPresent());
     }
 
     @AfterEach
