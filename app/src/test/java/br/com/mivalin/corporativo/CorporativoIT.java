@@ -268,7 +268,7 @@ public class CorporativoIT {
         return set(usuario, "cargo", set(set(new CargoCorporativoEntity(), "id", id), "nome", "Cargo " + id));
     }
 
-    private static HttpResponse<String> rest(String method, String path, String body) throws Exception {
+    public static HttpResponse<String> rest(String method, String path, String body) throws Exception {
         int porta = 8080 + Integer.parseInt(System.getProperty("jboss.socket.binding.port-offset", "0"));
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + path))
                 .header("Content-Type", "application/json").header("Accept", "application/json")

@@ -1,16 +1,13 @@
 package br.com.mivalin.corporativo.procuracao;
 
+import static br.com.mivalin.corporativo.CorporativoIT.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,9 +20,6 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.transaction.UserTransaction;
-
-import io.jsonwebtoken.Jwts;
-import io.jsonwebtoken.SignatureAlgorithm;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit5.ArquillianExtension;
@@ -40,6 +34,7 @@ import br.com.mivalin.core.acesso.AcessoService;
 import br.com.mivalin.core.acesso.FuncionalidadeTO;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.treenode.Document;
+import br.com.mivalin.corporativo.CorporativoIT;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.model.UserInformation;
 
@@ -71,7 +66,8 @@ public class ProcuracaoCorporativoUIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        // CorporativoIT: its REST call with a signed token
+        return Deployments.war(CorporativoIT.class);
     }
 
     @BeforeEach
@@ -185,17 +181,6 @@ public class ProcuracaoCorporativoUIT {
         assertFalse(representado.isTemProcuracao());
         assertFalse(representado.isJaRedireciona());
         assertNull(request.getAttribute("redirect"));
-    }
-
-    private static HttpResponse<String> rest(String method, String path, String body) throws Exception {
-        int porta = 8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0);
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + porta + "/mivalin-jakarta/servico/" + path))
-                .header("Content-Type", "application/json").header("Accept", "application/json")
-                // the REST request filter asks for a token signed with the program's secret
-                .header("Authorization", "Bearer " + Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
-                        "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact());
-        request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
     private static JsonArray lista(String path) throws Exception {
