@@ -17,7 +17,7 @@ import br.com.pelveria.annotation.PelveRiaLookup;
 import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.crud.search.Search;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
-import br.com.pelveria.jpa.api.ClientJpql;
+import br.com.pelveria.jpa.api.WhereJpaql;
 
 /**
  * The screen that searches the entity E (the type argument of its subclass) and selects one of the
@@ -66,12 +66,9 @@ public abstract class BaseFilterSelectAction<E> implements Serializable {
     /** The rows whose code or description (PelveRiaLookup of E) contains the text typed. */
     public List<E> complete(String text) {
         PelveRiaLookup lookup = getClassEntity().getAnnotation(PelveRiaLookup.class);
-        ClientJpql<E> where = ClientJpaqlBuilder.newInstance(getClassEntity()).where();
+        WhereJpaql<E> where = ClientJpaqlBuilder.newInstance(getClassEntity()).where();
         if (lookup != null && text != null && !text.isEmpty()) {
-            // the code may be a number: it is compared as text
-            String code = where.getEntityManager().getMetamodel().entity(getClassEntity()).getName() + "." + lookup.codeAttribute();
-            where.openParenthesis().jpql("UPPER(CAST(" + code + " AS String)) LIKE :code", Map.of("code", "%" + text.toUpperCase() + "%"))
-                    .or().contains(lookup.descriptionAttribute(), text).closeParenthesis();
+            where.openParenthesis().contains(lookup.codeAttribute(), text).or().contains(lookup.descriptionAttribute(), text).closeParenthesis();
         }
         resultList = where.collect().list();
         return resultList;

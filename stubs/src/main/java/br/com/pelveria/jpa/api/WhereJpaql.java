@@ -149,12 +149,12 @@ public class WhereJpaql<E> {
         return condition(attribute, "IN", values);
     }
 
-    /** The text contains the value, case ignored. */
+    /** The text (a number's, its digits) contains the value, case ignored. */
     public ClientJpql<E> contains(Object attribute, String value) {
         connect();
         String param = "p" + params.size();
         params.put(param, "%" + (value == null ? "" : value.toUpperCase()) + "%");
-        where.append("UPPER(").append(path(attributeName(attribute))).append(") LIKE :").append(param);
+        where.append("UPPER(CAST(").append(path(attributeName(attribute))).append(" AS String)) LIKE :").append(param);
         return self();
     }
 
