@@ -61,6 +61,7 @@ import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoEnt
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoRepository;
 import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
@@ -79,7 +80,7 @@ public class CorporativoIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(BancoDeTeste.class);
     }
 
     static <T> T set(T entity, String name, Object value) throws ReflectiveOperationException {
@@ -239,18 +240,14 @@ public class CorporativoIT {
 
     @Test
     public void variasProrrogacoesDoTributoEProprietariosDoImovel() throws Exception {
-        transaction.begin();
-        for (String sql : new String[] {"INSERT INTO corporativo_u.vw_tributo (id_tributo) VALUES (62)",
+        BancoDeTeste.executa(entityManager, transaction, "INSERT INTO corporativo_u.vw_tributo (id_tributo) VALUES (62)",
                 "INSERT INTO corporativo_u.vw_prorrogacaovencimento (id_prorrogacaovencimento, id_tributo, dt_vencimento) VALUES (1, 62, DATE '2024-03-11')",
                 "INSERT INTO corporativo_u.vw_prorrogacaovencimento (id_prorrogacaovencimento, id_tributo, dt_vencimento) VALUES (2, 62, DATE '2024-04-10')",
                 "INSERT INTO corporativo_u.vw_imovel (id_imovel) VALUES (81)",
                 "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (91, 'R')",
                 "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (92, 'R')",
                 "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa, sn_principal) VALUES (81, 92, 'N')",
-                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa, sn_principal) VALUES (81, 91, 'S')"}) {
-            entityManager.createNativeQuery(sql).executeUpdate();
-        }
-        transaction.commit();
+                "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa, sn_principal) VALUES (81, 91, 'S')");
         // the look-up by tributo and due date finds the tributo's second prorrogação
         assertEquals(List.of(2L), ProrrogacaoVencimentoCorporativoRepository.getInstance()
                 .recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(set(new TributoCorporativoEntity(), "id", 62L), LocalDate.of(2024, 4, 10))

@@ -36,6 +36,7 @@ import br.com.mivalin.extarch.sigilo.SigiloEntity;
 import br.com.mivalin.extarch.sigilo.SigiloFacade;
 import br.com.mivalin.extarch.sigilo.SigiloFilterSelectAction;
 import br.com.pelveria.model.type.ActionCrudType;
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /** The registers of the older style: search and select, and the rules of their fachadas. */
@@ -52,15 +53,11 @@ public class RegistrosCorporativoUIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(BancoDeTeste.class);
     }
 
     private void sql(String... statements) throws Exception {
-        transaction.begin();
-        for (String statement : statements) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+        BancoDeTeste.executa(entityManager, transaction, statements);
     }
 
     @BeforeEach

@@ -17,6 +17,7 @@ import org.jboss.shrinkwrap.api.spec.WebArchive;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /** The special CEPs of the older style: the range of numbers, the lookup by CEP, the most recent. */
@@ -31,19 +32,15 @@ public class CepEspecialCorporativoUIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(BancoDeTeste.class);
     }
 
     @Test
     public void cepEspecialNaFaixaDeNumerosEMaisRecente() throws Exception {
-        transaction.begin();
-        for (String statement : new String[] {
+        BancoDeTeste.executa(entityManager, transaction,
                 "INSERT INTO corporativo_u.vw_cepespecial (id_cepespecial, nr_cep, nr_inicial) VALUES (1, '13000000', 100)",
                 "INSERT INTO corporativo_u.vw_cepespecial (id_cepespecial, nr_cep, nr_inicial) VALUES (2, '13000000', 300)",
-                "INSERT INTO corporativo_u.vw_cepespecial (id_cepespecial, nr_cep) VALUES (3, '13000001')"}) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+                "INSERT INTO corporativo_u.vw_cepespecial (id_cepespecial, nr_cep) VALUES (3, '13000001')");
         CepEspecialCorporativoUFachada ceps = CDI.current().select(CepEspecialCorporativoUFachada.class).get();
 
         assertTrue(ceps.estaNaFaixaNumero("13000000", 150L));

@@ -31,6 +31,7 @@ import br.com.mivalin.corporativo.imovel.ImovelCorporativoEntity;
 import br.com.mivalin.corporativo.pais.IPaisCorporativoManager;
 import br.com.mivalin.corporativo.pais.PaisCorporativoEntity;
 import br.com.mivalin.corporativo.tipo.BoleanoType;
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /**
@@ -63,15 +64,11 @@ public class RegistrosCorporativoArchIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(BancoDeTeste.class);
     }
 
     private void sql(String... statements) throws Exception {
-        transaction.begin();
-        for (String statement : statements) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+        BancoDeTeste.executa(entityManager, transaction, statements);
     }
 
     private static List<Long> ids(List<?> entities) {

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import br.com.mivalin.corporativo.parametro.ParametroCodigoPaisRfb;
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /** The country of the RFB code that the parameter ParametroCodigoPaisRfb holds (1058 when unset). */
@@ -31,18 +32,14 @@ public class PaisCorporativoUIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(BancoDeTeste.class);
     }
 
     @Test
     public void paisPeloCodigoRfbDoParametro() throws Exception {
-        transaction.begin();
-        for (String statement : new String[] {
+        BancoDeTeste.executa(entityManager, transaction,
                 "INSERT INTO corporativo_u.vw_pais (id_pais, ds_nacionalidade, nm_completo, nm_resumido, cd_rfb) VALUES (1, 'Brasileira', 'Brasil', 'Brasil', 1058)",
-                "INSERT INTO corporativo_u.vw_pais (id_pais, ds_nacionalidade, nm_completo, nm_resumido, cd_rfb) VALUES (2, 'Francesa', 'França', 'França', 2755)"}) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+                "INSERT INTO corporativo_u.vw_pais (id_pais, ds_nacionalidade, nm_completo, nm_resumido, cd_rfb) VALUES (2, 'Francesa', 'França', 'França', 2755)");
 
         assertEquals(1L, PaisCorporativoUJpqlBuilder.pesquisaPeloParametroCodigoRfb().get().getId());
         ParametroCodigoPaisRfb.getInstance().setValue(BigInteger.valueOf(2755));

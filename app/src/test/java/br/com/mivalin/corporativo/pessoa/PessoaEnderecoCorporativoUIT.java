@@ -16,6 +16,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUEntity;
 import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUFachada;
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /**
@@ -33,13 +34,12 @@ public class PessoaEnderecoCorporativoUIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war();
+        return Deployments.war(BancoDeTeste.class);
     }
 
     @Test
     public void enderecoPelaPessoaOuPeloEconomicoEPeloTipo() throws Exception {
-        transaction.begin();
-        for (String statement : new String[] {
+        BancoDeTeste.executa(entityManager, transaction,
                 "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (1, 'R')",
                 "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, nm_completo, nm_resumido, tp_usologradouro, sn_oficial)"
                         + " VALUES (1, 'Rua das Palmeiras', 'das Palmeiras', 'U', 'N')",
@@ -47,10 +47,7 @@ public class PessoaEnderecoCorporativoUIT {
                 "INSERT INTO corporativo_u.vw_estado (id_estado, sg_uf, nm_resumido, nm_completo, cd_ibge) VALUES (35, 'SP', 'SAO PAULO', 'São Paulo', 35)",
                 "INSERT INTO corporativo_u.vw_pessoa_endereco (id_pessoaendereco, id_pessoa, tp_endereco, id_cadastroeconomico, id_logradouro,"
                         + " nr_numero, id_bairro, ds_complemento, nm_municipio, id_estado, nr_cep) VALUES (1, 1, 'L', 5, 1, 10, 1, 'Sala 2', 'Campinas', 35, '13000000')",
-                "INSERT INTO corporativo_u.vw_pessoa_endereco (id_pessoaendereco, id_pessoa, tp_endereco, nm_municipio) VALUES (2, 1, 'E', 'Campinas')"}) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+                "INSERT INTO corporativo_u.vw_pessoa_endereco (id_pessoaendereco, id_pessoa, tp_endereco, nm_municipio) VALUES (2, 1, 'E', 'Campinas')");
         PessoaEnderecoCorporativoUFachada enderecos = CDI.current().select(PessoaEnderecoCorporativoUFachada.class).get();
 
         String localizacao = "RUA: das Palmeiras  N° 10 Bairro: Centro Sala 2 Cidade: Campinas UF: SAO PAULO CEP: 13000000 ";
@@ -65,17 +62,13 @@ public class PessoaEnderecoCorporativoUIT {
 
     @Test
     public void contribuinteDoCadastroPeloImovelOuPeloEconomico() throws Exception {
-        transaction.begin();
-        for (String statement : new String[] {
+        BancoDeTeste.executa(entityManager, transaction,
                 "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (11, 'R'), (12, 'R'), (13, 'R')",
                 "INSERT INTO corporativo_u.vw_imovel (id_imovel, im_imobiliaria) VALUES (21, '01.02.003')",
                 "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa) VALUES (21, 13), (21, 11)",
                 "INSERT INTO corporativo_u.vw_cadastroeconomico (id_cadastroeconomico, id_pessoa, nr_cpfcnpj, im_municipal,"
                         + " nm_nomeRazaoSocial, nm_nomeRazaoSocialResumido, nm_fantasia) VALUES (31, 12, '11222333000181', '3100', 'Loja', 'Loja', 'Loja')",
-                "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, tp_cadastro, nr_inscricao) VALUES (41, 'I', '01.02.003'), (31, 'E', '3100')"}) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+                "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, tp_cadastro, nr_inscricao) VALUES (41, 'I', '01.02.003'), (31, 'E', '3100')");
         CadastroCorporativoUFachada cadastros = CDI.current().select(CadastroCorporativoUFachada.class).get();
 
         // The property's register names the property by its inscrição (of its owners, the highest id); the economic register by its id.

@@ -35,6 +35,7 @@ import br.com.mivalin.core.acesso.FuncionalidadeTO;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.treenode.Document;
 import br.com.mivalin.corporativo.CorporativoIT;
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.model.UserInformation;
 
@@ -67,14 +68,13 @@ public class ProcuracaoCorporativoUIT {
     @Deployment
     public static WebArchive deployment() {
         // CorporativoIT: its REST call with a signed token
-        return Deployments.war(CorporativoIT.class);
+        return Deployments.war(CorporativoIT.class, BancoDeTeste.class);
     }
 
     @BeforeEach
     public void dados() throws Exception {
         System.setProperty("CA.URL.SERVIDOR", "http://localhost:" + (8080 + Integer.getInteger("jboss.socket.binding.port-offset", 0)));
-        transaction.begin();
-        for (String statement : new String[] {"DELETE FROM corporativo_u.tb_procuracao_processo",
+        BancoDeTeste.executa(entityManager, transaction, "DELETE FROM corporativo_u.tb_procuracao_processo",
                 "DELETE FROM corporativo_u.tb_procuracao_funcnldad", "DELETE FROM corporativo_u.tb_procuracao",
                 "DELETE FROM corporativo_u.vw_usuario", "DELETE FROM corporativo_u.vw_cargo", "DELETE FROM corporativo_u.vw_departamento",
                 "INSERT INTO corporativo_u.vw_cargo (id_cargo, ds_cargo) VALUES (1, 'Auxiliar'), (2, 'Contador')",
@@ -83,10 +83,7 @@ public class ProcuracaoCorporativoUIT {
                         + " VALUES (1, 1, 'Usuário Exemplo', '52998224725', 1, 1), (6, 1, 'Empresa Exemplo', '11222333000181', 2, 2)",
                 "INSERT INTO corporativo_u.tb_procuracao (id_procuracao, id_multitenant, id_procurador, id_representado) VALUES (1, 1, 1, 6)",
                 "INSERT INTO corporativo_u.tb_procuracao_funcnldad (id_procuracaofuncnldad, id_multitenant, id_procuracao, id_funcionalidade)"
-                        + " VALUES (1, 1, 1, 11)"}) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+                        + " VALUES (1, 1, 1, 11)");
     }
 
     private UsuarioTO login(String cpfCnpj) {

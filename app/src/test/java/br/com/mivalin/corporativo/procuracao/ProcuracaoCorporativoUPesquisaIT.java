@@ -21,6 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /**
@@ -38,13 +39,12 @@ public class ProcuracaoCorporativoUPesquisaIT {
 
     @Deployment
     public static WebArchive deployment() {
-        return Deployments.war(ProcuracaoCarregadaTeste.class);
+        return Deployments.war(ProcuracaoCarregadaTeste.class, BancoDeTeste.class);
     }
 
     @BeforeEach
     public void dados() throws Exception {
-        transaction.begin();
-        for (String statement : new String[] {"DELETE FROM corporativo_u.tb_procuracao_processo",
+        BancoDeTeste.executa(entityManager, transaction, "DELETE FROM corporativo_u.tb_procuracao_processo",
                 "DELETE FROM corporativo_u.tb_procuracao_funcnldad", "DELETE FROM corporativo_u.tb_procuracao", "DELETE FROM corporativo_u.vw_usuario",
                 "DELETE FROM corporativo_u.vw_cargo", "DELETE FROM corporativo_u.vw_departamento",
                 "INSERT INTO corporativo_u.vw_cargo (id_cargo, ds_cargo) VALUES (1, 'Auxiliar'), (6, 'Contador'), (7, 'Fiscal'), (8, 'Gerente')",
@@ -54,10 +54,7 @@ public class ProcuracaoCorporativoUPesquisaIT {
                         + " (8, 1, 'Outro Usuário', '11144477735', 8, 8)",
                 "INSERT INTO corporativo_u.tb_procuracao (id_procuracao, id_multitenant, id_procurador, id_representado) VALUES (1, 1, 1, 6), (2, 1, 8, 7), (3, 1, 7, 8)",
                 "INSERT INTO corporativo_u.tb_procuracao_funcnldad (id_procuracaofuncnldad, id_multitenant, id_procuracao, id_funcionalidade)"
-                        + " VALUES (1, 1, 1, 11)"}) {
-            entityManager.createNativeQuery(statement).executeUpdate();
-        }
-        transaction.commit();
+                        + " VALUES (1, 1, 1, 11)");
     }
 
     @Test
