@@ -25,10 +25,12 @@ public class ValidationException extends BaseException {
 
     protected ValidationException(String message, Throwable cause) {
         super(message, cause);
+        messages.add(message);
     }
 
     protected ValidationException(Throwable cause) {
         super(cause);
+        messages.add(String.valueOf(cause.getMessage()));
     }
 
     public ValidationException add(String message) {

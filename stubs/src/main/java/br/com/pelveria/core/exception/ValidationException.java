@@ -6,14 +6,9 @@
  */
 package br.com.pelveria.core.exception;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ValidationException extends br.com.pelveria.exception.ValidationException {
 
     private static final long serialVersionUID = 1L;
-
-    private final List<String> messages = new ArrayList<>();
 
     public ValidationException() {
         super();
@@ -21,34 +16,24 @@ public class ValidationException extends br.com.pelveria.exception.ValidationExc
 
     public ValidationException(String message) {
         super(message);
-        messages.add(message);
     }
 
     public ValidationException(String message, Throwable cause) {
         super(message, cause);
-        messages.add(message);
     }
 
     public ValidationException(Throwable cause) {
         super(cause);
-        messages.add(String.valueOf(cause.getMessage()));
     }
 
+    @Override
     public ValidationException add(String message) {
-        messages.add(message);
+        super.add(message);
         return this;
-    }
-
-    public boolean hasException() {
-        return !messages.isEmpty();
-    }
-
-    public List<String> getMessages() {
-        return messages;
     }
 
     @Override
     public String getMessage() {
-        return messages.isEmpty() ? super.getMessage() : String.join("; ", messages);
+        return getMessages().isEmpty() ? super.getMessage() : String.join("; ", getMessages());
     }
 }
