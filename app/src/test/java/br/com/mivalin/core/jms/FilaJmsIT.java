@@ -34,6 +34,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.core.acesso.AcaoTO;
+import br.com.mivalin.core.acesso.FuncionalidadeTO;
 import br.com.mivalin.core.acesso.UsuarioTO;
 import br.com.mivalin.core.comunicador.Email;
 import br.com.mivalin.core.comunicador.Mensagem;
@@ -48,6 +50,7 @@ import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.core.model.UserInformation;
+import br.com.pelveria.model.type.ActionCrudType;
 
 /**
  * The queues: local, message-driven and remote sending and receiving with their records (listed by REST and on
@@ -197,9 +200,14 @@ public class FilaJmsIT {
                 .mensagem(UUID.randomUUID().toString()));
         String dec = "{\"dec\":\"" + UUID.randomUUID() + "\"}";
 
-        // the signed-in user goes with the message
+        // the signed-in user goes with the message, with the functionalities and actions the login gives
         UsuarioTO usuario = new UsuarioTO();
         usuario.setNome("Maria");
+        AcaoTO acao = new AcaoTO();
+        acao.setTipoAcao(ActionCrudType.INSERT);
+        FuncionalidadeTO funcionalidade = new FuncionalidadeTO();
+        funcionalidade.setListaAcao(new ArrayList<>(List.of(acao)));
+        usuario.setListaFuncionalidade(new ArrayList<>(List.of(funcionalidade)));
         UserInformation.getInstance().set(usuario);
         mensagem.enviaSincrono();
         String comunicador = mensagem.toJson();
