@@ -106,7 +106,7 @@ public class MensagemTest {
 
     @Test
     public void smsSemTelefoneOuComMaisDe200CaracteresRecusado() {
-        assertEquals(campoInvalido("label.telefone"),
+        assertEquals("Campo Telefone com conteúdo inválido.",
                 assertThrows(ValidationException.class, () -> Sms.criaInstancia().mensagem("Texto").validacao()).getMessage());
         assertEquals(campoInvalido("label.mensagemDeveTerAte200Caracteres"), assertThrows(ValidationException.class,
                 () -> Sms.criaInstancia().telefone("19999990000").mensagem("x".repeat(201)).validacao()).getMessage());

@@ -1,7 +1,8 @@
 /*
  * Stand-in of the framework's message-bundle helper (br.com.pelveria.core.util.BundleUtils), which no
  * registry serves. Called members only: it reads the program's bundle "messages" (messages.properties,
- * shipped with the program); a key the bundle lacks is answered with the key itself.
+ * shipped with the program); a key the bundle lacks is answered with the key itself. Parameters that are keys of
+ * the bundle are given in their text.
  */
 package br.com.pelveria.core.util;
 
@@ -36,6 +37,12 @@ public final class BundleUtils {
     }
 
     public static String messageBundleParam(String key, Object... params) {
-        return MessageFormat.format(messageBundle(key), params);
+        Object[] values = params == null ? new Object[0] : params.clone();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] instanceof String && exists((String) values[i])) {
+                values[i] = messageBundle((String) values[i]);
+            }
+        }
+        return MessageFormat.format(messageBundle(key), values);
     }
 }
