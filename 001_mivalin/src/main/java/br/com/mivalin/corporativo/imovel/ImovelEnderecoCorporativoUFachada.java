@@ -58,7 +58,7 @@ public class ImovelEnderecoCorporativoUFachada extends BaseFachada<ImovelEnderec
             if (!StringUtils.isEmpty(imovelEndereco.getComplemento())) {
             	enderecoLocalizacao.append(imovelEndereco.getComplemento() + " ");
             }
-            enderecoLocalizacao.append(this.municipioCorporativoUFachada.montaCidadeEstadoCep(imovelEndereco.getNomeMunicipio(), imovelEndereco.getCep(),imovelEndereco.getCep()));
+            enderecoLocalizacao.append(this.municipioCorporativoUFachada.montaCidadeEstadoCep(imovelEndereco.getNomeMunicipio(), imovelEndereco.getSiglaEstado(), imovelEndereco.getCep()));
         }
         return enderecoLocalizacao.toString();
     }

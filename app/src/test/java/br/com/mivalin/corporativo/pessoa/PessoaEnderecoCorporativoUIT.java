@@ -21,7 +21,7 @@ import br.com.mivalin.test.Deployments;
 
 /**
  * The address of a person or an economic register as a text, found by its ids and its type; the taxpayer
- * of a register, through the person of its property or of its economic register.
+ * and the property's address of a register, through the person of its property or of its economic register.
  */
 @ExtendWith(ArquillianExtension.class)
 public class PessoaEnderecoCorporativoUIT {
@@ -68,8 +68,17 @@ public class PessoaEnderecoCorporativoUIT {
                 "INSERT INTO corporativo_u.vw_imovel_proprietario (id_imovel, id_pessoa) VALUES (21, 13), (21, 11)",
                 "INSERT INTO corporativo_u.vw_cadastroeconomico (id_cadastroeconomico, id_pessoa, nr_cpfcnpj, im_municipal,"
                         + " nm_nomeRazaoSocial, nm_nomeRazaoSocialResumido, nm_fantasia) VALUES (31, 12, '11222333000181', '3100', 'Loja', 'Loja', 'Loja')",
-                "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, tp_cadastro, nr_inscricao) VALUES (41, 'I', '01.02.003'), (31, 'E', '3100')");
+                "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, tp_cadastro, nr_inscricao) VALUES (41, 'I', '01.02.003'), (31, 'E', '3100')",
+                "INSERT INTO corporativo_u.vw_estado (id_estado, sg_uf, nm_resumido, nm_completo, cd_ibge) VALUES (36, 'SP', 'SAO PAULO', 'São Paulo', 35)",
+                "INSERT INTO corporativo_u.vw_municipio (id_municipio, nm_completo, id_estado) VALUES (51, 'Campinas', 36)",
+                "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, nm_completo, nm_resumido, tp_usologradouro, sn_oficial, id_cidade)"
+                        + " VALUES (61, 'Rua das Palmeiras', 'das Palmeiras', 'U', 'N', 51)",
+                "INSERT INTO corporativo_u.vw_imovel_endereco (id_imovelendereco, id_imovel, id_logradouro, nr_numero, nr_cep) VALUES (71, 21, 61, 10, '13010100')");
         CadastroCorporativoUFachada cadastros = CDI.current().select(CadastroCorporativoUFachada.class).get();
+
+        // The property's address names its state by its abbreviation.
+        assertEquals("RUA: das Palmeiras  N° 10 Cidade: Campinas UF: SP CEP: 13010100 ",
+                cadastros.recuperaEnderecoLocalizacaoPorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 41L)));
 
         // The property's register names the property by its inscrição (of its owners, the highest id); the economic register by its id.
         assertEquals(13L, cadastros.recuperaContribuintePorCadastro(entityManager.find(CadastroCorporativoUEntity.class, 41L)).getId());
