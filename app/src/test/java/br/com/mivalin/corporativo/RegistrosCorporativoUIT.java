@@ -1,6 +1,7 @@
 package br.com.mivalin.corporativo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
@@ -31,10 +32,12 @@ import br.com.mivalin.corporativo.estado.EstadoCorporativoUFachada;
 import br.com.mivalin.corporativo.feriado.FeriadoCorporativoUFachada;
 import br.com.mivalin.corporativo.logradouro.LogradouroCorporativoUEntity;
 import br.com.mivalin.corporativo.logradouro.LogradouroCorporativoUFilterSelectAction;
+import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUFachada;
 import br.com.mivalin.extarch.auditoria.AuditoriaFacade;
 import br.com.mivalin.extarch.sigilo.SigiloEntity;
 import br.com.mivalin.extarch.sigilo.SigiloFacade;
 import br.com.mivalin.extarch.sigilo.SigiloFilterSelectAction;
+import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.model.type.ActionCrudType;
 import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
@@ -99,6 +102,26 @@ public class RegistrosCorporativoUIT {
         assertEquals(List.of(8L), action.complete("palm").stream().map(LogradouroCorporativoUEntity::getId).collect(Collectors.toList()));
         assertEquals(List.of(8L), action.complete("8").stream().map(LogradouroCorporativoUEntity::getId).collect(Collectors.toList()));
         instance.preDestroy().dispose();
+    }
+
+    @Test
+    public void fachadaEAutocompleteLeemSomenteOMunicipioAtual() throws Exception {
+        sql("DELETE FROM corporativo_u.vw_logradouro",
+                "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, id_multitenant, nm_completo, nm_resumido, tp_usologradouro, sn_oficial)"
+                        + " VALUES (18, 1, 'Rua Um', 'Um', 'U', 'S'), (8, 2, 'Rua Dois', 'Dois', 'U', 'S')",
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, id_multitenant, tp_enderecocorrespondencia) VALUES (104, 1, 'R'), (105, 2, 'R')");
+        Unmanaged.UnmanagedInstance<LogradouroCorporativoUFilterSelectAction> instance = new Unmanaged<>(LogradouroCorporativoUFilterSelectAction.class).newInstance();
+        LogradouroCorporativoUFilterSelectAction action = instance.produce().inject().postConstruct().get();
+        PessoaCorporativoUFachada pessoas = CDI.current().select(PessoaCorporativoUFachada.class).get();
+        try {
+            MultiTenant.getInstance().set(1L);
+            assertEquals(104L, pessoas.recuperaPessoaPorIdPessoa(104L).getId());
+            assertNull(pessoas.recuperaPessoaPorIdPessoa(105L));
+            assertEquals(List.of(18L), action.complete("8").stream().map(LogradouroCorporativoUEntity::getId).collect(Collectors.toList()));
+        } finally {
+            MultiTenant.getInstance().set(null);
+            instance.preDestroy().dispose();
+        }
     }
 
     @Test

@@ -24,7 +24,11 @@ public final class JpaUtils {
 
     /** Reads only the current tenant's rows when a tenant is set; every row when none is. */
     public static void enableTenantFilter(EntityManager entityManager) {
-        Session session = entityManager.unwrap(Session.class);
+        enableTenantFilter(entityManager.unwrap(Session.class));
+    }
+
+    /** The same on Hibernate's Session, which the older generation unwraps from its javax EntityManager. */
+    public static void enableTenantFilter(Session session) {
         Long tenant = MultiTenant.getInstance().get();
         if (tenant == null) {
             session.disableFilter(BaseMultiTenantEntity.TENANT);

@@ -13,7 +13,11 @@ import java.util.Set;
 import javax.persistence.NonUniqueResultException;
 import javax.persistence.TypedQuery;
 
-/** The results of a query. */
+import org.hibernate.Session;
+
+import br.com.pelveria.core.util.JpaUtils;
+
+/** The results of a query, read with the tenant filter of the current tenant. */
 public class CollectorJpaql<E> {
 
     private final ClientJpaql<E> client;
@@ -29,6 +33,7 @@ public class CollectorJpaql<E> {
         if (ordered && !client.orders.isEmpty()) {
             jpql += " ORDER BY " + String.join(", ", client.orders);
         }
+        JpaUtils.enableTenantFilter(client.entityManager.unwrap(Session.class));
         TypedQuery<T> query = client.entityManager.createQuery(jpql, type);
         for (Map.Entry<String, Object> param : client.params.entrySet()) {
             query.setParameter(param.getKey(), param.getValue());
