@@ -53,6 +53,14 @@ class IntegracaoIT {
         return url.replace(":8080/", ":" + porta + "/");
     }
 
+    /** A request to a REST path: the REST request filter asks for a token signed with the program's secret, and takes the tenant. */
+    private static HttpRequest.Builder rest(String caminho) {
+        String token = Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
+                "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact();
+        return HttpRequest.newBuilder(URI.create(local("http://localhost:8080/mivalin-jakarta/servico/" + caminho)))
+                .header("Authorization", "Bearer " + token).header("idMultiTenant", "3");
+    }
+
     @Test
     void operacoesDoSiatChamamOServicoNoEnderecoConfigurado() {
         System.setProperty("DSF.SIAT.URL_API", local(System.getProperty("DSF.SIAT.URL_API")));
@@ -97,14 +105,24 @@ class IntegracaoIT {
         assertEquals(resposta, gravada.getResposta());
         assertTrue(gravada.getDataHora().isAfter(antes), gravada.getDataHora().toString());
 
-        // the REST request filter asks for a token signed with the program's secret, and takes the tenant
-        String token = Jwts.builder().setSubject("teste").signWith(SignatureAlgorithm.HS256,
-                "<SECRET_PLACEHOLDER>".getBytes(StandardCharsets.UTF_8)).compact();
-        HttpResponse<String> lida = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(
-                local("http://localhost:8080/mivalin-jakarta/servico/integracao/" + gravada.getId())))
-                .header("Authorization", "Bearer " + token).header("idMultiTenant", "3").GET().build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> lida = HttpClient.newHttpClient().send(rest("integracao/" + gravada.getId()).GET().build(),
+                HttpResponse.BodyHandlers.ofString());
         assertEquals(200, lida.statusCode(), lida.body());
         assertTrue(lida.body().contains("\"descricao\":\"validaCertidao\""), lida.body());
+    }
+
+    @Test
+    void destinoAlemDoTamanhoRecusadoSemGravar() throws Exception {
+        String destino = "x".repeat(600);
+        HttpResponse<String> recusada = HttpClient.newHttpClient().send(rest("integracao").header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"dataHora\":\"2024-05-02T10:00:00\",\"destino\":\"" + destino
+                        + "\",\"descricao\":\"validaCertidao\",\"envio\":\"<a/>\",\"resposta\":\"<b/>\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+
+        assertEquals(400, recusada.statusCode(), recusada.body());
+        assertEquals("{\"message\":\"Tamanho máximo excedido.\"}", recusada.body());
+        MultiTenant.getInstance().set(3L);
+        assertTrue(IntegracaoService.getInstance().searchAnyBy(IntegracaoEntity_.DESTINO, destino).isEmpty());
     }
 
     @Test
