@@ -187,6 +187,17 @@ public class ProcuracaoCorporativoUIT {
     }
 
     @Test
+    public void restListaAsFuncionalidadesDeDuasProcuracoes() throws Exception {
+        BancoDeTeste.executa(entityManager, transaction,
+                "INSERT INTO corporativo_u.tb_procuracao (id_procuracao, id_multitenant, id_procurador, id_representado) VALUES (2, 1, 6, 1)",
+                "INSERT INTO corporativo_u.tb_procuracao_funcnldad (id_procuracaofuncnldad, id_multitenant, id_procuracao, id_funcionalidade)"
+                        + " VALUES (2, 1, 2, 12)");
+        assertEquals(List.of(1, 2), lista("procuracaoFuncionalidadeCorporativo").stream()
+                .map(funcionalidade -> funcionalidade.asJsonObject().getJsonObject("procuracao").getInt("id")).sorted()
+                .collect(Collectors.toList()));
+    }
+
+    @Test
     public void caminhosAntigosDoRestServemAsProcuracoesESuasFuncionalidades() throws Exception {
         assertEquals(204, rest("DELETE", "procuracaoCorporativoU/1", null).statusCode());
         HttpResponse<String> inserida = rest("POST", "procuracaoCorporativoU", "{\"identificador\":\"PROC-U\",\"representado\":{\"id\":6},"
