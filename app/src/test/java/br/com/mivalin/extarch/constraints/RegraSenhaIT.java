@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import br.com.mivalin.corporativo.parametro.ParametroRegraSenha;
 import br.com.mivalin.extarch.annotation.DSFPassword;
 import br.com.mivalin.test.Deployments;
@@ -18,6 +20,7 @@ import jakarta.faces.validator.ValidatorException;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.UserTransaction;
+import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validator;
 
 import org.jboss.arquillian.container.test.api.Deployment;
@@ -84,7 +87,8 @@ class RegraSenhaIT {
         assertTrue(beanValidation.validate(new NovaSenha("Senha123")).isEmpty());
         ValidatorException recusa = assertThrows(ValidatorException.class, () -> validador.validate(null, null, "senha123"));
         assertEquals(BundleUtils.messageBundle("message.senhaInformadaNaoAtendeCriterioSeguranca"), recusa.getFacesMessage().getDetail());
-        assertEquals(1, beanValidation.validate(new NovaSenha("Senha")).size());
+        assertEquals(List.of("A senha informada não atende aos critérios de segurança."),
+                beanValidation.validate(new NovaSenha("Senha")).stream().map(ConstraintViolation::getMessage).toList());
         assertTrue(beanValidation.validate(new NovaSenha("")).isEmpty());
     }
 }
