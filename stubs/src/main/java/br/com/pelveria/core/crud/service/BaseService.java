@@ -2,7 +2,7 @@
  * Stand-in of the framework's service (br.com.pelveria.core.crud.service.BaseService), which no registry
  * serves: the rules of saving an entity, over its repository (the class's second type argument, the CDI
  * bean that implements it). Before an insert or a change it checks the attributes marked
- * @PelveRiaValidRequired, its Bean Validation constraints (the host's Validator), the combination of
+ * @PelveRiaValidRequired, its Bean Validation constraints (BeanValidationUtils), the combination of
  * attributes of @PelveRiaValidExclusives (no other row holds the same), and fires the
  * @PelveRiaEventValidInsertChange event with the entity for the program's observers; a refusal is a
  * ValidationException with the bundle's message, or the broken constraint's.
@@ -20,19 +20,18 @@ import br.com.pelveria.core.exception.ValidationException;
 import br.com.pelveria.core.jpa.api.OperatorJpql;
 import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.core.model.UserInformation;
+import br.com.pelveria.core.util.BeanValidationUtils;
 import br.com.pelveria.core.util.BundleUtils;
 import br.com.pelveria.core.util.TypeUtils;
 
 import jakarta.enterprise.inject.spi.CDI;
 import jakarta.enterprise.util.AnnotationLiteral;
-import jakarta.validation.ConstraintViolation;
-import jakarta.validation.Validator;
+import jakarta.validation.ConstraintViolationException;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
-import java.util.Set;
 
 public abstract class BaseService<T, R extends BaseRepository<T>> {
 
@@ -131,9 +130,10 @@ public abstract class BaseService<T, R extends BaseRepository<T>> {
                 }
             }
         }
-        Set<ConstraintViolation<T>> violations = CDI.current().select(Validator.class).get().validate(entity);
-        if (!violations.isEmpty()) {
-            throw new ValidationException(violations.iterator().next().getMessage());
+        try {
+            BeanValidationUtils.applyValidation(entity);
+        } catch (ConstraintViolationException e) {
+            throw new ValidationException(e.getConstraintViolations().iterator().next().getMessage());
         }
         PelveRiaValidExclusives exclusives = entity.getClass().getAnnotation(PelveRiaValidExclusives.class);
         if (exclusives != null) {
