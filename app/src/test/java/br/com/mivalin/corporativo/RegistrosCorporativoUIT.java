@@ -26,6 +26,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUEntity;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUFachada;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoUFilterSelectAction;
+import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUEntity;
+import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUFachada;
 import br.com.mivalin.corporativo.cep.CepCorporativoUBO;
 import br.com.mivalin.corporativo.cep.CepCorporativoUFachada;
 import br.com.mivalin.corporativo.estado.EstadoCorporativoUFachada;
@@ -109,12 +111,18 @@ public class RegistrosCorporativoUIT {
         sql("DELETE FROM corporativo_u.vw_logradouro",
                 "INSERT INTO corporativo_u.vw_logradouro (id_logradouro, id_multitenant, nm_completo, nm_resumido, tp_usologradouro, sn_oficial)"
                         + " VALUES (18, 1, 'Rua Um', 'Um', 'U', 'S'), (8, 2, 'Rua Dois', 'Dois', 'U', 'S')",
-                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, id_multitenant, tp_enderecocorrespondencia) VALUES (104, 1, 'R'), (105, 2, 'R')");
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, id_multitenant, tp_enderecocorrespondencia) VALUES (104, 1, 'R'), (105, 2, 'R')",
+                "INSERT INTO corporativo_u.vw_pessoa_endereco (id_pessoaendereco, id_multitenant, id_pessoa, tp_endereco, nm_municipio) VALUES (105, 2, 105, 'L', 'Sumare')",
+                "INSERT INTO corporativo_u.vw_cadastro (id_cadastro, id_multitenant, tp_cadastro, nr_inscricao) VALUES (105, 2, 'P', '105')");
+        CadastroCorporativoUFachada cadastros = CDI.current().select(CadastroCorporativoUFachada.class).get();
+        CadastroCorporativoUEntity cadastro = entityManager.find(CadastroCorporativoUEntity.class, 105L);
         Unmanaged.UnmanagedInstance<LogradouroCorporativoUFilterSelectAction> instance = new Unmanaged<>(LogradouroCorporativoUFilterSelectAction.class).newInstance();
         LogradouroCorporativoUFilterSelectAction action = instance.produce().inject().postConstruct().get();
         PessoaCorporativoUFachada pessoas = CDI.current().select(PessoaCorporativoUFachada.class).get();
         try {
             MultiTenant.getInstance().set(1L);
+            // a manager's own query, the first of its request, reads only the current tenant's rows
+            assertEquals("", cadastros.recuperaEnderecoLocalizacaoPorCadastro(cadastro));
             assertEquals(104L, pessoas.recuperaPessoaPorIdPessoa(104L).getId());
             assertNull(pessoas.recuperaPessoaPorIdPessoa(105L));
             assertEquals(List.of(18L), action.complete("8").stream().map(LogradouroCorporativoUEntity::getId).collect(Collectors.toList()));
@@ -122,6 +130,7 @@ public class RegistrosCorporativoUIT {
             MultiTenant.getInstance().set(null);
             instance.preDestroy().dispose();
         }
+        assertEquals("Cidade: Sumare ", cadastros.recuperaEnderecoLocalizacaoPorCadastro(cadastro));
     }
 
     @Test

@@ -14,7 +14,10 @@ import javax.enterprise.util.AnnotationLiteral;
 import javax.persistence.EntityManager;
 import javax.transaction.Transactional;
 
+import org.hibernate.Session;
+
 import br.com.pelveria.annotation.PelveRiaEventLoadCrud;
+import br.com.pelveria.core.util.JpaUtils;
 import br.com.pelveria.crud.util.InitializeUtils;
 import br.com.pelveria.jpa.api.ClientJpaql;
 import br.com.pelveria.jpa.api.ClientJpaqlBuilder;
@@ -23,7 +26,10 @@ import br.com.pelveria.jpa.api.ClientJpql;
 import br.com.pelveria.jpa.api.ClientJpqlBuilder;
 import br.com.pelveria.jpa.param.ParamFieldValue;
 
-/** Reads the entity E (the first type argument of its subclass) through the EntityManager. */
+/**
+ * Reads the entity E (the first type argument of its subclass) through the EntityManager, which it hands out with the
+ * tenant filter of the current tenant on, as the newer generation's BaseDao does.
+ */
 @Dependent
 public abstract class BaseManager<E> implements IBaseManager<E> {
 
@@ -58,7 +64,9 @@ public abstract class BaseManager<E> implements IBaseManager<E> {
 
     @Override
     public EntityManager getEntityManager() {
-        return EntityManagerJpaql.current();
+        EntityManager entityManager = EntityManagerJpaql.current();
+        JpaUtils.enableTenantFilter(entityManager.unwrap(Session.class));
+        return entityManager;
     }
 
     @Override
