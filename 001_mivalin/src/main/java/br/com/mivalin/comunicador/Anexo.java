@@ -103,6 +103,6 @@ public final class Anexo implements Serializable{
 
 	@Override
 	public String toString(){
-		return "Nome: " + nome + "; Tipo: " + tipo.name() + "; Tem Arquivo: " + (arquivo != null);
+		return "Nome: " + nome + "; Tipo: " + (tipo != null ? tipo.name() : null) + "; Tem Arquivo: " + (arquivo != null);
 	}
 }
