@@ -28,6 +28,7 @@ final class CriaListaJsonArray{
 					jsonObject = ((Anexo) item).objectToJson();
 				} catch(ValidationException ex){
 					LogUtils.generate(ex);
+					throw new IllegalArgumentException(ex.getMessage(), ex);
 				}
 			}else{
 				jsonObject = factory.createObjectBuilder().add("email", (String) item).build();
