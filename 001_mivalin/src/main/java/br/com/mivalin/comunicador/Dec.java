@@ -10,6 +10,7 @@ import java.util.Collection;
 import javax.json.Json;
 import javax.json.JsonArray;
 import javax.json.JsonObject;
+import javax.json.JsonObjectBuilder;
 
 /**
  * Message or notification for the DEC destination, built with chained setters and exchanged as
@@ -134,7 +135,7 @@ public final class Dec implements ICorpo{
 	@Override
 	public JsonObject objectToJson() throws ValidationException{
 		validacao();
-		return Json.createBuilderFactory(null)
+		JsonObjectBuilder builder = Json.createBuilderFactory(null)
 		           .createObjectBuilder()
 		           .add("notificacao", notificacao)
 		           .add("remetente", remetente)
@@ -143,9 +144,11 @@ public final class Dec implements ICorpo{
 		           .add("mensagem", mensagem)
 		           .add("inscricao", inscricao)
 		           .add("cpfCnpj", cpfCnpj)
-		           .add("anexo", CriaListaJsonArray.listaJsonArray(listaAnexo))
-		           .add("informacaoAdicional", informacaoAdicional)
-		           .build();
+		           .add("anexo", CriaListaJsonArray.listaJsonArray(listaAnexo));
+		if(informacaoAdicional != null){
+			builder.add("informacaoAdicional", informacaoAdicional);
+		}
+		return builder.build();
 	}
 
 	@Override
