@@ -60,7 +60,7 @@ public enum FormatoArquivoType{
 
    MPEG("video/mpeg"),
 
-   OGG("audio/vorbis, // application/ogg"),
+   OGG("application/ogg"),
 
    PDF("application/pdf"),
 
@@ -72,7 +72,7 @@ public enum FormatoArquivoType{
 
    PPSX("application/vnd.openxmlformats-officedocument.presentationml.slideshow"),
 
-   PPT("application/vnd.ms-powerpointtd>"),
+   PPT("application/vnd.ms-powerpoint"),
 
    PPTX("application/vnd.openxmlformats-officedocument.presentationml.presentation"),
 
@@ -84,7 +84,7 @@ public enum FormatoArquivoType{
 
    RAM("audio/x-pn-realaudio"),
 
-   RDF("application/rdf, // application/rdf+xml"),
+   RDF("application/rdf+xml"),
 
    RTF("application/rtf"),
 
