@@ -100,8 +100,8 @@ public final class Mensagem {
     
     public Mensagem jsonToObject( JsonObject jsonObject )  throws ValidationException{
         
-        // tenant is read as an int and widened to long.
-        this.tenant = (long) jsonObject.getInt("tenant");
+        // tenant is read as a long.
+        this.tenant = jsonObject.getJsonNumber("tenant").longValue();
         this.origem = jsonObject.getString("origem");
         // tipo from the JSON selects which body class parses "corpo". An unknown name makes
         // valueOf throw.
