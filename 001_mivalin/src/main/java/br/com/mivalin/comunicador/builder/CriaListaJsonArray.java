@@ -30,6 +30,7 @@ public final class CriaListaJsonArray {
 					jsonObject = ((Anexo) item).objectToJson();
 				} catch (ErroValidacaoException ex) {
 					LogUtils.generate(ex);
+					throw new IllegalStateException(ex);
 				}
 
 			} else {
