@@ -50,7 +50,7 @@ public class EnvioFilaComunicador implements Serializable {
      * Reads the settings, connects, sends and always closes the connection in finally. Any
      * JMSException reaches the caller as a ValidationException.
      */
-    public static <T extends Serializable> void send(T mensagem) throws ValidationException {
+    public static synchronized <T extends Serializable> void send(T mensagem) throws ValidationException {
         init();
         createConnection();
         try {
@@ -60,7 +60,7 @@ public class EnvioFilaComunicador implements Serializable {
             // filter for.
             objectMessage.setObjectProperty("sistemaDestino", SistemaDsfType.DSF_COMUNICADOR.name());
             // The two now() calls are seven days apart, so the result is about 604,800,000 ms.
-            objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), LocalDateTime.now().plusDays(7)));
+            messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), LocalDateTime.now().plusDays(7)));
             messageProducer.send(objectMessage);
             messageProducer.close();
         } catch (JMSException ex) {
@@ -91,8 +91,13 @@ public class EnvioFilaComunicador implements Serializable {
             props.put("java.naming.security.principal", login);
             props.put("java.naming.security.credentials", password);
             InitialContext ic = new InitialContext(props);
-            ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-            queue = (Queue) ic.lookup(jndi);
+            ConnectionFactory connectionFactory;
+            try {
+                connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+                queue = (Queue) ic.lookup(jndi);
+            } finally {
+                ic.close();
+            }
             connection = connectionFactory.createConnection(login, password);
             connection.start();
             // The session is not transacted, so the send needs no commit.
