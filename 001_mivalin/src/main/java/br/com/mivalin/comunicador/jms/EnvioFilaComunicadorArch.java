@@ -47,7 +47,7 @@ public class EnvioFilaComunicadorArch implements Serializable {
 	 * @param mensagem mensagem a ser enviada pela fila
 	 * @throws ErroValidacaoException
 	 */
-	public static <T extends Serializable> void send(T mensagem) throws ErroValidacaoException {
+	public static synchronized <T extends Serializable> void send(T mensagem) throws ErroValidacaoException {
 
 		EnvioFilaComunicadorArch.init();
 
@@ -59,7 +59,7 @@ public class EnvioFilaComunicadorArch implements Serializable {
 			final MessageProducer messageProducer = session.createProducer(queue);
 			objectMessage.setObjectProperty("sistemaDestino", SistemaDsfType.DSF_COMUNICADOR.name());
 			// Mensagem tem carater de expiração
-			objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), LocalDateTime.now().plusDays(7)));
+			messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), LocalDateTime.now().plusDays(7)));
 			messageProducer.send(objectMessage);
 			messageProducer.close();
 		} catch (final JMSException ex) {
@@ -90,6 +90,7 @@ public class EnvioFilaComunicadorArch implements Serializable {
 			final InitialContext ic = new InitialContext(props);
 			final ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
 			EnvioFilaComunicadorArch.queue = (Queue) ic.lookup(EnvioFilaComunicadorArch.jndi);
+			ic.close();
 			EnvioFilaComunicadorArch.connection = connectionFactory.createConnection(EnvioFilaComunicadorArch.login, EnvioFilaComunicadorArch.password);
 			EnvioFilaComunicadorArch.connection.start();
 			EnvioFilaComunicadorArch.session = EnvioFilaComunicadorArch.connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
