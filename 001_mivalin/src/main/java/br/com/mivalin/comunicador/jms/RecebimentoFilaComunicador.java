@@ -44,7 +44,7 @@ public class RecebimentoFilaComunicador implements Serializable {
      * Returns empty when no matching message arrives within 1 ms, and also when the message body
      * is null. The connection is always closed in finally.
      */
-    public static <T extends Serializable> Optional<T> receive(Long idMultTenant, String siglaSistema) throws ValidationException {
+    public static synchronized <T extends Serializable> Optional<T> receive(Long idMultTenant, String siglaSistema) throws ValidationException {
         init();
         createConnection();
         try {
@@ -98,8 +98,13 @@ public class RecebimentoFilaComunicador implements Serializable {
             props.put("java.naming.security.principal", login);
             props.put("java.naming.security.credentials", password);
             InitialContext ic = new InitialContext(props);
-            ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-            queue = (Queue) ic.lookup(jndi);
+            ConnectionFactory connectionFactory;
+            try {
+                connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+                queue = (Queue) ic.lookup(jndi);
+            } finally {
+                ic.close();
+            }
             connection = connectionFactory.createConnection(login, password);
             connection.start();
             // Mode 1 is auto-acknowledge, so a received message is removed from the queue once
@@ -116,8 +121,11 @@ public class RecebimentoFilaComunicador implements Serializable {
      */
     private static void closeConnection() throws ValidationException {
         try {
-            session.close();
-            connection.close();
+            try {
+                session.close();
+            } finally {
+                connection.close();
+            }
         } catch (JMSException ex) {
             throw new ValidationException(ex);
         }
