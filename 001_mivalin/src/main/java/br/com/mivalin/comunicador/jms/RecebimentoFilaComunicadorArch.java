@@ -39,7 +39,7 @@ public class RecebimentoFilaComunicadorArch implements Serializable {
 	private static int port;
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Serializable> T receive(Long multiTenantId, String siglaSistema) throws ErroValidacaoException {
+	public static synchronized <T extends Serializable> T receive(Long multiTenantId, String siglaSistema) throws ErroValidacaoException {
 
 		RecebimentoFilaComunicadorArch.init();
 		RecebimentoFilaComunicadorArch.createConnection();
@@ -83,8 +83,13 @@ public class RecebimentoFilaComunicadorArch implements Serializable {
 			props.put("java.naming.security.principal", RecebimentoFilaComunicadorArch.login);
 			props.put("java.naming.security.credentials", RecebimentoFilaComunicadorArch.password);
 			final InitialContext ic = new InitialContext(props);
-			final ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-			RecebimentoFilaComunicadorArch.queue = (Queue) ic.lookup(RecebimentoFilaComunicadorArch.jndi);
+			final ConnectionFactory connectionFactory;
+			try {
+				connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+				RecebimentoFilaComunicadorArch.queue = (Queue) ic.lookup(RecebimentoFilaComunicadorArch.jndi);
+			} finally {
+				ic.close();
+			}
 			RecebimentoFilaComunicadorArch.connection = connectionFactory.createConnection(RecebimentoFilaComunicadorArch.login, RecebimentoFilaComunicadorArch.password);
 			RecebimentoFilaComunicadorArch.connection.start();
 			RecebimentoFilaComunicadorArch.session = RecebimentoFilaComunicadorArch.connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
