@@ -44,7 +44,7 @@ import org.hibernate.annotations.Filter;
   @PelveRiaSearchWhereJpa(id = AtividadeCorporativoUEntity.FILTRO_EXISTE_ALIQUOTA,
     conditionWhereJpa = "atividadeU.listaAliquota IS NOT EMPTY", active = false),
   @PelveRiaSearchWhereJpa(id = AtividadeCorporativoUEntity.FILTRO_TAMANHO_CODIGO,
-    conditionWhereJpa = "LENGTH(atividadeU.codigoCnae) = :tamanhoCodigo"),
+    conditionWhereJpa = "LENGTH(atividadeU.codigoCnae) = :tamanhoCodigo", active = false),
   @PelveRiaSearchWhereJpa(id = AtividadeCorporativoUEntity.FILTRO_EXISTE_CONFIGURACAO_SERVICO,
     conditionWhereJpa = "EXISTS(FROM atividadeConfiguracao ac " +
       "WHERE ac.atividadeConfiguracaoUId.atividade = atividadeU and " +
