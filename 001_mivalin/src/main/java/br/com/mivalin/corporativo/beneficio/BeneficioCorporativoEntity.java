@@ -37,7 +37,7 @@ public class BeneficioCorporativoEntity extends BaseMultiTenantEntity {
      */
     @Column(name = "cd_beneficio")
     @ArchColumnDataTable(title = "label.codigo", width = 500, type = FieldType.CODIGO)
-    @ArchSearchField(label = "label.nome", type = FieldType.CODIGO, condition = ConditionSearchType.CONTAINS)
+    @ArchSearchField(label = "label.codigo", type = FieldType.CODIGO, condition = ConditionSearchType.CONTAINS)
     private Long codigo;
 
     @Column(name = "nm_beneficio")
