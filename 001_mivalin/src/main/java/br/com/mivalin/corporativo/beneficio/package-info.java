@@ -3,7 +3,7 @@
  * follow any rename. Both search fields match with CONTAINS, and all three table columns are 500
  * wide.
  */
-@PelveRiaSearchField.List({@PelveRiaSearchField(clazzEntity = BeneficioCorporativoUEntity.class, attribute = "codigo", label = "label.nome", type = FieldType.CODE, condition = ConditionSearchType.CONTAINS),
+@PelveRiaSearchField.List({@PelveRiaSearchField(clazzEntity = BeneficioCorporativoUEntity.class, attribute = "codigo", label = "label.codigo", type = FieldType.CODE, condition = ConditionSearchType.CONTAINS),
         @PelveRiaSearchField(clazzEntity = BeneficioCorporativoUEntity.class, attribute = "nome", label = "label.nome", type = FieldType.NAME, condition = ConditionSearchType.CONTAINS)})
 @PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(clazzEntity = BeneficioCorporativoUEntity.class, attribute = "codigo", title = "label.codigo", width = 500, type = FieldType.CODE),
         @PelveRiaColumnDataTable(clazzEntity = BeneficioCorporativoUEntity.class, attribute = "nome", title = "label.nome", width = 500, type = FieldType.NAME),
