@@ -59,10 +59,9 @@ public class CepMunicipioCorporativoManager extends BaseManager<CepMunicipioCorp
 		Root<CepMunicipioCorporativoEntity> root = query.from(CepMunicipioCorporativoEntity.class);
 		Join<CepMunicipioCorporativoEntity, MunicipioCorporativoEntity> join = root.join("municipio");
 		
-		// Integer.valueOf throws NumberFormatException for a null or non-numeric code, such as
-		// "13015-000" with its hyphen.
-		Predicate startPredicate = builder.greaterThanOrEqualTo(root.get("cepFinal"), Integer.valueOf(cep));
-		Predicate endtPredicate = builder.lessThanOrEqualTo(root.get("cepInicial"), Integer.valueOf(cep));
+		// The range columns are text, so the code is compared as text, as in pesquisaMunicipioPeloCep.
+		Predicate startPredicate = builder.greaterThanOrEqualTo(root.<String>get("cepFinal"), cep);
+		Predicate endtPredicate = builder.lessThanOrEqualTo(root.<String>get("cepInicial"), cep);
 
 		query.where(builder.equal(join.get("id"), idCidade), builder.and(startPredicate, endtPredicate));
 		TypedQuery<CepMunicipioCorporativoEntity> typedQuery = getEntityManager().createQuery(query);
