@@ -38,7 +38,7 @@ public class CepMunicipioCorporativoUEntity extends BaseMultiTenantEntity {
     private EstadoCorporativoUEntity estado;
 
     @OneToOne
-    @JoinColumn(name = "id_municipio", referencedColumnName = "id_municipio")
+    @JoinColumn(name = "id_municipio", referencedColumnName = "id_municipio", insertable = false, updatable = false)
     @Filter(name = "tenant")
     private MunicipioCorporativoUEntity municipio;
 
