@@ -75,10 +75,9 @@ public class CepMunicipioCorporativoUManager extends BaseManager<CepMunicipioCor
                 Root<CepMunicipioCorporativoUEntity> root = query.from(CepMunicipioCorporativoUEntity.class);
                 Join<CepMunicipioCorporativoUEntity, MunicipioCorporativoUEntity> join = root.join(CepMunicipioCorporativoUEntity_.MUNICIPIO);
 
-                // Integer.valueOf throws NumberFormatException for a null, empty or hyphenated
-                // cep, and it drops leading zeros ("01001000" becomes 1001000).
-                Predicate startPredicate = builder.greaterThanOrEqualTo(root.get(CepMunicipioCorporativoUEntity_.CEP_FINAL), Integer.valueOf(cep));
-                Predicate endtPredicate = builder.lessThanOrEqualTo(root.get(CepMunicipioCorporativoUEntity_.CEP_INICIAL), Integer.valueOf(cep));
+                // The cep is compared as text against the string bounds, so leading zeros are kept.
+                Predicate startPredicate = builder.greaterThanOrEqualTo(root.<String>get(CepMunicipioCorporativoUEntity_.CEP_FINAL), cep);
+                Predicate endtPredicate = builder.lessThanOrEqualTo(root.<String>get(CepMunicipioCorporativoUEntity_.CEP_INICIAL), cep);
 
 	    // The array predicates are ANDed: the city id must match and cep must lie between the two
 	    // bounds.
