@@ -130,8 +130,8 @@ public class EconomicoCorporativoUFachada extends BaseFachada<EconomicoCorporati
 	 */
 	public Optional<EconomicoEnquadramentoCorporativoUEntity> getEnquadramento(EconomicoCorporativoUEntity economicoCorporativoUEntity, LocalDateTime dataHoraEmissao) {
 		Optional<EconomicoEnquadramentoCorporativoUEntity> economicoEnquadramentoCorporativoU = economicoCorporativoUEntity.getListaEnquadramento().stream()
-			.filter(enquadramento -> !enquadramento.getDataInicio().atTime(LocalTime.now()).isAfter(dataHoraEmissao))
-			.filter(enquadramento -> enquadramento.getDataFim() == null || !enquadramento.getDataFim().atTime(LocalTime.now()).isBefore(dataHoraEmissao))
+			.filter(enquadramento -> !enquadramento.getDataInicio().atStartOfDay().isAfter(dataHoraEmissao))
+			.filter(enquadramento -> enquadramento.getDataFim() == null || !enquadramento.getDataFim().atTime(LocalTime.MAX).isBefore(dataHoraEmissao))
 			.sorted(Comparator.comparing(EconomicoEnquadramentoCorporativoUEntity::getDataInicio).reversed())
 			.findFirst();
 		if (economicoEnquadramentoCorporativoU.isPresent()) {
