@@ -61,7 +61,7 @@ public class EconomicoCorporativoUManager extends BaseManager<EconomicoCorporati
 		OperatorJpaql<EconomicoCorporativoUEntity> operatorJpaql = null;
 		if (!ehBrancoOuNulo(cpfCnpj)) {
 			if (CpfCnpjUtils.tiraFormatacao(cpfCnpj).length() > 11) {
-				operatorJpaql = where.contains(CPF_CNPJ, cpfCnpj.substring(0, 8) + "%");
+				operatorJpaql = where.contains(CPF_CNPJ, CpfCnpjUtils.tiraFormatacao(cpfCnpj).substring(0, 8) + "%");
 			}else{
 				operatorJpaql = where.equalsTo(CPF_CNPJ, cpfCnpj);
 			}
@@ -107,7 +107,9 @@ public class EconomicoCorporativoUManager extends BaseManager<EconomicoCorporati
 		Join<SocioAdministradorProprietarioCorporativoUEntity, PessoaCorporativoUEntity> pessoaSocio = socioAdministradorProprietario.join("socio");
 		Join<SocioAdministradorProprietarioCorporativoUEntity, EconomicoCorporativoUEntity> cadastroEconomico = socioAdministradorProprietario.join("cadastroEconomico");
 		List<Predicate> predicados = new ArrayList<>();
-		predicados.add(cadastroEconomico.get(EconomicoCorporativoUEntity_.SITUACAO).in(Arrays.asList(situacaoCadastro.split(","))));
+		if (!ehBrancoOuNulo(situacaoCadastro)) {
+			predicados.add(cadastroEconomico.get(EconomicoCorporativoUEntity_.SITUACAO).in(Arrays.asList(situacaoCadastro.split(","))));
+		}
 		query.where(builder.equal(pessoaSocio.get(CPF_CNPJ), cpfCnpj),
 				builder.isNull(socioAdministradorProprietario.get("dataSaidaSocioAdm")),
 				builder.and(predicados.toArray(new Predicate[predicados.size()])));
