@@ -21,14 +21,14 @@ public class EconomicoSituacaoFuncionamentoCorporativoUFachada extends BaseFacha
 				.where()
 				.equalsTo(EconomicoSituacaoFuncionamentoCorporativoUEntity_.economico, economicoCorporativoU)
 			.and()
-				.equalsTo(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataInicio, dataEmissao)
+				.lessOrEqualsThan(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataInicio, dataEmissao)
 			.and()
 				.equalsTo(EconomicoSituacaoFuncionamentoCorporativoUEntity_.situacao, situacao)
 			.and()
 				.openParenthesis()
 					.isNull(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim)
 				.or()
-					.lessOrEqualsThan(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim, dataEmissao)
+					.greaterOrEqualsThan(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim, dataEmissao)
 				.closeParenthesis()
 			.collect().list();
 		return lista;
