@@ -128,7 +128,7 @@ public class ImovelCorporativoUEntity extends BaseMultiTenantEntity {
     // Joined on id_imovel, the same value as this entity's key. The address row is the one whose
     // id equals this property's id.
     @OneToOne
-    @JoinColumn(name = "id_imovel")
+    @JoinColumn(name = "id_imovel", insertable = false, updatable = false)
     @Filter(name = "tenant")
     private ImovelEnderecoCorporativoUEntity imovelEndereco;
 
