@@ -29,7 +29,7 @@ public class ImovelZonaCorporativoEntity extends BaseMultiTenantEntity {
     private static final long serialVersionUID = 5348434394539026050L;
 
     @EmbeddedId
-    @ArchSearchField(id = "imovelzonaId", attribute = "imovelzonaId.id"
+    @ArchSearchField(id = "imovelzonaId", attribute = "imovelZonaId.id"
             , condition = ConditionSearchType.EQUAL, hide = true, label = "", type = FieldType.NUMERO)
     private ImovelZonaCorporativoId imovelZonaId;
 
