@@ -21,10 +21,10 @@ public class PessoaBeneficioCorporativoUFachada extends BaseFachada<PessoaBenefi
 		List<PessoaBeneficioCorporativoUEntity> lista = clientJpaql()
 			.where()
 			.equalsTo(PessoaBeneficioCorporativoUEntity_.pessoa, economicoCorporativoU.getPessoa()).and()
-			.equalsTo("beneficio.dataInicio", data).and()
+			.lessOrEqualsThan("beneficio.dataInicio", data).and()
 			.openParenthesis()
 			.isNull("beneficio.dataFim").or()
-			.lessOrEqualsThan("beneficio.dataFim", data).closeParenthesis()
+			.greaterOrEqualsThan("beneficio.dataFim", data).closeParenthesis()
 			.collect()
 			.list();
 		
