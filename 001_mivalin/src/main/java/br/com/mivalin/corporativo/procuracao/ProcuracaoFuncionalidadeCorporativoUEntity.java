@@ -82,12 +82,16 @@ public class ProcuracaoFuncionalidadeCorporativoUEntity extends UsuarioMultiTena
      */
     @Override
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
         if (obj == null || this.getClass() != obj.getClass()) {
             return false;
         }
 
         // If funcionalidade is null on either side the result is false, so an entity without
-        // funcionalidade equals no object, itself included.
+        // funcionalidade equals no object other than itself.
         if (funcionalidade == null || ((ProcuracaoFuncionalidadeCorporativoUEntity) obj).getFuncionalidade() == null) {
             return false;
         }
