@@ -24,7 +24,8 @@ public class RegraCalculoCorporativoUManager extends BaseManager<RegraCalculoCor
 					.add("idTributo", idTributo);
 
 			// Correlated subquery over the link rows: a row counts only if its dataReferencia
-			// equals the maximum among rows of the same rule and tributo. The fragment refers to
+			// equals the maximum among rows of the same rule and tributo dated on or before the
+			// reference date. The fragment refers to
 			// the outer root as regraCalculoU, so it depends on that alias in the generated query.
 			exists.append(" exists(select 1 ")
 					.append("        from br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoUEntity rct ")
@@ -33,7 +34,7 @@ public class RegraCalculoCorporativoUManager extends BaseManager<RegraCalculoCor
 					.append("          rct.dataReferencia = (select max(rct2.dataReferencia)  ").append(" \t   \t\t\t\t\t       from br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoUEntity rct2 ")
 					.append(" \t\t\t\t\t\t\t   where rct2.regraCalculoUId.regraCalculo.id = rct.regraCalculoUId.regraCalculo.id and ")
 					.append(" \t\t\t\t\t\t\t      rct2.regraCalculoUId.tributo = rct.regraCalculoUId.tributo and ")
-					.append(" \t\t\t\t\t\t\t\t  rct.dataReferencia <= :dataReferencia)) ");
+					.append(" \t\t\t\t\t\t\t\t  rct2.dataReferencia <= :dataReferencia)) ");
 
 			// No ordering is applied, so when several rules match, whichever the list returns
 			// first is chosen.
