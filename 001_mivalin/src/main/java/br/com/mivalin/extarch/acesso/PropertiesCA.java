@@ -9,7 +9,7 @@ public class PropertiesCA {
 	}
 	
 	public static String getUrlServidorExterno() {
-		String urlServidor = System.getProperty("CA.URL.SERVIDOR", "http://localhost:8080");
+		String urlServidor = System.getProperty("CA.URL.SERVIDOR.NOVO.USUARIO", "");
 		if (urlServidor == null || urlServidor.isEmpty()) {
 			urlServidor = System.getProperty("CA.URL.SERVIDOR", "http://localhost:8080");
 		}
