@@ -18,6 +18,7 @@ import java.util.Map;
 
 import javax.json.Json;
 import javax.json.JsonObject;
+import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.Invocation;
@@ -28,7 +29,7 @@ import javax.ws.rs.core.Response;
 import javax.xml.bind.DatatypeConverter;
 
 /**
- * Static client for the access-control server's REST API. Each request builds a new JAX-RS client.
+ * Static client for the access-control server's REST API. All requests share one JAX-RS client.
  * Version 2 endpoints live under "/api/v2" and the others under "/servico/api/". Every call passes
  * its response through isStatusOk, so any non-200 status ends in an exception.
  */
@@ -41,6 +42,7 @@ public class ServiceClient {
 	private static final String ID_MULTI_TENANT = "idMultiTenant";
 	private static final String APPLICATION_JSON_CHARSET_UTF_8 = "application/json;charset=UTF-8";
 	private static final String BEARER = "Bearer";
+	private static final Client CLIENT = ClientBuilder.newClient();
 	/**
 	 * Built on every call from PropertiesCA, so the server URL is read per request and is not
 	 * fixed when the class loads.
@@ -54,11 +56,11 @@ public class ServiceClient {
 	}
 
 	private static WebTarget getWebTarget() {
-		return ClientBuilder.newClient().target(URL());
+		return CLIENT.target(URL());
 	}
 	
 	private static WebTarget getWebTargetV2(){
-		return ClientBuilder.newClient().target(URL_V2());
+		return CLIENT.target(URL_V2());
 	}
 	
 	/**
@@ -106,6 +108,7 @@ public class ServiceClient {
 		if (!isStatusOk(response)) {
 			throw new ValidationException(response.toString());
 		}
+		response.close();
 	}
 	
 	/**
@@ -125,6 +128,7 @@ public class ServiceClient {
 		if (!isStatusOk(response)) {
 			throw new ValidationException(response.toString());
 		}
+		response.close();
 	}
 	
 	/**
@@ -411,6 +415,7 @@ public class ServiceClient {
 		}else{
 			mensagemErro = response.readEntity(String.class);
 		}
+		response.close();
 		// The error type is found by substring match on the message. Password expiry is thrown
 		// directly and not wrapped, so callers must check the exception itself.
 		if(mensagemErro.contains("SenhaExpiradaException")){
