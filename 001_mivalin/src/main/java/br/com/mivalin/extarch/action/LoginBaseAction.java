@@ -157,7 +157,6 @@ public abstract class LoginBaseAction extends BaseLoginAction implements IBaseLo
 			IUser user = processLogin();
 			userInformation.set(user);
 			eventAfterLogin.fire(user);
-			eventAfterLoginDsf.fire((IUsuario) user);
 			if (UsuarioTO.class.isAssignableFrom(user.getClass())) {
 				CookieSso.createCookieUsuarioCA(((UsuarioTO) user).getToken());
 			}
