@@ -93,6 +93,7 @@ public abstract class LoginCertificadoDigitalBaseAction implements Serializable 
 
     userInformation.set(usuario);
     if(usuario == null || erroAntesDoLogin(usuario)) {
+      userInformation.set(null);
       JsfUtils.redirect("../paginas/login/login.jsf?faces-redirect=true&multiTenantId=" + multiTenant.get());
     } else {
       JsfUtils.redirect("../paginas/login/bemVindo.jsf?faces-redirect=true");
