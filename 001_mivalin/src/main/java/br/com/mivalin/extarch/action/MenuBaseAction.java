@@ -75,7 +75,7 @@ public abstract class MenuBaseAction extends BaseMenuAction {
                 }
 
                 if ((usuario.getListaFuncionalidadeAcaoPermitida() == null) || usuario.getListaFuncionalidadeAcaoPermitida().isEmpty()) {
-                    final List<FuncionalidadeTO> listaFuncionalidadeAcaoPermitida = servicoAcessoProxy.funcionalidadePermitida(usuarioTO);
+                    final List<FuncionalidadeTO> listaFuncionalidadeAcaoPermitida = servicoAcessoProxy.funcionalidadePermitida(usuario);
                     usuario.setListaFuncionalidadeAcaoPermitida(listaFuncionalidadeAcaoPermitida);
                 }
 
