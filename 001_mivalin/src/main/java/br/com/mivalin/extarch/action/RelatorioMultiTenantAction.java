@@ -3,6 +3,7 @@ package br.com.mivalin.extarch.action;
 import br.com.pelveria.util.BundleUtils;
 import br.com.pelveria.util.JsfUtils;
 
+import java.io.InputStream;
 import javax.annotation.PostConstruct;
 import javax.imageio.ImageIO;
 
@@ -17,9 +18,11 @@ public abstract class RelatorioMultiTenantAction extends RelatorioBaseAction {
     @PostConstruct
     private void init() {
         try {
-            addParam("logo", ImageIO.read(JsfUtils.getSession().getServletContext().getResourceAsStream("/paginas/images/" + BundleUtils.messageBundle("label.caminhoBrasao"))));
             addParam("municipio", BundleUtils.messageBundle("label.municipioUtilizador"));
             addParam("prefeitura", BundleUtils.messageBundle("label.nomeUtilizador"));
+            try (InputStream brasao = JsfUtils.getSession().getServletContext().getResourceAsStream("/paginas/images/" + BundleUtils.messageBundle("label.caminhoBrasao"))) {
+                addParam("logo", ImageIO.read(brasao));
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
