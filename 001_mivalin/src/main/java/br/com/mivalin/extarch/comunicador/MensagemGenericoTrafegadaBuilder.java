@@ -1,5 +1,6 @@
 package br.com.mivalin.extarch.comunicador;
 
+import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
 public abstract class MensagemGenericoTrafegadaBuilder<T extends MensagemGenericoTrafegadaJMS> {
@@ -35,8 +36,9 @@ public abstract class MensagemGenericoTrafegadaBuilder<T extends MensagemGeneric
 	}
 
 	
+	@SuppressWarnings("unchecked")
 	public Class<T> getType(){
-		return getType();
+		return (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
 	}
 
 }
