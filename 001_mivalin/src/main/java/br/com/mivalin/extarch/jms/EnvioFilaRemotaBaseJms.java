@@ -110,7 +110,7 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 			}
 
 			// A duration in milliseconds; with the default seven days it is about 604800000.
-			objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
+			messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
 			// replyTo is looked up only when replyTo() is non-null; an empty queueReturn() falls
 			// back to the reply queue's own name.
 			if (replyTo != null) { // SE A ENTIDADE RETORNA ALGO
@@ -169,19 +169,29 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 		props.put(Context.SECURITY_PRINCIPAL, login());
 		props.put(Context.SECURITY_CREDENTIALS, password());
 		InitialContext initialContext = new InitialContext(props);
-		ConnectionFactory connectionFactory = (ConnectionFactory) initialContext.lookup(IConfiguracaoFila.CONNECTION_FACTORY_REMOTECONNECTION);
-		queue = (Queue)initialContext.lookup(jndi());
+		ConnectionFactory connectionFactory;
+		try {
+			connectionFactory = (ConnectionFactory) initialContext.lookup(IConfiguracaoFila.CONNECTION_FACTORY_REMOTECONNECTION);
+			queue = (Queue)initialContext.lookup(jndi());
 
-		if (replyTo() != null) {
-			replyTo = (Queue)initialContext.lookup(replyTo());
+			if (replyTo() != null) {
+				replyTo = (Queue)initialContext.lookup(replyTo());
+			}
+		} finally {
+			initialContext.close();
 		}
 
 		// The same credentials serve both the JNDI lookup and the JMS connection.
 		connection = connectionFactory.createConnection(login(), password());
-		connection.start();
+		try {
+			connection.start();
 
-		// The acknowledge mode is ignored when the session is transacted.
-		session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+			// The acknowledge mode is ignored when the session is transacted.
+			session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+		} catch (JMSException | RuntimeException e) {
+			connection.close();
+			throw e;
+		}
 	}
 
 }
