@@ -6,8 +6,10 @@ import br.com.pelveria.util.LogUtils;
 import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.CDI;
 import javax.inject.Inject;
+import javax.jms.Destination;
 import javax.jms.Message;
 import javax.jms.MessageListener;
+import javax.jms.Queue;
 
 public abstract class RecebimentoFilaMdb<T> implements MessageListener {
 
@@ -31,7 +33,10 @@ public abstract class RecebimentoFilaMdb<T> implements MessageListener {
                 Instance<IRecebimentoFilaManager> instance =
                         CDI.current().select(IRecebimentoFilaManager.class);
                 IRecebimentoFilaManager recebimentoManager = instance.get();
-                recebimentoManager.gravaRecebimento(mensagem.toString(), (IDadosFila) mensagem);
+                Destination destino = message.getJMSDestination();
+                String nomeFila = destino instanceof Queue
+                        ? ((Queue) destino).getQueueName() : String.valueOf(destino);
+                recebimentoManager.gravaRecebimento(nomeFila, (IDadosFila) mensagem);
             }
         } catch (Exception e) {
             LogUtils.generate(e.getMessage());
