@@ -131,10 +131,14 @@ public abstract class RecebimentoFilaRemotaBaseJms
 		props.put("java.naming.security.principal", login());
 		props.put("java.naming.security.credentials", password());
 		InitialContext ic = new InitialContext(props);
-		connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-		queue = (Queue) ic.lookup(jndi());
-		connection = connectionFactory.createConnection(login(), password());
-		connection.start();
-		session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+		try {
+			connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+			queue = (Queue) ic.lookup(jndi());
+			connection = connectionFactory.createConnection(login(), password());
+			connection.start();
+			session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+		} finally {
+			ic.close();
+		}
 	}
 }
