@@ -89,7 +89,8 @@ public class ArquivoRegistroBloco {
 		boolean contaLinhasBloco = false;
 		// The first line is copied as is, before the ignore check.
 		boolean isHeader = adicionaHeader;
-		try (BufferedReader leitor = new BufferedReader(new InputStreamReader(new FileInputStream(leitura), StandardCharsets.UTF_8))) {
+		try (PrintWriter escritor = printWrite;
+				BufferedReader leitor = new BufferedReader(new InputStreamReader(new FileInputStream(leitura), StandardCharsets.UTF_8))) {
 			// Last line read, even if ignored or empty; it is the trailer when no kept block is
 			// open at the end.
 			String ultimaLinha = "";
