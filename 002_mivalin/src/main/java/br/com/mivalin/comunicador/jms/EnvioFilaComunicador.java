@@ -36,7 +36,7 @@ public class EnvioFilaComunicador  implements Serializable {
     private static int port;
     private static String protocol;
 
-    public static  <T extends Serializable> void send(T mensagem) throws ValidationException {
+    public static synchronized <T extends Serializable> void send(T mensagem) throws ValidationException {
         // Properties are re-read on every send, so changing them takes effect on the next message.
         init();
         createConnection();
@@ -50,7 +50,7 @@ public class EnvioFilaComunicador  implements Serializable {
             objectMessage.setObjectProperty("sistemaDestino", SistemaDsfType.DSF_COMUNICADOR.name());
             // Roughly 7 × 86,400,000 = 604,800,000 milliseconds; the two now() calls can differ by
             // a few milliseconds.
-            objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), LocalDateTime.now().plusDays(7)));
+            messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), LocalDateTime.now().plusDays(7)));
             messageProducer.send(objectMessage);
             messageProducer.close();
         } catch (JMSException ex) {
@@ -79,12 +79,16 @@ public class EnvioFilaComunicador  implements Serializable {
             props.put(Context.SECURITY_PRINCIPAL, login);
             props.put(Context.SECURITY_CREDENTIALS, password);
             InitialContext ic = new InitialContext(props);
-            ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-            queue = (Queue) ic.lookup(jndi);
-            connection = connectionFactory.createConnection(login, password);
-            connection.start();
-            // Non-transacted, so each send is not held in a transaction awaiting a commit.
-            session = connection.createSession(false, 0);
+            try {
+                ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+                queue = (Queue) ic.lookup(jndi);
+                connection = connectionFactory.createConnection(login, password);
+                connection.start();
+                // Non-transacted, so each send is not held in a transaction awaiting a commit.
+                session = connection.createSession(false, 0);
+            } finally {
+                ic.close();
+            }
         } catch (JMSException | NamingException ex) {
             throw new ValidationException(ex);
         }
