@@ -152,8 +152,8 @@ public abstract class MenuBaseController extends BaseMenuController {
             return "";
         }
 
-        // Uses contains, not equals: with "1" stored, a tab id of "10" is also marked active.
-        return idAba.contains(idMenu) ? "active" : "";
+        // Uses equals, so only the tab whose id matches the stored id is marked active.
+        return idAba.equals(idMenu) ? "active" : "";
     }
 
     public Collection<FuncionalidadeTO> getListaFuncionalidade() {
