@@ -13,6 +13,7 @@ import br.com.pelveria.util.LogUtils;
 
 import jakarta.json.Json;
 import jakarta.json.JsonObject;
+import jakarta.ws.rs.client.Client;
 import jakarta.ws.rs.client.ClientBuilder;
 import jakarta.ws.rs.client.Entity;
 import jakarta.ws.rs.client.Invocation;
@@ -30,7 +31,7 @@ import java.util.Map;
 import javax.xml.bind.DatatypeConverter;
 
 /**
- * Static client for the access-control server. Every call opens a new JAX-RS client and runs
+ * Static client for the access-control server. Every call uses one shared JAX-RS client and runs
  * synchronously. Any status other than 200 is turned into an exception by validaStatus.
  */
 public class AcessoRepository {
@@ -39,6 +40,7 @@ public class AcessoRepository {
 	private static final String ID_MULTI_TENANT = "idMultiTenant";
 	private static final String APPLICATION_JSON_CHARSET_UTF_8 = "application/json;charset=UTF-8";
 	private static final String BEARER = "Bearer ";
+	private static final Client CLIENT = ClientBuilder.newClient();
 
 	/**
 	 * Base of the older API, used by novaSenha, senhaFraca, sessao, municipioCliente,
@@ -99,6 +101,7 @@ public class AcessoRepository {
 				.header(HttpHeaders.AUTHORIZATION, BEARER + usuarioTO.getToken())
 				.put(Entity.entity(jsonObject.toString(), MediaType.APPLICATION_JSON), Response.class);
 		validaStatus(response);
+		response.close();
 	}
 
 	/**
@@ -115,6 +118,7 @@ public class AcessoRepository {
 				.header(ID_MULTI_TENANT, usuarioTO.getMultiTenantId())
 				.put(Entity.entity("", MediaType.APPLICATION_FORM_URLENCODED_TYPE), Response.class);
 		validaStatus(response);
+		response.close();
 	}
 
 	/**
@@ -452,11 +456,11 @@ public class AcessoRepository {
 	}
 
 	private static WebTarget getWebTarget() {
-		return ClientBuilder.newClient().target(url());
+		return CLIENT.target(url());
 	}
 
 	private static WebTarget getWebTargetV2() {
-		return ClientBuilder.newClient().target(urlV2());
+		return CLIENT.target(urlV2());
 	}
 
 	/**
@@ -476,6 +480,7 @@ public class AcessoRepository {
 			mensagemErro = response.readEntity(String.class);
 		}
 		LogUtils.generate(mensagemErro);
+		response.close();
 		// The server's error text is matched by exception simple name, in this order. The first
 		// match wins, and anything unmatched becomes a ValidationException carrying the server
 		// text.
