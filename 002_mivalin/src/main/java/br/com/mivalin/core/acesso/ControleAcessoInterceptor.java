@@ -76,6 +76,8 @@ public class ControleAcessoInterceptor implements Serializable {
 		usuarioTO.getListaFuncionalidadeAcaoPermitida().stream()
 			/* Filtra a url que o usuario esta acessando */
 			.filter(funcionalidadeTO -> comparaUrlAcesso(funcionalidadeTO.getUrl()))
+			/* Ignora funcionalidades sem lista de acao */
+			.filter(f -> f.getListaAcao() != null)
 			/* Converte a lista de acao na funcionalidade em acaoTO */
 			.flatMap(f -> f.getListaAcao().stream())
 			/* Verifica as acoes que o usuario possui acesso */
@@ -106,7 +108,7 @@ public class ControleAcessoInterceptor implements Serializable {
 		if(urlFuncionalidade == null){
 			return false;
 		}
-		// Matching is by substring. For example, "../paginas/a/listaB.xhtml?x=1" becomes
+		// Matching is by the whole end of the view path. For example, "../paginas/a/listaB.xhtml?x=1" becomes
 		// "paginas/a/listaB" before special characters are removed.
 		String urlAcessada = FacesContext.getCurrentInstance().getViewRoot().getViewId();
 		String url = urlFuncionalidade.replace("../", "").replace(".xhtml", "")
@@ -114,7 +116,8 @@ public class ControleAcessoInterceptor implements Serializable {
 		/* Se possuir parametro */
 		url = url.contains("?") ? url.substring(0, url.indexOf('?')) : url;
 		url = CharacterUtils.removeCharEspecial(url).trim();
-		return urlAcessada.contains(url);
+		String view = urlAcessada.replace(".xhtml", "").replace(".jsf", "");
+		return view.equals(url) || view.endsWith("/" + url);
 	}
 
 }
