@@ -63,9 +63,9 @@ public class MunicipioClienteTO implements IMultiTenantBean, Serializable {
         } else if (Integer.class.isAssignableFrom(map.get("id").getClass())) {
             municipioClienteTO.setId(((Integer) map.get("id")).longValue());
         }
-        municipioClienteTO.setNome("" + map.get("nome"));
-        municipioClienteTO.setUrl("" + map.get("url"));
-        municipioClienteTO.setUrlSistemaExterno("" + map.get("urlSistemaExterno"));
+        municipioClienteTO.setNome(map.get("nome") == null ? null : String.valueOf(map.get("nome")));
+        municipioClienteTO.setUrl(map.get("url") == null ? null : String.valueOf(map.get("url")));
+        municipioClienteTO.setUrlSistemaExterno(map.get("urlSistemaExterno") == null ? null : String.valueOf(map.get("urlSistemaExterno")));
         return municipioClienteTO;
     }
 
