@@ -10,6 +10,7 @@ import com.auth0.jwt.interfaces.Claim;
 import com.auth0.jwt.interfaces.DecodedJWT;
 
 import java.util.Map;
+import java.util.UUID;
 
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.WebTarget;
@@ -36,7 +37,7 @@ public class ServiceClientMcz {
         usuarioExterno.setCpf(claims.get("cpf_usuario").asString());
         usuarioExterno.setNome(claims.get("nome_usuario").asString());
         usuarioExterno.setEmail(claims.get("email_usuario").asString().trim());
-        usuarioExterno.setSenha(Md5Utils.generate(SENHA));
+        usuarioExterno.setSenha(Md5Utils.generate(UUID.randomUUID().toString()));
 
         return usuarioExterno;
     }

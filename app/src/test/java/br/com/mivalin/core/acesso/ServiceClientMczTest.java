@@ -1,6 +1,7 @@
 package br.com.mivalin.core.acesso;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,7 @@ public class ServiceClientMczTest {
         assertEquals("52998224725", cidadao.getCpfSemFormatacao());
         assertEquals("Fulano de Tal", cidadao.getNome());
         assertEquals("fulano@exemplo.com.br", cidadao.getEmail());
-        assertEquals(Md5Utils.generate(ServiceClientMcz.SENHA), cidadao.getSenha());
+        assertNotEquals(Md5Utils.generate(ServiceClientMcz.SENHA), cidadao.getSenha());
     }
 
     @Test
