@@ -53,6 +53,7 @@ import br.com.pelveria.util.br.CpfCnpjUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -165,10 +166,9 @@ public class GeracaoXmlNfseRfb {
     }
 
     public InputStream getInputStream() {
-        // Marshals again on every call. String.getBytes() without an argument encodes with the
-        // platform default charset.
+        // Marshals again on every call. The XML text is encoded as UTF-8.
         String xml = XmlUtils.marshal(TCNFSe.class, nfse);
-        return new ByteArrayInputStream(xml.getBytes());
+        return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     }
 
     public TCNFSe getNfse() {
@@ -339,7 +339,7 @@ public class GeracaoXmlNfseRfb {
      * to 13, the emission yyMM, the entity id padded to 9, and a trailing "5". With code 1234567,
      * a 14-digit CNPJ, note 42 and id 7, the middle reads 1234567 1 2 <cnpj> 0000000000042 YYMM
      * 000000007. That gives 53 characters in all. The type digit comes from
-     * getTipoInscricaoFederal and does not depend on which document the emitter has.
+     * getTipoInscricaoFederal and is 1 for a CPF emitter and 2 otherwise.
      */
     private String getIdNfse() {
         String idNfse = "NFS";
@@ -371,7 +371,7 @@ public class GeracaoXmlNfseRfb {
 
     // 2: cnpj, 1: cpf
     private String getTipoInscricaoFederal() {
-        return "2";
+        return getCnpj().isBlank() ? "1" : "2";
     }
 
     private String getInscricaoFederal(){
@@ -419,7 +419,7 @@ public class GeracaoXmlNfseRfb {
     }
 
     private void preencheValoresNfse() {
-        valoresNfse.setVCalcDR(notaFiscal.getValorBaseCalculo().toString());
+        valoresNfse.setVCalcDR(notaFiscal.getValorBaseCalculo() == null ? BigDecimal.ZERO.toString() : notaFiscal.getValorBaseCalculo().toString());
         if (notaFiscal.getValorBaseCalculo() == null) {
             valoresNfse.setVBC(BigDecimal.ZERO.toString());
         } else {
@@ -441,12 +441,13 @@ public class GeracaoXmlNfseRfb {
     }
 
     /**
-     * Adds six amounts with BigDecimal.add, so every getter must return a non-null value or the
-     * sum throws NullPointerException. The total is then formatted with formataValor, for example
+     * Adds six amounts with BigDecimal.add. A null retained ISSQN counts as zero; every other getter
+     * must return a non-null value or the sum throws NullPointerException. The total is then
+     * formatted with formataValor, for example
      * 1.234,56 becomes 1234.56.
      */
     private String getVTotalRet() {
-        return formataValor(notaFiscal.getValorIssqnProprio()
+        return formataValor((notaFiscal.getValorIssqnRetido() == null ? BigDecimal.ZERO : notaFiscal.getValorIssqnRetido())
                 .add(notaFiscal.getValorPis())
                 .add(notaFiscal.getValorCofins())
                 .add(notaFiscal.getValorInss())
@@ -465,11 +466,11 @@ public class GeracaoXmlNfseRfb {
 
     private void preencheInfDps(){
         infDps.setId(getIdDps());
-        infDps.setTpAmb(AMBIENTE_HOMOLOGACAO);
+        infDps.setTpAmb(getAmbienteGerador());
         infDps.setDhEmi(formataddMMyyyTHHmmssXXX(notaFiscal.getDataHoraEmissao()));
         infDps.setVerAplic(getVerAplic());
         infDps.setSerie("1");
-        infDps.setNDPS("43");
+        infDps.setNDPS(notaFiscal.getNumeroNota().toString());
         infDps.setDCompet(getDCompet());
         infDps.setTpEmit("1");
         infDps.setCLocEmi(notaFiscal.getCodigoMunicipioIbgePrestacao());
@@ -497,8 +498,8 @@ public class GeracaoXmlNfseRfb {
     }
 
     /**
-     * The DPS key ends with "00001" and "000000000000043". These are the series "1" padded to 5
-     * and the number "43" padded to 15, the same values preencheInfDps sets in setSerie and
+     * The DPS key ends with "00001" and the note number padded to 15. These are the series "1"
+     * padded to 5 and the number padded to 15, the same values preencheInfDps sets in setSerie and
      * setNDPS. Change them together.
      */
     private String getIdDps(){
@@ -507,7 +508,7 @@ public class GeracaoXmlNfseRfb {
         result += getTipoInscricaoFederal();
         result += getInscricaoFederal();
         result += "00001";
-        result += "000000000000043";
+        result += NumberUtils.formatZeroLeft(notaFiscal.getNumeroNota(), 15);
         
         return result;
     }
@@ -706,7 +707,7 @@ public class GeracaoXmlNfseRfb {
         // and base 800 it is 100 - 80 = 20, formatted as "20.00" when formatMoney gives two
         // decimals. The service value must be non-zero and both values non-null.
         deducaoReducao.setPDR(formataValor(100.0 - ((notaFiscal.getValorBaseCalculo().doubleValue() / notaFiscal.getValorServico().doubleValue()) * 100)));
-        deducaoReducao.setVDR(formataValor(10.0 + notaFiscal.getValorServico().doubleValue() - notaFiscal.getValorBaseCalculo().doubleValue()));
+        deducaoReducao.setVDR(formataValor(notaFiscal.getValorServico().doubleValue() - notaFiscal.getValorBaseCalculo().doubleValue()));
         deducaoReducao.setDocumentos(tcListaDocDedRed);
     }
 

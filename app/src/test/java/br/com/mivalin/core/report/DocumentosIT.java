@@ -281,7 +281,8 @@ class DocumentosIT {
         assertEquals("11222333000181", texto(xml, "CNPJ"));
         assertEquals("SP", texto(xml, "UF"));
         assertEquals("40.00", texto(xml, "vISSQN"));
-        assertEquals("51.50", texto(xml, "vTotalRet"));
+        // the retained ISSQN counts among the retentions
+        assertEquals("91.50", texto(xml, "vTotalRet"));
         assertEquals("948.50", texto(xml, "vLiq"));
         assertEquals("2024-03-01", texto(xml, "dCompet"));
         assertEquals("3", texto(xml, "opSimpNac"));
@@ -291,5 +292,10 @@ class DocumentosIT {
         assertEquals("5.00", texto(xml, "pAliq"));
         assertEquals("2", texto(xml, "tpRetISSQN"));
         assertTrue(texto(xml, "dhProc").startsWith("2024-03-15T10:30:00"), texto(xml, "dhProc"));
+        // the DPS is the note's, in the environment of the note
+        assertEquals("42", texto(xml, "nDPS"));
+        assertEquals("DPS" + "3550308" + "2" + "11222333000181" + "00001" + "000000000000042",
+                ((org.w3c.dom.Element) xml.getElementsByTagNameNS(NFSE, "infDPS").item(0)).getAttribute("Id"));
+        assertEquals("1", texto(xml, "tpAmb"));
     }
 }
