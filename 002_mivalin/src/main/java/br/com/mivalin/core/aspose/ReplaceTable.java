@@ -86,8 +86,8 @@ class ReplaceTable implements IReplacingCallback {
             ajustFontAndBackgroundColor(linha, cell);
             ajustFontAndBackgroundColor(coluna, cell);
 
-            texto.getFont().setBold(coluna.isBold());
-            texto.getFont().setItalic(coluna.isItalic());
+            texto.getFont().setBold(linha.isBold() || coluna.isBold());
+            texto.getFont().setItalic(linha.isItalic() || coluna.isItalic());
 
             // Each side is drawn at BORDER_SIZE when flagged, otherwise at width 0.
             cell.getCellFormat().getBorders().getLeft().setLineWidth(coluna.isBorderLeft() ? BORDER_SIZE : 0.0);
@@ -95,8 +95,9 @@ class ReplaceTable implements IReplacingCallback {
             cell.getCellFormat().getBorders().getTop().setLineWidth(coluna.isBorderTop() ? BORDER_SIZE : 0.0);
             cell.getCellFormat().getBorders().getBottom().setLineWidth(coluna.isBorderBottom() ? BORDER_SIZE : 0.0);
 
-            if (coluna.getFontColor() != null) {
-                texto.getFont().setColor(coluna.getFontColor());
+            final Color fontColor = coluna.getFontColor() != null ? coluna.getFontColor() : linha.getFontColor();
+            if (fontColor != null) {
+                texto.getFont().setColor(fontColor);
             }
 
             cell.getFirstParagraph().appendChild(texto);

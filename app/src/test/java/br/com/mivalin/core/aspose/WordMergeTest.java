@@ -14,6 +14,7 @@ import com.aspose.words.Node;
 import com.aspose.words.Paragraph;
 import com.aspose.words.ParagraphAlignment;
 import com.aspose.words.Row;
+import com.aspose.words.Run;
 import com.aspose.words.Section;
 import com.aspose.words.Shape;
 import com.aspose.words.Table;
@@ -90,6 +91,8 @@ class WordMergeTest {
         assertEquals(Color.WHITE, tributo.getCellFormat().getShading().getBackgroundPatternColor());
         assertEquals(Color.GRAY, valor.getCellFormat().getShading().getBackgroundPatternColor());
         assertEquals(ParagraphAlignment.RIGHT, valor.getFirstParagraph().getParagraphFormat().getAlignment());
+        // the header line's bold reaches the text of its columns
+        assertTrue(((Run) tributo.getFirstParagraph().getChildNodes().get(0)).getFont().getBold());
         Cell retido = (Cell) ((Row) table.getChildNodes().get(1)).getChildNodes().get(0);
         assertEquals("ISS\u000bRetido\r", retido.getText());
         assertEquals(0.0, retido.getCellFormat().getBorders().getLeft().getLineWidth());
