@@ -20,8 +20,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -41,6 +43,7 @@ public class WordMerge implements IWordMerge {
     private Map<String, Object> fields = new HashMap<>();
     private Map<String, String> htmls = new HashMap<>();
     private String textoMarcaDagua = "";
+    private final List<File> arquivosTemporarios = new ArrayList<>();
 
     public WordMerge(InputStream inputStream) {
         try {
@@ -95,6 +98,7 @@ public class WordMerge implements IWordMerge {
     public WordMerge addQrCode(String name, String value, int width, int heigth) {
         try {
             File fileQrCode = File.createTempFile(QRCODE, ".png");
+            arquivosTemporarios.add(fileQrCode);
             // Width and height size both the generated PNG and the image placed in the document.
             QrCodeUtils.generateQrCode(fileQrCode, value, width, heigth);
 
@@ -138,6 +142,8 @@ public class WordMerge implements IWordMerge {
             bos.flush();
         } catch (Exception e) {
             throw new WordMergeException(e);
+        } finally {
+            removeArquivosTemporarios();
         }
         return bos.toByteArray();
     }
@@ -166,7 +172,18 @@ public class WordMerge implements IWordMerge {
             this.document.save(outputStream, 40);
         } catch (Exception ex) {
             throw new WordMergeException(ex);
+        } finally {
+            removeArquivosTemporarios();
         }
+    }
+
+    private void removeArquivosTemporarios() {
+        for (File arquivo : arquivosTemporarios) {
+            if (!arquivo.delete()) {
+                arquivo.deleteOnExit();
+            }
+        }
+        arquivosTemporarios.clear();
     }
 
     public void setFontName(String fontName) {
@@ -340,7 +357,7 @@ public class WordMerge implements IWordMerge {
 
     public static void main(String[] args) {
         try {
-            File arquivoWord = new File("~/Downloads/TERMO_DE_INTIMACAO_DE_ACAO_FISCAL.doc");
+            File arquivoWord = new File(System.getProperty("user.home"), "Downloads/TERMO_DE_INTIMACAO_DE_ACAO_FISCAL.doc");
 
             WordMerge wordMerge = new WordMerge(FileUtils.content(arquivoWord));
             wordMerge.addQrCode("QRCODE", "https://portal.example/notafiscal/paginas/portal/index.html", 200, 200);
