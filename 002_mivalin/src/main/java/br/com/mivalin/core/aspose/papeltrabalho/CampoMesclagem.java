@@ -32,8 +32,8 @@ public class CampoMesclagem implements ICampoMesclagem {
                     .withWidth(width).withHeight(heigth);
             campos.put(chave, imageAspose);
         } catch (Exception ex) {
-            // On failure the stack trace is printed and no field is added for the key.
-            ex.printStackTrace();
+            // On failure no field is added for the key and the error is raised to the caller.
+            throw new IllegalStateException("Falha ao gerar QR code para o campo " + chave, ex);
         }
     }
 
