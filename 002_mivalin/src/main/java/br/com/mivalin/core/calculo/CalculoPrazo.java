@@ -58,7 +58,7 @@ public final class CalculoPrazo {
         LocalDate dataFinal = calculaVencimentoEmDiaUtil(data);
         // A deadline on a non-business day is extended before the comparison. Falling on the
         // reference day itself is within the term.
-        return dataFinal.isAfter(dataReferencia);
+        return dataFinal.isBefore(dataReferencia);
     }
 
     public static long calculaDiasDireitoTributario(LocalDate data, int dias) {
