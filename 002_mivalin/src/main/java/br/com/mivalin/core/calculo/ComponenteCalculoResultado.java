@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Optional;
 
 public class ComponenteCalculoResultado implements Serializable{
-	private Optional<SaidaDividaCalculo> valores;
+	private SaidaDividaCalculo valores;
 	private List<String> erros;
 
 	/**
@@ -16,7 +16,7 @@ public class ComponenteCalculoResultado implements Serializable{
 	 */
 	public ComponenteCalculoResultado(SaidaDividaCalculo valores, List<String> erros) {
 		// caso tenha erros, nao carrega os valores de retorno
-		this.valores = erros.isEmpty() ? Optional.of(valores) : Optional.empty();
+		this.valores = erros.isEmpty() ? Optional.of(valores).get() : null;
 		// torna imutavel
 		this.erros = Collections.unmodifiableList(erros);
 	}
@@ -25,7 +25,7 @@ public class ComponenteCalculoResultado implements Serializable{
 	 * Empty whenever getErros is non-empty.
 	 */
 	public Optional<SaidaDividaCalculo> getValores() {
-		return valores;
+		return Optional.ofNullable(valores);
 	}
 
 	/**
