@@ -645,7 +645,7 @@ public class CalculoSimplificadoBO implements Serializable {
     }
 
     /**
-     * The update base is the launched currency value plus the debt-level fine and interest when
+     * The update base is the launched currency value plus the item's fine and interest when
      * the rule asks for them.
      */
     private BigDecimal encontraValorBaseAtualizacao(RegraCalculoCorporativoEntity regraCalculo, BigDecimal valorLancadoMoeda, BigDecimal multaMora, BigDecimal jurosMora) {
@@ -866,9 +866,9 @@ public class CalculoSimplificadoBO implements Serializable {
         saidaDividaCalculo.setPercentualJurosMora(valorPercentualJuroMora);
         if ((!IndicadorEconomicoType.INDICE_FATOR.equals(tipoValor) && !IndicadorEconomicoType.INDICE_PERCENTUAL.equals(tipoValor))
                 || (regraCalculo.getIndiceJurosMora() != null && AcumuladorIndicadorEconomicoType.PERIODO.equals(regraCalculo.getIndiceJurosMora().getTipoAcumulador()))) {
-            valorJuroMora = (valorBase.compareTo(BigDecimal.ZERO) > 0 ? valorBase.multiply(valorPercentualJuroMora) : BigDecimal.ZERO);
+            valorJuroMora = (valorPercentualJuroMora != null && valorBase.compareTo(BigDecimal.ZERO) > 0 ? valorBase.multiply(valorPercentualJuroMora) : BigDecimal.ZERO);
         } else {
-            valorJuroMora = (valorBase.compareTo(BigDecimal.ZERO) > 0 ? valorBase.multiply(valorPercentualJuroMora).subtract(valorBase) : BigDecimal.ZERO);
+            valorJuroMora = (valorPercentualJuroMora != null && valorBase.compareTo(BigDecimal.ZERO) > 0 ? valorBase.multiply(valorPercentualJuroMora).subtract(valorBase) : BigDecimal.ZERO);
         }
         return valorJuroMora;
     }
@@ -1060,11 +1060,12 @@ public class CalculoSimplificadoBO implements Serializable {
 
     private void adicionaMensagemErroRecuperaIndiceCalculo(SaidaDividaCalculo saidaDividaCalculo, IndiceCorporativoEntity indice, LocalDate dataReferencia, Integer qtdDias,
                                                            MensagemSaidaCalculo mensagemSaidaCalculo) {
-        if (indice != null) {
-            StringBuilder mensagem = new StringBuilder();
-            mensagem.append(mensagemSaidaCalculo.getDescricao()).append(" - Índice: " + indice.getId()).append(" - Data referência:" + dataReferencia).append(" - Quantidade de dias:" + qtdDias);
-            adicionaMensagemErro(mensagem.toString(), saidaDividaCalculo, mensagemSaidaCalculo);
-        }
+        StringBuilder mensagem = new StringBuilder();
+        mensagem.append(mensagemSaidaCalculo.getDescricao());
+        if (indice != null)
+            mensagem.append(" - Índice: " + indice.getId());
+        mensagem.append(" - Data referência:" + dataReferencia).append(" - Quantidade de dias:" + qtdDias);
+        adicionaMensagemErro(mensagem.toString(), saidaDividaCalculo, mensagemSaidaCalculo);
     }
 
     /**
@@ -1181,8 +1182,8 @@ public class CalculoSimplificadoBO implements Serializable {
             IndiceCorporativoEntity indice = regraCalculo.getIndice();
 
             if (indice != null && valorAtualizacaoMonetaria != null) {
-                BigDecimal valorBase = encontraValorBaseAtualizacao(regraCalculo, entradaDividaCalculoItem.getValorLancadoMoeda(), saidaDividaCalculo.getMultaMora(),
-                        saidaDividaCalculo.getJurosMora());
+                BigDecimal valorBase = encontraValorBaseAtualizacao(regraCalculo, entradaDividaCalculoItem.getValorLancadoMoeda(), saidaDividaCalculoItem.getMultaMora(),
+                        saidaDividaCalculoItem.getJurosMora());
                 BigDecimal valorCalculado = BigDecimal.ZERO;
 
                 if (IndicadorEconomicoType.MOEDA_CORRENTE.equals(indice.getTipoValor())) { // Indice tipo moeda corrente
