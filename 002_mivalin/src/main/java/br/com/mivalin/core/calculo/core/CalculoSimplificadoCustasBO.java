@@ -89,13 +89,12 @@ public class CalculoSimplificadoCustasBO implements Serializable {
                                 // applied in this mode.
                                 if (valorCustas != null && BigDecimal.ZERO.compareTo(valorCustas) < 0) {
                                     ItemTributoCorporativoEntity itemTributoCustas = identificaItemTributoCorporativo(entradaDividaCalculo, regraCalculoCusta);
-                                    // The match uses the cost item's codigoItemTributo parsed as a
-                                    // long. Long.parseLong throws NumberFormatException if that
-                                    // code is not numeric.
+                                    // The match uses the cost item's id, the same value set on
+                                    // cost items created here.
                                     SaidaDividaCalculoItem saidaDividaCalculoItem = verificaExisteSaidaDividaCalculoItemPorItemTributo(saidaDividaCalculo.getItensCalculados(), itemTributoCustas);
                                     if (saidaDividaCalculoItem == null) {
                                         saidaDividaCalculoItem = montaSaidaDividaCalculoItemCustas(valorCustas, itemTributoCustas);
-
+                                        saidaDividaCalculo.getItensCalculados().add(saidaDividaCalculoItem);
                                     } else {
                                         // The cost is added to all four value fields of the
                                         // existing item, so each grows by the same amount.
@@ -108,7 +107,6 @@ public class CalculoSimplificadoCustasBO implements Serializable {
                                     // value is not changed here.
                                     saidaDividaCalculo.setValorAtualizado(saidaDividaCalculo.getValorAtualizado().add(valorCustas));
                                     saidaDividaCalculo.setValorTotal(saidaDividaCalculo.getValorTotal().add(valorCustas));
-                                    saidaDividaCalculo.getItensCalculados().add(saidaDividaCalculoItem);
                                 }
                             }
                         });
@@ -219,6 +217,7 @@ public class CalculoSimplificadoCustasBO implements Serializable {
                         SaidaDividaCalculoItem saidaDividaCalculoItem = CalculoSimplificadoCustasBO.this.verificaExisteSaidaDividaCalculoItemPorItemTributo(saidaDividaCalculo.getItensCalculados(), itemTributoCustas);
                         if (saidaDividaCalculoItem == null) {
                             saidaDividaCalculoItem = montaSaidaDividaCalculoItemCustas(valorCustas, itemTributoCustas);
+                            saidaDividaCalculo.getItensCalculados().add(saidaDividaCalculoItem);
                         } else {
                             saidaDividaCalculoItem.setValorLancado(saidaDividaCalculoItem.getValorLancado().add(valorCustas));
                             saidaDividaCalculoItem.setValorLancadoMoeda(saidaDividaCalculoItem.getValorLancadoMoeda().add(valorCustas));
@@ -227,7 +226,6 @@ public class CalculoSimplificadoCustasBO implements Serializable {
                         }
                         saidaDividaCalculo.setValorAtualizado(saidaDividaCalculo.getValorAtualizado().add(valorCustas));
                         saidaDividaCalculo.setValorTotal(saidaDividaCalculo.getValorTotal().add(valorCustas));
-                        saidaDividaCalculo.getItensCalculados().add(saidaDividaCalculoItem);
                     }
                 }
             });
@@ -275,7 +273,7 @@ public class CalculoSimplificadoCustasBO implements Serializable {
         if (!CollectionUtils.isNullOrEmpty(itensCalculados)) {
             Optional<SaidaDividaCalculoItem> optionalSaidaDividaCalculoItem = itensCalculados.stream()
                     .filter(saidaDividaCalculoItem -> saidaDividaCalculoItem.getCodigoItemTributo()
-                            .equals(Long.parseLong(itemTributoCustas.getCodigoItemTributo())))
+                            .equals(itemTributoCustas.getId()))
                     .findFirst();
             if(optionalSaidaDividaCalculoItem.isPresent()){
                 saidaDividaCalculoItemEncontrado = optionalSaidaDividaCalculoItem.get();
@@ -320,12 +318,12 @@ public class CalculoSimplificadoCustasBO implements Serializable {
         BigDecimal valorCustas = null;
         List<CustaValorCorporativoEntity> listaCustaValor = custaValorCorporativoRepository.recuperaCustaValorPorCusta(regraCalculoCusta.getCusta());
         if (!CollectionUtils.isNullOrEmpty(listaCustaValor)) {
-            // Entries are sorted by reference date ascending, then by band ascending. The first
+            // Entries are sorted by reference date descending, then by band ascending. The first
             // entry dated on or before the calculation date whose band is at or above the base
-            // wins, so the oldest eligible date is chosen. Example: with bands 1000 and 5000 on
+            // wins, so the most recent eligible date is chosen. Example: with bands 1000 and 5000 on
             // the same date and a base of 1200, the 5000 band's value is returned.
             Optional<CustaValorCorporativoEntity> firstCustaValor = listaCustaValor.stream()
-                    .sorted(Comparator.comparing(CustaValorCorporativoEntity::getDataReferencia)
+                    .sorted(Comparator.comparing(CustaValorCorporativoEntity::getDataReferencia).reversed()
                             .thenComparing(CustaValorCorporativoEntity::getFaixa))
                     .filter(custaValor ->
                             !custaValor.getDataReferencia().isAfter(entradaDividaCalculo.getNovaDataCalculo())
