@@ -210,7 +210,7 @@ public class IndiceValorCorporativoBO {
 			percentualAcumulado = BigDecimal.ONE;
 			if (dataReferenciaEncontrada.compareTo(dataCalculoMesAnterior) > 0) {
 				if (dataReferencia.compareTo(dataCalculo) < 0) {
-					percentualAcumulado = new BigDecimal(1.01);
+					percentualAcumulado = new BigDecimal("1.01");
 				}
 			} else {
 				percentualAcumulado = new BigDecimal(-1);
