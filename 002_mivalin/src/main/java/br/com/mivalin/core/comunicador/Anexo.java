@@ -119,7 +119,7 @@ public final class Anexo implements Serializable {
     @Override
     public String toString() {
         return "Nome: " + this.nome +
-                "; Tipo: " + this.tipo.name() +
+                "; Tipo: " + ((this.tipo == null) ? null : this.tipo.name()) +
                 "; Tem Arquivo: " +  ((this.arquivo == null)?false:true);
     }
 }
