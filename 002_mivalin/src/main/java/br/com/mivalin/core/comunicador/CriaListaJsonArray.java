@@ -24,12 +24,13 @@ final class CriaListaJsonArray {
         JsonArrayBuilder arrayDestinatario = factory.createArrayBuilder();
         lista.forEach((Object item) -> {
             JsonObject jsonObject = null;
-            // A failed Anexo validation is only logged, leaving jsonObject null for the add below.
+            // A failed Anexo validation is logged and rethrown as an IllegalArgumentException.
             if (Anexo.class.isAssignableFrom(item.getClass())) {
                 try {
                     jsonObject = ((Anexo) item).objectToJson();
                 } catch (ValidationException ex) {
                     LogUtils.generate(ex);
+                    throw new IllegalArgumentException(ex.getMessage(), ex);
                 }
             } else {
                 jsonObject = factory.createObjectBuilder().add("email", (String) item).build();
