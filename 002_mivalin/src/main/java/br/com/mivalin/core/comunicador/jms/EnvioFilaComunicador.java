@@ -38,7 +38,7 @@ public class EnvioFilaComunicador implements Serializable {
     private static int port;
     private static String protocol;
 
-    public static <T extends Serializable> void send(T mensagem) throws ValidationException {
+    public static synchronized <T extends Serializable> void send(T mensagem) throws ValidationException {
         try {
             LogUtils.start();
             // Settings are reread from system properties on every call, so a changed property
@@ -51,7 +51,7 @@ public class EnvioFilaComunicador implements Serializable {
             // Receivers select on this property, so renaming it or changing its value hides
             // messages from them.
             objectMessage.setObjectProperty("sistemaDestino", SistemaDsfType.DSF_COMUNICADOR.name());
-            objectMessage.setJMSExpiration(MILLIS.between(now(), now().plusDays(7)));
+            messageProducer.setTimeToLive(MILLIS.between(now(), now().plusDays(7)));
             messageProducer.send(objectMessage);
             messageProducer.close();
             LogUtils.end();
@@ -84,13 +84,18 @@ public class EnvioFilaComunicador implements Serializable {
             props.put(Context.SECURITY_PRINCIPAL, login);
             props.put(Context.SECURITY_CREDENTIALS, password);
             InitialContext ic = new InitialContext(props);
-            ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-            queue = (Queue) ic.lookup(jndi);
+            ConnectionFactory connectionFactory;
+            try {
+                connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+                queue = (Queue) ic.lookup(jndi);
+            } finally {
+                ic.close();
+            }
             // The same login and password authenticate both the JNDI lookup and the JMS
             // connection.
             connection = connectionFactory.createConnection(login, password);
             connection.start();
-            session = connection.createSession(false, 0);
+            session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             LogUtils.end();
         } catch (Exception ex) {
             // The failure is logged here and then wrapped a second time by send.
