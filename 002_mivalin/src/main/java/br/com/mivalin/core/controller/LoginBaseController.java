@@ -146,8 +146,8 @@ public abstract class LoginBaseController extends BaseLoginController implements
 			HttpServletRequest request = JsfUtils.getRequest();
 			if (request != null && request.getCookies() != null) {
 				Cookie cookie = CookieSso.findCookie("USUARIO_CA");
-				// The SSO cookie is used only when its max age is positive.
-				if (cookie != null && cookie.getMaxAge() > 0) {
+				// The SSO cookie is used whenever the request carries it.
+				if (cookie != null) {
 					callLoginSso(cookie);
 				}
 			}
@@ -256,13 +256,15 @@ public abstract class LoginBaseController extends BaseLoginController implements
 		try {
 			IUser user = processLogin();
 			userInformation.set(user);
-			// Both the generic and the DSF login events fire. The cast assumes processLogin
-			// returns an IUsuario.
+			// The generic login event fires here; efetuaLogin has already fired the DSF one.
 			eventAfterLogin.fire(user);
-			eventAfterLoginDsf.fire((IUsuario) user);
 			// The SSO cookie is created only for UsuarioTO users, from their token.
 			if (UsuarioTO.class.isAssignableFrom(user.getClass())) {
 				CookieSso.createCookieUsuarioCA(((UsuarioTO) user).getToken());
+			}
+			if (UsuarioTO.class.isAssignableFrom(user.getClass()) && ((UsuarioTO) user).isMaster()
+					&& isHabilitaEscolhaMunicipioCliente()) {
+				return;
 			}
 			JsfUtils.redirect(getPageForward());
 		} catch (Exception e) {
