@@ -104,6 +104,7 @@ public abstract class LoginCertificadoDigitalBaseController implements Serializa
 			// user back to the login page.
 			userInformation.set(usuario);
 			if ((usuario == null) || (erroAntesDoLogin(usuario))) {
+				userInformation.set(null);
 				JsfUtils.redirect("../paginas/login/login.jsf?faces-redirect=true&multiTenantId=" + multiTenant.get());
 			} else {
 				JsfUtils.redirect("../paginas/login/bemVindo.jsf?faces-redirect=true");
