@@ -63,7 +63,7 @@ public abstract class MenuBaseController extends BaseMenuController {
 			usuario.setListaFuncionalidade(listaFuncionalidade);
 		}
 		if (usuario.getListaFuncionalidadeAcaoPermitida() == null || usuario.getListaFuncionalidadeAcaoPermitida().isEmpty()) {
-			var listaFuncionalidadeAcaoPermitida = servicoAcessoProxy.funcionalidadePermitida(usuarioTO);
+			var listaFuncionalidadeAcaoPermitida = servicoAcessoProxy.funcionalidadePermitida(usuario);
 			usuario.setListaFuncionalidadeAcaoPermitida(listaFuncionalidadeAcaoPermitida);
 		}
 
