@@ -96,7 +96,8 @@ public class GuiaSimplificadaBO implements Serializable {
 
                                 // Replaces any caller-supplied rule; a null result is reported as
                                 // M4 below.
-                                entradaTributoGuia.setRegraCodigoBarra(regraCodigoBarraTributo.getRegraCalculoId().getRegraCalculo());
+                                entradaTributoGuia.setRegraCodigoBarra(regraCodigoBarraTributo != null
+                                        ? regraCodigoBarraTributo.getRegraCalculoId().getRegraCalculo() : null);
 
                                 if (entradaTributoGuia.getRegraCodigoBarra() == null) {
 
@@ -151,7 +152,7 @@ public class GuiaSimplificadaBO implements Serializable {
                                         = saidaTributoGuia != null ? saidaTributoGuia : new SaidaTributoComponenteGuia(entradaTributoGuia);
                                 adicionaMensagemErro(mensagem.toString(), saidaTributoGuia, mensagemSaidaGuia);
 
-                            } else if (!NumberUtils.isNumber(entradaTributoGuia.getNossoNumero())) {
+                            } else if (!NumberUtils.isDigits(entradaTributoGuia.getNossoNumero())) {
 
                                 MensagemSaidaComponenteGuia mensagemSaidaGuia = MensagemSaidaComponenteGuia.M7;
                                 StringBuilder mensagem = new StringBuilder();
@@ -236,8 +237,8 @@ public class GuiaSimplificadaBO implements Serializable {
         // Each insert shifts later indices by one. The block digits land at 9, 20 and 31 and D at
         // 32, so these inserts must stay in this order.
         linhaDigitavel.insert(9, Modulo10.calculaDigitoVerificador(linhaDigitavel.substring(0, 9), 1, 2, 1));
-        linhaDigitavel.insert(20, Modulo10.calculaDigitoVerificador(linhaDigitavel.substring(9, 19), 1, 2, 1));
-        linhaDigitavel.insert(31, Modulo10.calculaDigitoVerificador(linhaDigitavel.substring(19, 29), 1, 2, 1));
+        linhaDigitavel.insert(20, Modulo10.calculaDigitoVerificador(linhaDigitavel.substring(10, 20), 1, 2, 1));
+        linhaDigitavel.insert(31, Modulo10.calculaDigitoVerificador(linhaDigitavel.substring(21, 31), 1, 2, 1));
         linhaDigitavel.insert(32, D);
 
         saidaTributoGuia.setLinhaDigitavel(linhaDigitavel.toString());
