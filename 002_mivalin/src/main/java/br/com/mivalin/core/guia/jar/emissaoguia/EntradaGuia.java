@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Positive;
@@ -50,10 +51,11 @@ public class EntradaGuia implements Serializable {
 
     @NotNull(message = "D\u00edvidas: \u00c9 de preenchimento obrigat\u00f3rio")
     @NotEmpty(message = "D\u00edvidas: \u00c9 de preenchimento obrigat\u00f3rio")
+    @Valid
     private List<EntradaDividaGuia> listaDivida;
 
     /**
-     * Optional. When present, its elements are likewise not cascaded into validation.
+     * Optional. When present, its elements are not cascaded into validation.
      */
     private List<EntradaTagNossoNumero> listaTagNossoNumero;
 
