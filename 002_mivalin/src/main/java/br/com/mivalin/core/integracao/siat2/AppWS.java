@@ -1,7 +1,7 @@
 package br.com.mivalin.core.integracao.siat2;
 
-import jakarta.xml.ws.RequestWrapper;
-import jakarta.xml.ws.ResponseWrapper;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 import java.util.List;
 
