@@ -77,7 +77,9 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
             this.transaction = transaction;
             LogUtils.generate("Conectando JMS: " + "SERVIDOR: " + server() + " FILA: " + jndi() + " LOGIN: " + login() + " PASSWORD: "
                     + password().replaceAll(".", "*") + " REPLYTO: " + replyTo() + " QUEUERETURN: " + queueReturn());
-            createConnection();
+            if (!transaction || session == null) {
+                createConnection();
+            }
             LogUtils.generate("Conectado JMS: " + "SERVIDOR: " + server() + " FILA: " + jndi() + " LOGIN: " + login() + " PASSWORD: "
                     + password().replaceAll(".", "*") + " REPLYTO: " + replyTo() + " QUEUERETURN: " + queueReturn());
             ObjectMessage objectMessage = session.createObjectMessage(mensagem);
@@ -90,7 +92,7 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
             for (Map.Entry<String, Object> entry : filters.entrySet()) {
                 objectMessage.setObjectProperty(entry.getKey(), entry.getValue());
             }
-            objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
+            messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
             if (replyTo != null) {
                 if (!StringUtils.isNullOrEmpty(queueReturn())) {
                     objectMessage.setStringProperty("filaRetorno", queueReturn());
@@ -125,9 +127,11 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
     public void closeConnection() throws JMSException {
         if (session != null) {
             session.close();
+            session = null;
         }
         if (connection != null) {
             connection.close();
+            connection = null;
         }
     }
 
@@ -141,14 +145,18 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
             props.put(Context.SECURITY_PRINCIPAL, login());
             props.put(Context.SECURITY_CREDENTIALS, password());
             InitialContext initialContext = new InitialContext(props);
-            ConnectionFactory connectionFactory = (ConnectionFactory) initialContext.lookup("jms/RemoteConnectionFactory");
-            queue = (Queue) initialContext.lookup(jndi());
-            if (replyTo() != null) {
-                replyTo = (Queue) initialContext.lookup(replyTo());
+            try {
+                ConnectionFactory connectionFactory = (ConnectionFactory) initialContext.lookup("jms/RemoteConnectionFactory");
+                queue = (Queue) initialContext.lookup(jndi());
+                if (replyTo() != null) {
+                    replyTo = (Queue) initialContext.lookup(replyTo());
+                }
+                connection = connectionFactory.createConnection(login(), password());
+                connection.start();
+                session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+            } finally {
+                initialContext.close();
             }
-            connection = connectionFactory.createConnection(login(), password());
-            connection.start();
-            session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
         } catch (Exception ex) {
             LogUtils.generate(ex);
             throw new ValidationException("Erro na comunicacao com a fila JMS." + " URL de conexão: " + urlServidor + " JNDI: " + jndi());
