@@ -26,8 +26,7 @@ public abstract class RecebimentoFilaLocalBaseJms {
 
     @TransactionAttribute(TransactionAttributeType.MANDATORY)
     public <T extends Serializable> T recebe() throws RecebimentoJmsException {
-        try {
-            JMSConsumer consumer = context.createConsumer(getFila());
+        try (JMSConsumer consumer = context.createConsumer(getFila())) {
             T recebimento = (T) consumer.receiveBody(Object.class);
             if (recebimento instanceof IDadosFila) {
                 recebimentoManager.gravaRecebimento(getFila().toString(), (IDadosFila) recebimento);
