@@ -5,7 +5,10 @@ import br.com.pelveria.core.model.MultiTenant;
 import br.com.pelveria.util.LogUtils;
 
 import jakarta.inject.Inject;
+import jakarta.jms.Destination;
+import jakarta.jms.JMSException;
 import jakarta.jms.Message;
+import jakarta.jms.Queue;
 import jakarta.jms.MessageListener;
 
 public abstract class RecebimentoFilaMdb<T> implements MessageListener {
@@ -29,7 +32,7 @@ public abstract class RecebimentoFilaMdb<T> implements MessageListener {
             T mensagem = (T) bodyMessage;
             processa(mensagem);
             if (mensagem instanceof IDadosFila) {
-                RecebimentoFilaRepository.getInstance().gravaRecebimento(mensagem.toString(), (IDadosFila) mensagem);
+                RecebimentoFilaRepository.getInstance().gravaRecebimento(nomeFila(message), (IDadosFila) mensagem);
             }
         } catch (Exception e) {
             LogUtils.generate(e.getMessage());
@@ -39,5 +42,13 @@ public abstract class RecebimentoFilaMdb<T> implements MessageListener {
 
     public Message getMensagemRecebida() {
         return mensagemRecebida;
+    }
+
+    private String nomeFila(Message message) throws JMSException {
+        Destination destino = message.getJMSDestination();
+        if (destino instanceof Queue) {
+            return ((Queue) destino).getQueueName();
+        }
+        return String.valueOf(destino);
     }
 }
