@@ -121,10 +121,14 @@ public abstract class RecebimentoFilaRemotaBaseJms implements IConfiguracaoFila,
         props.put(Context.SECURITY_PRINCIPAL, login());
         props.put(Context.SECURITY_CREDENTIALS, password());
         InitialContext ic = new InitialContext(props);
-        connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-        queue = (Queue) ic.lookup(jndi());
-        connection = connectionFactory.createConnection(login(), password());
-        connection.start();
-        session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+        try {
+            connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+            queue = (Queue) ic.lookup(jndi());
+            connection = connectionFactory.createConnection(login(), password());
+            connection.start();
+            session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
+        } finally {
+            ic.close();
+        }
     }
 }
