@@ -122,11 +122,11 @@ public abstract class BaseCronJob implements Serializable {
         }
         for (IMultiTenantBean multiTenantBean : getListaMultiTenant()) {
             try {
-                LogService.getInstance().startExecution(getCodigoJob(), getDescricaoJob());
                 if (isCronNaoConfigurado()) {
                     LogUtils.generate(getIdentificacao() + " / Mensagem: IGNORADO DEVIDO CRON NÃO ESTAR CONFIGURADO");
                     continue;
                 }
+                LogService.getInstance().startExecution(getCodigoJob(), getDescricaoJob());
                 if (EnviromentUtils.isDevelopment()) {
                     LogService.getInstance().error(getIdentificacao() + " / Mensagem: JOB IGNORADO - AMBIENTE DEV");
                     continue;
@@ -137,6 +137,7 @@ public abstract class BaseCronJob implements Serializable {
                 finalizaContexto();
             } catch (Exception ex) {
                 LogService.getInstance().error(ex);
+                finalizaContexto();
             }
         }
         if (isSomenteUmaVez()) {
