@@ -120,9 +120,10 @@ public abstract class BaseDsfJob implements Serializable {
                 }
                 processa();
                 LogService.getInstance().success();
-                finalizaContexto();
             } catch (Exception ex) {
                 LogService.getInstance().error(ex);
+            } finally {
+                finalizaContexto();
             }
         }
         if (isSomenteUmaVez()) {
