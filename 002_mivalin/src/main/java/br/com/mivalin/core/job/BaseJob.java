@@ -156,9 +156,10 @@ public abstract class BaseJob implements Serializable {
                 iniciaInformacoesContexto(multiTenantBean.getId());
                 // A failure is logged and the loop goes on to the next tenant.
                 processamentoJob(multiTenantBean.getId());
-                finalizaInformacoesContexto();
             } catch (final Exception ex) {
                 LogUtils.generate(ex);
+            } finally {
+                finalizaInformacoesContexto();
             }
         }
 
