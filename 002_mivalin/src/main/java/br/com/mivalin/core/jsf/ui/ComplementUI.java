@@ -32,10 +32,16 @@ public class ComplementUI extends UIInput implements NamingContainer {
             // value format: "type:value;type:value;..."
             String[] lista = valor.split(";");
             for (String item : lista) {
-                String[] conteudo = item.split(":");
+                String[] conteudo = item.split(":", 2);
+                if (conteudo.length < 2 && !listComplement.isEmpty()) {
+                    // a piece without colon belongs to the previous value, which contained a semicolon
+                    Complement anterior = listComplement.get(listComplement.size() - 1);
+                    anterior.setValue(anterior.getValue() + ";" + item);
+                    continue;
+                }
                 Complement complement = new Complement();
                 complement.setType(conteudo[0]);
-                complement.setValue(conteudo[1]);
+                complement.setValue(conteudo.length > 1 ? conteudo[1] : "");
                 listComplement.add(complement);
             }
             if (listComplement.isEmpty()) {
