@@ -58,6 +58,7 @@ public class SelecionaCadastroAdmAction implements Serializable {
 			// Choosing one's own user ends any representation instead of starting one.
 			if (usuarioSelecionado.getId().equals(usuarioTO.getId())) {
 				cancelaProcuracao();
+				return;
 			} else {
 				// Runs before usuarioTO is touched, so a blocked target leaves the current session
 				// as it was.
