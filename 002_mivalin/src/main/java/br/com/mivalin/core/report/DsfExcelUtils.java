@@ -69,6 +69,8 @@ public final class DsfExcelUtils {
      * the stream, is rethrown as ValidationException.
      */
     private static void gera(String namePlain, String title, Object parameterHeader, Collection<?> listData, OutputStream outputStream) {
+        List<File> files = new ArrayList<>();
+        File zip = null;
         try {
             if (listData.isEmpty()) {
                 return;
@@ -96,7 +98,6 @@ public final class DsfExcelUtils {
             if (!currentBatch.isEmpty()) {
                 dataBatches.add(currentBatch);
             }
-            List<File> files = new ArrayList<>();
             for (int sheetIndex = 0; sheetIndex < dataBatches.size(); sheetIndex++) {
                 String sheetName = namePlain;
                 // The first sheet keeps the plain name and later ones get a suffix: "Plan1",
@@ -130,12 +131,17 @@ public final class DsfExcelUtils {
                 // A single file is copied as is; only two or more are zipped.
                 Files.copy(files.get(0).toPath(), outputStream);
             } else {
-                File zip = FileUtils.createTempFile(namePlain.replace(" ", ""), ".zip");
+                zip = FileUtils.createTempFile(namePlain.replace(" ", ""), ".zip");
                 ZipUtils.compressMultiplesFiles(zip, files);
                 Files.copy(zip.toPath(), outputStream);
             }
         } catch (Exception ex) {
             throw new ValidationException(ex);
+        } finally {
+            files.forEach(File::delete);
+            if (zip != null) {
+                zip.delete();
+            }
         }
     }
 
