@@ -52,7 +52,9 @@ import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperReport;
@@ -75,6 +77,7 @@ public class DsfReportBuilder {
      */
     private String descriptionFilter = "";
     private String descriptionOrder = "";
+    private static final Map<String, File> TEMPLATE_FILES = new ConcurrentHashMap<>();
 
     private DsfReportBuilder() {
         // Starts with the application-wide locale; a later setReportLocale call replaces it.
@@ -171,9 +174,13 @@ public class DsfReportBuilder {
     public DsfReportBuilder withTemplate(String templateReport) {
         if(templateReport != null && !templateReport.isEmpty()) {
             try {
-                File fileTemplate = File.createTempFile("templateReportLandscape", ".jrxml");
-                fileTemplate.deleteOnExit();
-                FileUtils.save(fileTemplate, DsfReportBuilder.class.getResourceAsStream("/relatorios/templates/" + templateReport + ".jrxml"));
+                File fileTemplate = TEMPLATE_FILES.get(templateReport);
+                if(fileTemplate == null || !fileTemplate.isFile()) {
+                    fileTemplate = File.createTempFile("templateReportLandscape", ".jrxml");
+                    fileTemplate.deleteOnExit();
+                    FileUtils.save(fileTemplate, DsfReportBuilder.class.getResourceAsStream("/relatorios/templates/" + templateReport + ".jrxml"));
+                    TEMPLATE_FILES.put(templateReport, fileTemplate);
+                }
                 setTemplateFile(fileTemplate.getAbsolutePath());
             } catch(Exception ex) {
                 LogUtils.generate(ex);
@@ -184,8 +191,8 @@ public class DsfReportBuilder {
     }
 
     /**
-     * Identity and equality are those of the wrapped ReportBuilder, and obj is handed to its
-     * equals unchanged.
+     * Identity and equality are those of the wrapped ReportBuilder; another DsfReportBuilder is
+     * compared through its wrapped builder.
      */
     @Override
     public int hashCode() {
@@ -194,7 +201,7 @@ public class DsfReportBuilder {
 
     @Override
     public boolean equals(Object obj) {
-        return reportBuilder.equals(obj);
+        return this == obj || (obj instanceof DsfReportBuilder && reportBuilder.equals(((DsfReportBuilder) obj).reportBuilder));
     }
 
     /**
