@@ -39,7 +39,7 @@ public class HeaderEconomicoExcel {
         inscricaoMunicipal = economicoCorporativoEntity.getInscricaoMunicipal();
         cpfCnpj = economicoCorporativoEntity.getCpfCnpjFormatado();
         razaoSocial = economicoCorporativoEntity.getNomeRazaoSocial();
-        endereco = economicoCorporativoEntity.getNomeRazaoSocial();
+        endereco = "";
         
         // With no address present, endereco keeps the value assigned above.
         Optional<PessoaEnderecoCorporativoEntity> pessoaEndereco = economicoCorporativoService.getPessoaEndereco(economicoCorporativoEntity);
