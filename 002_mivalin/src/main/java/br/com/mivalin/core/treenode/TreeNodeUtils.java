@@ -117,10 +117,15 @@ public final class TreeNodeUtils {
 		Document retorno = null;
 		Document findDocument = findDocument(lista, document);
 		if (findDocument != null) {
-			// Only the first child of document is followed down; when that finds nothing, all its
-			// children are appended to the match. Null when document is absent.
+			// Each child of document is followed down; children found nowhere are appended to the
+			// match. Null when document is absent.
 			if (findDocument.equals(document) && !document.getChildren().isEmpty() && !findDocument.getChildren().isEmpty()) {
-				retorno = mergeDocument(findDocument.getChildren(), document.getChildren().get(0));
+				for (Document child : document.getChildren()) {
+					if (mergeDocument(findDocument.getChildren(), child) == null) {
+						findDocument.addChild(child);
+					}
+				}
+				retorno = findDocument;
 			}
 			if (retorno == null) {
 				findDocument.addChildren(document.getChildren());
