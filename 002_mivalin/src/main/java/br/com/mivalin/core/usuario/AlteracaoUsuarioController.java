@@ -44,6 +44,7 @@ public class AlteracaoUsuarioController implements Serializable {
 	public void init() {
 		if (!UserInformation.getInstance().exists()) {
 			retornaPaginaBemVindo();
+			return;
 		}
 		// Stored address and contacts replace the session values when a record with this CPF/CNPJ
 		// exists; otherwise session values stay.
