@@ -31,29 +31,29 @@ public final class FormataDataUtils {
 
 	}
 
-	public static String formataMascaraDiaMesAno(String anoMesDiaSemBarra) throws ParseException {
+	public static synchronized String formataMascaraDiaMesAno(String anoMesDiaSemBarra) throws ParseException {
 		// Input must match the year-month-day pattern without separators. SimpleDateFormat parses
 		// leniently by default, so out-of-range fields roll over instead of throwing.
 		Date data = sdfSemMascaraAnoMesDia.parse(anoMesDiaSemBarra);
 		return sdfComMascaraDiaMesAno.format(data);
 	}
 
-	public static String formataMascaraMesAno(String anoMesSemBarra) throws ParseException {
+	public static synchronized String formataMascaraMesAno(String anoMesSemBarra) throws ParseException {
 		// Appending "01" lets a year-month string parse with the year-month-day pattern as the
 		// first day of that month.
 		Date data = sdfSemMascaraAnoMesDia.parse(anoMesSemBarra + "01");
 		return sdfComMascaraMesAno.format(data);
 	}
 
-	public static String formataDiaMesAno(Date data) {
+	public static synchronized String formataDiaMesAno(Date data) {
 		return sdfComMascaraDiaMesAno.format(data);
 	}
 
-	public static String formataDiaMesAnoHoraMinuto(Date data) {
+	public static synchronized String formataDiaMesAnoHoraMinuto(Date data) {
 		return sdfComMascaraDiaMesAnoHoraMinuto.format(data);
 	}
 
-	public static String formataDiaMesAnoHoraMinuto(String anoMesDiaHoraMinutoSegundo) throws ParseException {
+	public static synchronized String formataDiaMesAnoHoraMinuto(String anoMesDiaHoraMinutoSegundo) throws ParseException {
 		Date data = sdfSemMascaraAnoMesDiaHoraMinutoSegundo.parse(anoMesDiaHoraMinutoSegundo);
 		return sdfComMascaraDiaMesAnoHoraMinutoSegundo.format(data);
 	}
