@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import javax.faces.context.FacesContext;
+import javax.json.bind.Jsonb;
 import javax.json.bind.JsonbBuilder;
 import javax.ws.rs.core.Response;
 
@@ -43,8 +44,17 @@ public class RestUtils {
 	 * @return String em JSON do objeto
 	 */
 	public static String transformaObjetoJSON(Object objeto) {
-		String json = JsonbBuilder.create().toJson(objeto);
-		return json;
+		Jsonb jsonb = JsonbBuilder.create();
+		try {
+			String json = jsonb.toJson(objeto);
+			return json;
+		} finally {
+			try {
+				jsonb.close();
+			} catch (Exception e) {
+				System.out.println("Erro ao fechar JSONB: " + e.getMessage());
+			}
+		}
 	}
 	
 	/**
