@@ -90,10 +90,9 @@ public class CepMunicipioCorporativoDao extends BaseDao<CepMunicipioCorporativoE
 
         Join<CepMunicipioCorporativoEntity, MunicipioCorporativoEntity> join = root.join(CepMunicipioCorporativoEntity_.MUNICIPIO);
 
-        // cep must be digits only. Integer.valueOf throws NumberFormatException for "13010-111" or
-        // null.
-        Predicate startPredicate = builder.greaterThanOrEqualTo(root.get(CepMunicipioCorporativoEntity_.CEP_FINAL), Integer.valueOf(cep));
-        Predicate endtPredicate = builder.lessThanOrEqualTo(root.get(CepMunicipioCorporativoEntity_.CEP_INICIAL), Integer.valueOf(cep));
+        // cep must be digits only. It is compared as text, so leading zeros are kept.
+        Predicate startPredicate = builder.greaterThanOrEqualTo(root.get(CepMunicipioCorporativoEntity_.CEP_FINAL), cep);
+        Predicate endtPredicate = builder.lessThanOrEqualTo(root.get(CepMunicipioCorporativoEntity_.CEP_INICIAL), cep);
 
         query.where(builder.equal(join.get("id"), idCidade),
                 builder.and(startPredicate, endtPredicate));
