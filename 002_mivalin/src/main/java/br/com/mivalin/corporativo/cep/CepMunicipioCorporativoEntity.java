@@ -28,7 +28,7 @@ public class CepMunicipioCorporativoEntity extends BaseMultiTenantEntity {
     private EstadoCorporativoEntity estado;
 
     @OneToOne
-    @JoinColumn(name = "id_municipio", referencedColumnName = "id_municipio")
+    @JoinColumn(name = "id_municipio", referencedColumnName = "id_municipio", insertable = false, updatable = false)
     private MunicipioCorporativoEntity municipio;
 
     /**
