@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
+import java.util.Objects;
 
 /**
  * Composite key: all five columns together identify a row, and none is written through JPA. An
@@ -85,5 +86,26 @@ public class DesifCorporativoId implements Serializable {
 
     public void setAliquota(BigDecimal aliquota) {
         this.aliquota = aliquota;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        DesifCorporativoId that = (DesifCorporativoId) o;
+        return Objects.equals(idCadastroEconomico, that.idCadastroEconomico)
+                && Objects.equals(idAtividade, that.idAtividade)
+                && Objects.equals(competencia, that.competencia)
+                && Objects.equals(aliquota, that.aliquota)
+                && Objects.equals(dataHoraEntrega, that.dataHoraEntrega);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idCadastroEconomico, idAtividade, competencia, aliquota, dataHoraEntrega);
     }
 }
