@@ -324,7 +324,7 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
     public Collection<EconomicoCorporativoEntity> buscaTudoAtivaOuSuspensaPor(String cpfCnpj, String inscricaoMunicipal) {
         if ((cpfCnpj != null && !cpfCnpj.isEmpty()) || (inscricaoMunicipal != null && !inscricaoMunicipal.isEmpty())) {
             // Unlike buscaTudoAtivaPor, neither key is stripped to digits here.
-            return getClientJpql().where().equalsTo(EconomicoCorporativoEntity_.statusSituacaoFuncionamento,
+            return getClientJpql().where().contains(EconomicoCorporativoEntity_.statusSituacaoFuncionamento,
                     List.of(StatusSituacaoFuncionamentoType.ATIVA, StatusSituacaoFuncionamentoType.SUSPENSA))
                     .and(cpfCnpj != null && !cpfCnpj.isEmpty())
                     .equalsTo(cpfCnpj != null, EconomicoCorporativoEntity_.cpfCnpj, cpfCnpj)
@@ -363,9 +363,9 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
             // Over 11 digits is read as a CNPJ, so every establishment sharing the 8-character
             // base matches by prefix. For example, 12345678000190 has 14 digits and becomes the
             // pattern 12345678%. Up to 11 digits is read as a CPF and matched exactly. The prefix
-            // is cut from the value as passed, not from its digits-only form.
+            // is cut from the digits-only form of the value.
             if (NumberUtils.onlyNumber(cpfOuCnpjBase).length() > 11) {
-                operatorJpaql = where.contains(CPF_CNPJ, cpfOuCnpjBase.substring(0, 8) + "%");
+                operatorJpaql = where.contains(CPF_CNPJ, NumberUtils.onlyNumber(cpfOuCnpjBase).substring(0, 8) + "%");
             } else {
                 operatorJpaql = where.equalsTo(CPF_CNPJ, cpfOuCnpjBase);
             }
@@ -394,7 +394,7 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
             operatorJpaql = operatorJpaql.closeParenthesis();
         }
 
-        Set<EconomicoCorporativoEntity> cadastroEconomicoEntities = operatorJpaql.collect().set();
+        Set<EconomicoCorporativoEntity> cadastroEconomicoEntities = operatorJpaql != null ? operatorJpaql.collect().set() : getClientJpql().collect().set();
 
         // Partner companies are merged into the same set, so a company found by both searches
         // appears once. Set equality decides what counts as the same company. The returned list
@@ -419,7 +419,9 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
         List<Predicate> predicados = new ArrayList<>();
         // Each comma-separated situation becomes an element of the IN list for the company's
         // situacao field.
-        predicados.add(cadastroEconomico.get(SITUACAO).in(Arrays.asList(situacaoCadastro.split(","))));
+        if (!StringUtils.isNullOrEmpty(situacaoCadastro)) {
+            predicados.add(cadastroEconomico.get(SITUACAO).in(Arrays.asList(situacaoCadastro.split(","))));
+        }
 
         // Several predicates passed to where are combined with AND. Only partners whose
         // dataSaidaSocioAdm is null, meaning they have not left, are kept.
@@ -479,7 +481,8 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
         Set<EconomicoCorporativoEntity> economicos = getClientJpql()
                 .fetchLeftJoin(EconomicoCorporativoEntity_.listaEnquadramento)
                 .where().equalsTo(EconomicoCorporativoEntity_.cpfCnpj, NumberUtils.onlyNumber(cpfCnpj))
-                .and().equalsTo(inscricaoMunicipal != null && !inscricaoMunicipal.isEmpty(), EconomicoCorporativoEntity_.inscricaoMunicipal, inscricaoMunicipal)
+                .and(inscricaoMunicipal != null && !inscricaoMunicipal.isEmpty())
+                .equalsTo(inscricaoMunicipal != null && !inscricaoMunicipal.isEmpty(), EconomicoCorporativoEntity_.inscricaoMunicipal, inscricaoMunicipal)
                 .collect().set();
         if (economicos.isEmpty()) {
             return Optional.empty();
@@ -550,6 +553,9 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
 
         UsuarioTO usuarioTO = UserInformation.getInstance().get(UsuarioTO.class);
         EconomicoCorporativoEntity economicoCorporativoEntity = GlobalInformation.getInstance().get(usuarioTO.getCpfCnpjPrincipalSemMascara());
+        if (economicoCorporativoEntity != null && economicoCorporativoEntity.getStatusSituacaoFuncionamento() != StatusSituacaoFuncionamentoType.ATIVA) {
+            economicoCorporativoEntity = null;
+        }
         if (economicoCorporativoEntity == null) {
             Optional<EconomicoCorporativoEntity> economicoCorporativo = buscaEmpresaAtiva(usuarioTO.getCpfCnpjPrincipalSemMascara());
             if (economicoCorporativo.isPresent()) {
