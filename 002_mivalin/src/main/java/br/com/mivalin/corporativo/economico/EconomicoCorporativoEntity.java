@@ -281,7 +281,7 @@ public class EconomicoCorporativoEntity extends BaseMultiTenantEntity {
 	}
 
     public boolean isCredenciado() {
-		return getCredenciadoDec();
+		return Boolean.TRUE.equals(getCredenciadoDec());
 	}
 	
 	public String getDescricaoEnquadramento(){
