@@ -124,6 +124,9 @@ public class EconomicoCorporativoUFachada
 		} else {
 			entity = economicoCorporativoU;
 		}
+		if (entity.getPessoa() == null) {
+			return Optional.empty();
+		}
 		// Prefere o endereço de localização; sem ele, usa qualquer endereço da pessoa
 		Optional<PessoaEnderecoCorporativoUEntity> result = entity.getPessoa().getListaEndereco()
 				.stream().filter(e -> EnderecoPessoaType.LOCALIZACAO.equals(e.getPessoaEnderecoUId().getTipoEndereco()))
