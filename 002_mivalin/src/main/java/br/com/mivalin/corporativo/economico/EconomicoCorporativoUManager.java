@@ -90,7 +90,8 @@ public class EconomicoCorporativoUManager  extends BaseDao<EconomicoCorporativoU
             operatorJpaql = operatorJpaql.closeParenthesis();
         }
 
-        Set<EconomicoCorporativoUEntity> cadastroEconomicoEntities = operatorJpaql.collect().set();
+        Set<EconomicoCorporativoUEntity> cadastroEconomicoEntities = operatorJpaql == null
+                ? getClientJpql().collect().set() : operatorJpaql.collect().set();
 
         if (BoleanoType.S.equals(recuperaEmpresasSocioProcuracao)) {
             Set<EconomicoCorporativoUEntity> cadastroEconomicoSocioEntities = new HashSet<>(
@@ -106,8 +107,8 @@ public class EconomicoCorporativoUManager  extends BaseDao<EconomicoCorporativoU
     /**
      * Returns registrations where the person with exactly this cpfCnpj is still a partner
      * (dataSaidaSocioAdm null) and the registration's situacao is one of the comma-separated
-     * values. There is one entry per link, so a registration can repeat. situacaoCadastro must not
-     * be null, since it is split unconditionally.
+     * values. There is one entry per link, so a registration can repeat. When situacaoCadastro is
+     * blank or null, situacao is not filtered.
      */
     public List<EconomicoCorporativoUEntity> recuperaCadastrosEconomicoPorSocio(final String cpfCnpj, final String situacaoCadastro) {
 
@@ -127,7 +128,9 @@ public class EconomicoCorporativoUManager  extends BaseDao<EconomicoCorporativoU
 
         List<Predicate> predicados = new ArrayList<>();
 
-        predicados.add(cadastroEconomico.get("situacao").in(Arrays.asList(situacaoCadastro.split(","))));
+        if (!ehBrancoOuNulo(situacaoCadastro)) {
+            predicados.add(cadastroEconomico.get("situacao").in(Arrays.asList(situacaoCadastro.split(","))));
+        }
 
         query.where(
                 builder.equal(pessoaSocio.get(CPF_CNPJ), cpfCnpj),
