@@ -20,7 +20,7 @@ public class EconomicoSituacaoFuncionamentoCorporativoUFachada extends BaseServi
                 .equalsTo("economicoSituacaoFuncionamentoUId.dataInicio", dataEmissao).and()
                 .equalsTo("economicoSituacaoFuncionamentoUId.situacao", situacao).and().openParenthesis()
                 .isNull(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim).or()
-                .lessOrEqualsThan(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim, dataEmissao)
+                .greaterOrEqualsThan(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim, dataEmissao)
                 .closeParenthesis().collect().list();
         return lista;
     }
