@@ -12,6 +12,7 @@ import jakarta.persistence.TemporalType;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * The composite key is economico, partner and entry date. It is Serializable because JPA requires
@@ -45,6 +46,25 @@ public class SocioAdministradorProprietarioId implements Serializable {
 
 	public Date getDataEntradaSocioAdm() {
 		return dataEntradaSocioAdm;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof SocioAdministradorProprietarioId)) {
+			return false;
+		}
+		SocioAdministradorProprietarioId other = (SocioAdministradorProprietarioId) o;
+		return Objects.equals(economico, other.economico)
+				&& Objects.equals(pessoa, other.pessoa)
+				&& Objects.equals(dataEntradaSocioAdm, other.dataEntradaSocioAdm);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(economico, pessoa, dataEntradaSocioAdm);
 	}
 
 }
