@@ -3,6 +3,7 @@ package br.com.mivalin.corporativo.economico;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoEntity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 import javax.persistence.JoinColumn;
@@ -12,8 +13,8 @@ import javax.persistence.OneToOne;
 import org.hibernate.annotations.Filter;
 
 /**
- * Key made of economico and pessoa only, with no date part. No equals or hashCode is declared
- * here.
+ * Key made of economico and pessoa only, with no date part. Equality and hash code are based
+ * on economico and pessoa.
  */
 @Embeddable
 public class SocioAdministradorProprietarioUId implements Serializable {
@@ -45,5 +46,22 @@ public class SocioAdministradorProprietarioUId implements Serializable {
      */
     public void setAtividade(PessoaCorporativoEntity atividade) {
         this.pessoa = atividade;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SocioAdministradorProprietarioUId)) {
+            return false;
+        }
+        SocioAdministradorProprietarioUId other = (SocioAdministradorProprietarioUId) o;
+        return Objects.equals(economico, other.economico) && Objects.equals(pessoa, other.pessoa);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(economico, pessoa);
     }
 }
