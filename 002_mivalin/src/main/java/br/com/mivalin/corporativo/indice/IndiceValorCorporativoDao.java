@@ -154,6 +154,8 @@ public class IndiceValorCorporativoDao extends BaseDao<IndiceValorCorporativoEnt
                 .equalsTo(IndiceValorCorporativoEntity_.indiceCorporativo, indice)
                 .and()
                 .greaterOrEqualsThan(IndiceValorCorporativoEntity_.dataBase, LocalDate.of(dataBase.getYear(), 1, 1))
+                .and()
+                .lessOrEqualsThan(IndiceValorCorporativoEntity_.dataBase, LocalDate.of(dataBase.getYear(), 12, 31))
                 .collect().exists();
         return existe;
     }
