@@ -102,9 +102,10 @@ public class IndiceValorCorporativoUManager extends BaseDao<IndiceValorCorporati
                         .singleOptional().orElse(null);
                 if(indiceValor != null) {
                     // Queries again, bounded by the found row's own dataReferencia. Ascending
-                    // order returns a row from that same earliest period.
+                    // order returns the row of that same earliest period with the latest dataBase.
                     indiceValor = IndiceValorCorporativoUJpqlBuilder.newInstance()
                             .orderByAsc("dataReferencia")
+                            .orderByDesc(IndiceValorCorporativoUEntity_.dataBase)
                             .setMaxResults(1)
                             .where()
                             .equalsTo(IndiceValorCorporativoUEntity_.indiceCorporativo, indice)
