@@ -3,7 +3,7 @@
         @PelveRiaSearchField(classEntity = MunicipioCorporativoEntity.class, field = "nomeResumido", label = "label.nomeResumido", type = FieldType.SHORT_NAME, row = 1, column = 1, span = 3)})
 @PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "codigoIbge", title = "label.codigoIbge", width = 100, type = FieldType.NUMBER),
         @PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "nomeCompleto", title = "label.nomeCompleto", width = 500, type = FieldType.NAME),
-        @PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "nomeCompleto", title = "label.nomeCompleto", width = 200, type = FieldType.SHORT_NAME)})
+        @PelveRiaColumnDataTable(classEntity = MunicipioCorporativoEntity.class, field = "nomeResumido", title = "label.nomeResumido", width = 200, type = FieldType.SHORT_NAME)})
 /**
  * Package-level search fields and table columns for MunicipioCorporativoUEntity. Attribute names
  * must match entity fields, as listed in MunicipioCorporativoUEntity_. Every search field sits at
