@@ -60,7 +60,7 @@ public class MunicipioClienteCorporativoService extends BaseService<MunicipioCli
         for (var mt : listaMultiTenant) {
             if (mt.getUrlSistemaExterno() != null) {
                 var anyMatch = Arrays.stream(mt.getUrlSistemaExterno().split(";"))
-                    .anyMatch(url -> urlAtual.toLowerCase().contains(url.toLowerCase()));
+                    .anyMatch(url -> !url.isEmpty() && urlAtual.toLowerCase().contains(url.toLowerCase()));
                 if (anyMatch) {
                     getMultiTenant().set(mt.getId());
                     sistemaExterno = true;
