@@ -54,7 +54,7 @@ public enum ExigibilidadeNotaFiscalType {
     }
 
     public String getDescription() {
-        return BundleUtils.messageBundle(descricao);
+        return descricao;
     }
 
     /**
