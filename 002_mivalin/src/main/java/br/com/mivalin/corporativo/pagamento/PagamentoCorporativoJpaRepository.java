@@ -21,7 +21,7 @@ public class PagamentoCorporativoJpaRepository extends BaseJpaRepository<Pagamen
   public Optional<PagamentoCorporativoEntity> busca(Long idCadastro, YearMonth competencia, Collection<TributoCorporativoEntity> tributos) {
     return getClientJpql()
         .where().equalsTo(PagamentoCorporativoEntity_.cadastro, CadastroCorporativoEntity_.id, idCadastro)
-        .and().equalsTo(PagamentoCorporativoEntity_.tributo, tributos)
+        .and().in(PagamentoCorporativoEntity_.tributo, tributos)
         .and().equalsTo(PagamentoCorporativoEntity_.anoParcela, competencia.getYear())
         .and().equalsTo(PagamentoCorporativoEntity_.mesParcela, competencia.getMonthValue())
         .collect()
