@@ -75,7 +75,7 @@ public class ParametroDeCompletoParaResumido extends ParametroBaseCorporativo<St
 
         Set<String[]> valueNewSet = Arrays.stream(valueNewArray)
             .filter(l -> l.contains("="))
-            .map(s -> s.split("="))
+            .map(s -> s.split("=", -1))
             .collect(Collectors.toSet());
 
         // The set of arrays has no defined order, so when a key repeats, which pair wins is not
