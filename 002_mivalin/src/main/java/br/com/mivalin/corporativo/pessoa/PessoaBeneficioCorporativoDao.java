@@ -40,12 +40,12 @@ public class PessoaBeneficioCorporativoDao
         .equalsTo(PessoaBeneficioCorporativoEntity_.pessoa,
             economicoCorporativo.getPessoa())
         .and()
-        .equalsTo("beneficio.dataInicio", data)
+        .lessOrEqualsThan("beneficio.dataInicio", data)
         .and()
         .openParenthesis()
         .isNull("beneficio.dataFim")
         .or()
-        .lessOrEqualsThan("beneficio.dataFim", data)
+        .greaterOrEqualsThan("beneficio.dataFim", data)
         .closeParenthesis()
         .collect()
         .list();
