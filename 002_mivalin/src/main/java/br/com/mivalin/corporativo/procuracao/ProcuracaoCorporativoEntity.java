@@ -152,7 +152,7 @@ public class ProcuracaoCorporativoEntity extends UsuarioMultiTenantEntity {
     @Override
     public String toString() {
         if (representado == null){
-            return procurador.getNome();
+            return getNomeProcurador();
         }
         return representado.getNome();
     }
