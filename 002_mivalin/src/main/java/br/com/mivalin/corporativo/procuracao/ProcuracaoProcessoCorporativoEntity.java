@@ -85,10 +85,13 @@ public class ProcuracaoProcessoCorporativoEntity extends UsuarioMultiTenantEntit
 
     /**
      * Equality uses only processo and tipo, ignoring id and procuracao. An entity with a null
-     * processo or tipo compares unequal to every object.
+     * processo or tipo compares unequal to every object except itself.
      */
     @Override
     public boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
         if(obj == null || this.getClass() != obj.getClass()) {
             return false;
         } else {
