@@ -100,6 +100,7 @@ public class RegraCalculoCorporativoDao extends BaseDao<RegraCalculoCorporativoE
                         }
                     }
                     if (!encontrou) {
+                        regraCalculoEncontrada.setMaiorDataReferencia(dataReferencia);
                         cacheRegraCalculo.get(nomeAtributo).add(regraCalculoEncontrada);
                     }
                 }
