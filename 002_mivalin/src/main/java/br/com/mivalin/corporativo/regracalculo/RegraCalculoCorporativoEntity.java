@@ -182,6 +182,7 @@ public class RegraCalculoCorporativoEntity extends BaseMultiTenantEntity {
      * Corresponde a regra de cálculo para determinar os valores das Custas
      */
     @OneToMany
+    @JoinColumn(name = "id_regracalculo", referencedColumnName = "id_regracalculo")
     @Filter(name = "tenant")
     private Set<RegraCalculoCustaCorporativoEntity> listaRegraCalculoCusta;
 
