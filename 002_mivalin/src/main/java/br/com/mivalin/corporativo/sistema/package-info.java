@@ -3,7 +3,7 @@
  * The table lists id, nomeCompleto and identificador, and only id and identificador are sortable.
  */
 @PelveRiaSearchTab(order = 1, name = "label.sistema", classEntity = SistemaCorporativoEntity.class, searchFields = {@PelveRiaSearchField(field = "id", label = "label.codigo", type = FieldType.CODE, hide = true),
-        @PelveRiaSearchField(field = "nome", label = "label.nome", type = FieldType.NAME, condition = ConditionSearchType.CONTAINS, span = 6),
+        @PelveRiaSearchField(field = "nomeCompleto", label = "label.nome", type = FieldType.NAME, condition = ConditionSearchType.CONTAINS, span = 6),
         @PelveRiaSearchField(field = "identificador", label = "label.identificador", type = FieldType.DESCRIPTION, condition = ConditionSearchType.CONTAINS, span = 6)})
 @PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(classEntity = SistemaCorporativoEntity.class, field = "id", title = "label.codigo", width = 200, type = FieldType.CODE, order = true),
         @PelveRiaColumnDataTable(classEntity = SistemaCorporativoEntity.class, field = "nomeCompleto", title = "label.nome", type = FieldType.NAME),
