@@ -76,12 +76,12 @@ public class TributacaoEspecialCorporativoEntity extends BaseMultiTenantEntity {
 
     @PelveRiaValidRequired("label.numeroProcesso")
     @Column(name = "nr_processo", nullable = false, length = 20)
-    @Size(max = 100, message = "{message.maxSizeExceeded}")
+    @Size(max = 20, message = "{message.maxSizeExceeded}")
     private String numeroProcesso;
 
     @PelveRiaValidRequired("label.anoProcesso")
     @Column(name = "nr_anoprocesso", nullable = false, length = 20)
-    @Size(max = 100, message = "{message.maxSizeExceeded}")
+    @Size(max = 20, message = "{message.maxSizeExceeded}")
     private String anoProcesso;
 
     @Column(name = "st_situacao", nullable = false, length = 3)
