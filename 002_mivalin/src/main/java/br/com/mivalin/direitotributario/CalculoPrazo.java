@@ -39,8 +39,8 @@ public final class CalculoPrazo {
 
     public static boolean isForaPrazo(LocalDate data, LocalDate dataReferencia) {
         LocalDate dataFinal = CalculoPrazo.calculaVencimento(data, 0);
-        // True when the due date falls after dataReferencia.
-        return dataFinal.isAfter(dataReferencia);
+        // True when dataReferencia falls after the due date.
+        return dataReferencia.isAfter(dataFinal);
     }
 
     public static long calculaDiasDireitoTributario(LocalDate data, int dias) {
