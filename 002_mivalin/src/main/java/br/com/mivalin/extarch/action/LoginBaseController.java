@@ -158,8 +158,8 @@ public abstract class LoginBaseController extends BaseLoginController implements
         if (request == null || request.getCookies() == null) return;
 
         Cookie cookieSso = CookieSso.findCookie("USUARIO_CA");
-        // Only a USUARIO_CA cookie with a positive max age triggers the SSO login.
-        if (cookieSso != null && cookieSso.getMaxAge() > 0) {
+        // A USUARIO_CA cookie sent with the request triggers the SSO login.
+        if (cookieSso != null) {
             callLoginSso(cookieSso);
         }
     }
@@ -290,9 +290,6 @@ public abstract class LoginBaseController extends BaseLoginController implements
             userInformation.set(user);
             eventAfterLogin.fire(user);
 
-            // The cast needs the user to implement IUsuario; otherwise the ClassCastException
-            // lands in the catch below.
-            eventAfterLoginDsf.fire((IUsuario) user);
             if (UsuarioTO.class.isAssignableFrom(user.getClass())) {
                 CookieSso.createCookieUsuarioCA(((UsuarioTO) user).getToken());
             }
