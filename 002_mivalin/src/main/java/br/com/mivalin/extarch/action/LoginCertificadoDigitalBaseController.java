@@ -110,7 +110,8 @@ public abstract class LoginCertificadoDigitalBaseController implements Serializa
             userInformation.set(usuario);
             if (usuario != null) {
                 if (erroAntesDoLogin(usuario)) {
-                    // A subclass veto sends the user back to the tenant's login page.
+                    // A subclass veto clears the user and sends them back to the tenant's login page.
+                    userInformation.set(null);
                     JsfUtils.redirect("../paginas/login/login.jsf?faces-redirect=true&multiTenantId=" + multiTenant.get());
                     return;
                 }
