@@ -108,7 +108,7 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 			}
 
 			// This is the gap from now to timeExpiration() in milliseconds, not an absolute time.
-			objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
+			messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
 
 			if (this.replyTo != null) {
 				// A non-empty queueReturn() takes precedence over the reply queue's own name.
@@ -158,25 +158,38 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 		// its scheme separator.
 		String urlServidor = httpRemote + server() + ":" + port();
 
+		InitialContext initialContext = null;
+		Connection novaConexao = null;
 		try {
 			Properties props = new Properties();
 			props.put(Context.INITIAL_CONTEXT_FACTORY, "org.wildfly.naming.client.WildFlyInitialContextFactory");
 			props.put(Context.PROVIDER_URL, urlServidor);
 			props.put(Context.SECURITY_PRINCIPAL, login());
 			props.put(Context.SECURITY_CREDENTIALS, password());
-			InitialContext initialContext = new InitialContext(props);
+			initialContext = new InitialContext(props);
 			ConnectionFactory connectionFactory = (ConnectionFactory) initialContext.lookup("jms/RemoteConnectionFactory");
 			this.queue = (Queue) initialContext.lookup(this.jndi());
 			if (replyTo() != null) {
 				this.replyTo = (Queue) initialContext.lookup(replyTo());
 			}
-			this.connection = connectionFactory.createConnection(this.login(), this.password());
+			novaConexao = connectionFactory.createConnection(this.login(), this.password());
+			this.connection = novaConexao;
 			this.connection.start();
 			this.session = this.connection.createSession(this.transaction, Session.AUTO_ACKNOWLEDGE);
 
 		} catch (Exception ex) {
+			if (novaConexao != null) {
+				try {
+					novaConexao.close();
+				} catch (JMSException e) {
+				}
+			}
 			// The underlying cause is dropped; only the URL is reported.
 			throw new ValidacaoException("Erro na comunicacao com a fila JMS. URL de conexão: " + urlServidor);
+		} finally {
+			if (initialContext != null) {
+				initialContext.close();
+			}
 		}
 	}
 }
