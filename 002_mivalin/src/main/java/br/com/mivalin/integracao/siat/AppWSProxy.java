@@ -19,14 +19,16 @@ public class AppWSProxy implements br.com.mivalin.integracao.siat.AppWS {
 	
 	private void _initAppWSProxy() {
 		try {
-			// If the locator throws ServiceException, it is caught, so appWS stays null and the
-			// next call tries the lookup again.
+			// If the locator throws ServiceException, it is rethrown with its cause; appWS stays
+			// null and the next call tries the lookup again.
 			appWS = (new br.com.mivalin.integracao.siat.AppWSServiceLocator(_endpoint)).getWebServiceGTM();
 			// The endpoint is overwritten with the address the stub reports, so getEndpoint
 			// returns the address calls go to. The cast assumes the port implements
 			// javax.xml.rpc.Stub; otherwise it throws ClassCastException.
 			_endpoint = (String)((javax.xml.rpc.Stub)appWS)._getProperty("javax.xml.rpc.service.endpoint.address");
-		} catch (javax.xml.rpc.ServiceException serviceException) {}
+		} catch (javax.xml.rpc.ServiceException serviceException) {
+			throw new IllegalStateException("AppWS lookup failed for " + _endpoint, serviceException);
+		}
 	}
 	
 	public String getEndpoint() {
@@ -45,8 +47,8 @@ public class AppWSProxy implements br.com.mivalin.integracao.siat.AppWS {
 	}
 	
 	/**
-	 * Returns the wrapped stub, creating it first if needed. This can still return null when the
-	 * lookup fails.
+	 * Returns the wrapped stub, creating it first if needed. This throws IllegalStateException when
+	 * the lookup fails.
 	 */
 	public br.com.mivalin.integracao.siat.AppWS getAppWS() {
 		if (appWS == null)
