@@ -111,7 +111,7 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
       for (Map.Entry<String, Object> entry : filters.entrySet()) {
         objectMessage.setObjectProperty(entry.getKey(), entry.getValue());
       }
-      objectMessage.setJMSExpiration(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
+      messageProducer.setTimeToLive(ChronoUnit.MILLIS.between(LocalDateTime.now(), timeExpiration()));
       if (replyTo != null) {
         // If queueReturn() is empty, the reply queue's own name is sent as the return queue.
         if (!StringUtils.isEmpty(queueReturn())) {
@@ -161,20 +161,25 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
    * connection open.
    */
   public void closeConnection() throws JMSException {
-    session.close();
-    connection.close();
+    if (session != null) {
+      session.close();
+    }
+    if (connection != null) {
+      connection.close();
+    }
   }
 
   private void createConnection() throws NamingException, JMSException {
     String httpRemote = protocol();
     String urlServidor = httpRemote + server() + ":" + port();
+    InitialContext initialContext = null;
     try {
       Properties props = new Properties();
       props.put(Context.INITIAL_CONTEXT_FACTORY, ORG_JBOSS_NAMING_REMOTE_CLIENT_INITIAL_CONTEXT_FACTORY);
       props.put(Context.PROVIDER_URL, urlServidor);
       props.put(Context.SECURITY_PRINCIPAL, login());
       props.put(Context.SECURITY_CREDENTIALS, password());
-      InitialContext initialContext = new InitialContext(props);
+      initialContext = new InitialContext(props);
       ConnectionFactory connectionFactory = (ConnectionFactory) initialContext.lookup(CONNECTION_FACTORY_REMOTECONNECTION);
       queue = (Queue) initialContext.lookup(jndi());
       if (replyTo() != null) {
@@ -190,6 +195,10 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
       // Any lookup or connection failure is reported with only the URL; the cause is printed, not
       // chained.
       throw new ValidacaoException("Erro na comunicacao com a fila JMS. URL de conex\u00e3o: " + urlServidor);
+    } finally {
+      if (initialContext != null) {
+        initialContext.close();
+      }
     }
   }
 
