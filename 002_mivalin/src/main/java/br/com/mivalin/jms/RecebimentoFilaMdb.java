@@ -7,6 +7,7 @@ import javax.enterprise.inject.spi.CDI;
 import javax.inject.Inject;
 import javax.jms.Message;
 import javax.jms.MessageListener;
+import javax.jms.Queue;
 
 /**
  *  <h1>Recebimento de fila MDB</h1>
@@ -41,7 +42,7 @@ public abstract class RecebimentoFilaMdb<T> implements MessageListener {
 			processa(mensagem);
 			if(mensagem instanceof IDadosFila) {
 				IRecebimentoFilaManager recebimentoManager = CDI.current().select(IRecebimentoFilaManager.class).get();
-				recebimentoManager.gravaRecebimento(mensagem.toString(), ((IDadosFila) mensagem));
+				recebimentoManager.gravaRecebimento(message.getJMSDestination() instanceof Queue ? ((Queue) message.getJMSDestination()).getQueueName() : String.valueOf(message.getJMSDestination()), ((IDadosFila) mensagem));
 			}
 		} catch (Exception e) {
             LogUtils.generate(e.getMessage());
