@@ -129,8 +129,12 @@ public abstract class RecebimentoFilaRemotaBaseJms implements IConfiguracaoFila,
 		props.put("java.naming.security.principal", login());
 		props.put("java.naming.security.credentials", password());
 		InitialContext ic = new InitialContext(props);
-		connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-		queue = (Queue) ic.lookup(jndi());
+		try {
+			connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+			queue = (Queue) ic.lookup(jndi());
+		} finally {
+			ic.close();
+		}
 		connection = connectionFactory.createConnection(login(), password());
 		connection.start();
 		session = connection.createSession(transaction, Session.AUTO_ACKNOWLEDGE);
