@@ -32,12 +32,21 @@ public class ComplementUI extends UIInput implements NamingContainer {
             listComplement.clear();
         }
 
+        Complement anterior = null;
+        String valorAnterior = null;
         for (String item : valor.split(";")) {
-            String[] conteudo = item.split(":");
+            String[] conteudo = item.split(":", 2);
+            if (conteudo.length < 2 && anterior != null) {
+                valorAnterior = valorAnterior + ";" + item;
+                anterior.setValue(valorAnterior);
+                continue;
+            }
             Complement complement = new Complement();
             complement.setType(conteudo[0]);
-            complement.setValue(conteudo[1]);
+            valorAnterior = conteudo.length > 1 ? conteudo[1] : "";
+            complement.setValue(valorAnterior);
             listComplement.add(complement);
+            anterior = complement;
         }
 
         // A value made only of separators, such as ";;", splits into no items and ends up here.
