@@ -45,8 +45,10 @@ public class BaseProcuracaoListAction extends CrudListController<ProcuracaoCorpo
 
         getFieldSearch("representado.cpfCnpj").ifPresent(f -> f.hide().noClearValueByButton().value(cpfCnpj));
 
-        // This requires exactly one IdentificacaoSistemaBase bean, because Instance.get() throws
-        // otherwise.
+        // The system identifier is pinned only when exactly one IdentificacaoSistemaBase bean resolves.
+        if (!instanceIdentificacaoSistemaBase.isResolvable()) {
+            return;
+        }
         IdentificacaoSistemaBase identificacaoSistemaBase = instanceIdentificacaoSistemaBase.get();
         getFieldSearch("identificador").ifPresent(f -> f.value(identificacaoSistemaBase.get()).hide().noClearValueByButton());
     }
