@@ -79,9 +79,10 @@ public class DsfExcelUtils {
 		// The logo cell takes a File, so the parameter bytes are first written to a temporary
 		// .png. Without a logo, an empty cell keeps column 0 occupied so the names still start in
 		// column 1.
+		File arquivoLogo = null;
 		if (parametroBrasao.getValue() != null) {
 			InputStream inputStreamLogo = new ByteArrayInputStream(parametroBrasao.getValue());
-			File arquivoLogo = File.createTempFile("logo", ".png");
+			arquivoLogo = File.createTempFile("logo", ".png");
 			FileUtils.save(arquivoLogo, inputStreamLogo);
 			excel.addValueCell(arquivoLogo);
 		} else {
@@ -100,7 +101,13 @@ public class DsfExcelUtils {
 		}
 		createLineColumnHeader(excel, listData);
 		createLineColumnDetail(excel, listData);
-		excel.build(outputStream);
+		try {
+			excel.build(outputStream);
+		} finally {
+			if (arquivoLogo != null) {
+				arquivoLogo.delete();
+			}
+		}
 	}
 
 	private static void createLineHeader(Excel excel, Object parameterHeader) {
