@@ -58,8 +58,8 @@ public abstract class DsfReportList implements IReportList {
 			return DefaultStreamedContent.builder().stream(() -> inputStream).contentType(FileType.EXCEL.getContentType()).name(messageBundle(labelReport)+ ".xlsx").build();
 		} catch (Exception ex) {
 			LogUtils.generate(ex);
+			throw new IllegalStateException(ex);
 		}
-		return null;
 	}
 
 	@Override
@@ -98,8 +98,8 @@ public abstract class DsfReportList implements IReportList {
 			return dsfReportBuilder.exportPdf(messageBundle(labelReport));
 		} catch (JRException | IOException ex) {
 			LogUtils.generate(ex);
+			throw new IllegalStateException(ex);
 		}
-		return null;
 	}
 
 	@Override
