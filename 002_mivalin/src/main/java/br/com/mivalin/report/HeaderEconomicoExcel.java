@@ -24,7 +24,7 @@ public class HeaderEconomicoExcel {
 		this.cpfCnpj = economicoCorporativoEntity.getCpfCnpjFormatado();
 		this.razaoSocial = economicoCorporativoEntity.getNomeRazaoSocial();
 		// Keeps this value unless getPessoaEndereco finds an address.
-		this.endereco = economicoCorporativoEntity.getNomeRazaoSocial();
+		this.endereco = "";
 		Optional<PessoaEnderecoCorporativoEntity> pessoaEndereco = economicoCorporativoService.getPessoaEndereco(economicoCorporativoEntity);
 		pessoaEndereco.ifPresent(pe -> {
 			// Each part prefers the stored text and falls back to the linked entity; parts with
