@@ -18,10 +18,10 @@ public class DsfContainerRequestFilterProvider extends BaseContainerRequestFilte
 
 	@Override
 	public void processFilter(ContainerRequestContext requestContext) {
-		// Assumes a Host header is present. Only the ":8080" suffix is stripped, so "x:8080" and
+		// A missing Host header matches no tenant's address. Only the ":8080" suffix is stripped, so "x:8080" and
 		// "x" pick the same tenant, but other ports stay in the key.
 		String host = requestContext.getHeaderString("Host");
-		host = host.replace(":8080", "");
+		host = host == null ? "" : host.replace(":8080", "");
 		municipioClienteCorporativoService.configuraMultiTenantPelaUrl(host, requestContext.getHeaderString("idMultiTenant"));
 	}
 
