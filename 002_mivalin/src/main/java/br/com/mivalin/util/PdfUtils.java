@@ -74,8 +74,13 @@ public class PdfUtils {
                 throw new Exception("Não foi possivel localizar o relatorio " + nomeRelatorio + ".jasper");
             }
             
+            JasperPrint impressoraJasper;
+            try {
+                impressoraJasper = JasperFillManager.fillReport(relatorio, parametros, new JRBeanCollectionDataSource((Collection) lista));
+            } finally {
+                relatorio.close();
+            }
             ServletOutputStream outputStream = response.getOutputStream();
-            JasperPrint impressoraJasper = JasperFillManager.fillReport(relatorio, parametros, new JRBeanCollectionDataSource((Collection) lista));
             // Content type and disposition must be set before the export starts writing bytes to
             // the response.
             response.setContentType("application/pdf");
