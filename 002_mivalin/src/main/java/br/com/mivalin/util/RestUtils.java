@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import javax.faces.context.FacesContext;
+import javax.json.bind.Jsonb;
 import javax.json.bind.JsonbBuilder;
 import javax.ws.rs.core.Response;
 
@@ -33,8 +34,17 @@ public class RestUtils {
 	
 	public static String transformaObjetoJSON(Object objeto)
 	{
-		String json = JsonbBuilder.create().toJson(objeto);
-		return json;
+		Jsonb jsonb = JsonbBuilder.create();
+		try {
+			String json = jsonb.toJson(objeto);
+			return json;
+		} finally {
+			try {
+				jsonb.close();
+			} catch (Exception e) {
+				System.out.println("Erro ao fechar JSON-B: " + e.getMessage());
+			}
+		}
 	}
 	
 	/**
