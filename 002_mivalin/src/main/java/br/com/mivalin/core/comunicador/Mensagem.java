@@ -141,9 +141,7 @@ public final class Mensagem implements Serializable {
      */
     private Mensagem convertFromJsonObject(JsonObject jsonObject) {
 
-        // The tenant is read with getInt and then widened, so it must fit in the int range to
-        // arrive unchanged.
-        this.tenant = (long) jsonObject.getInt("tenant");
+        this.tenant = jsonObject.getJsonNumber("tenant").longValue();
 
         this.origem = jsonObject.getString("origem");
         // Expects the enum constant name such as "EMAIL", not the sigla such as "EMA". Any other
