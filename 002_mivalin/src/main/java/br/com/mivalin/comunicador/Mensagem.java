@@ -77,8 +77,7 @@ public final class Mensagem {
     }
 
     public Mensagem jsonToObject(JsonObject mensagem) throws ValidationException {
-        // The tenant is read as an int and widened to Long.
-        this.tenant = ((Integer) mensagem.getInt("tenant")).longValue();
+        this.tenant = mensagem.getJsonNumber("tenant").longValue();
         this.origem = mensagem.getString("origem");
         this.tipo = DestinoType.valueOf(mensagem.getString("tipo"));
         JsonObject jsonCorpo = mensagem.getJsonObject("corpo");
