@@ -111,7 +111,7 @@ public final class Anexo implements Serializable {
 
 	@Override
 	public String toString() {
-		return "Nome: " + nome + "; Tipo: " + tipo.name() + "; Tem Arquivo: " + (arquivo != null);
+		return "Nome: " + nome + "; Tipo: " + (tipo != null ? tipo.name() : null) + "; Tem Arquivo: " + (arquivo != null);
 	}
 
 }
