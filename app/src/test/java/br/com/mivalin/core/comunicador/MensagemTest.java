@@ -98,6 +98,30 @@ public class MensagemTest {
     }
 
     @Test
+    public void tenantAlemDoIntervaloDeIntIdaEVolta() {
+        MultiTenant.getInstance().set(3_000_000_000L);
+        String json = Mensagem.criaInstancia().origem("DSF_CORPORATIVO")
+                .corpo(Sms.criaInstancia().telefone("19999990000").mensagem("Guia emitida")).toJson();
+
+        assertEquals(Long.valueOf(3_000_000_000L), Mensagem.criaInstancia().fromJson(json).getTenant());
+    }
+
+    @Test
+    public void emailComAnexoSemNomeRecusadoComAMensagemDoCampo() {
+        Mensagem email = Mensagem.criaInstancia().origem("DSF_CORPORATIVO").corpo(Email.criaInstancia().nomeRemetente("Prefeitura")
+                .emailRemetente("prefeitura@localhost").destinatario("contribuinte@localhost").assunto("Aviso").mensagem("Texto")
+                .adicionaAnexo(Anexo.criaInstancia().tipo(FormatoArquivoType.PDF).arquivo(new byte[]{1})));
+
+        assertEquals(campoInvalido("label.nome"), assertThrows(IllegalArgumentException.class, email::toJson).getMessage());
+    }
+
+    @Test
+    public void mimeTypesDoPowerPointEDoRdfReconhecidos() {
+        assertEquals(FormatoArquivoType.PPT, FormatoArquivoType.mimeTypeParaEnum("application/vnd.ms-powerpoint"));
+        assertEquals(FormatoArquivoType.RDF, FormatoArquivoType.mimeTypeParaEnum("application/rdf+xml"));
+    }
+
+    @Test
     public void mensagemSemOrigemECorpoRecusada() {
         ValidationException erro = assertThrows(ValidationException.class, () -> Mensagem.criaInstancia().validacao());
 
