@@ -101,7 +101,7 @@ public class EnvioFilaComunicador implements Serializable {
             connection = connectionFactory.createConnection(login, password);
             connection.start();
             // The session is not transacted, so the send needs no commit.
-            session = connection.createSession(false, 0);
+            session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
         } catch (JMSException | NamingException ex) {
             throw new ValidationException(ex);
         }
