@@ -85,7 +85,7 @@ public class EnvioFilaComunicador  implements Serializable {
                 connection = connectionFactory.createConnection(login, password);
                 connection.start();
                 // Non-transacted, so each send is not held in a transaction awaiting a commit.
-                session = connection.createSession(false, 0);
+                session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             } finally {
                 ic.close();
             }
