@@ -79,8 +79,13 @@ public class RecebimentoFilaComunicador implements Serializable {
         props.put("java.naming.security.principal", login);
         props.put("java.naming.security.credentials", password);
         final InitialContext ic = new InitialContext(props);
-        final ConnectionFactory connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
-        queue = (Queue) ic.lookup(jndi);
+        final ConnectionFactory connectionFactory;
+        try {
+            connectionFactory = (ConnectionFactory) ic.lookup("jms/RemoteConnectionFactory");
+            queue = (Queue) ic.lookup(jndi);
+        } finally {
+            ic.close();
+        }
         connection = connectionFactory.createConnection(login, password);
         connection.start();
         session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
