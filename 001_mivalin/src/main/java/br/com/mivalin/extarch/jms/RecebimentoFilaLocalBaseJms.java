@@ -30,9 +30,7 @@ public abstract class RecebimentoFilaLocalBaseJms {
      */
     @TransactionAttribute(TransactionAttributeType.MANDATORY)
     public <T extends Serializable> T recebe() throws RecebimentoJmsException {
-        try {
-            JMSConsumer consumer;
-            consumer = context.createConsumer(this.getFila());
+        try (JMSConsumer consumer = context.createConsumer(this.getFila())) {
             T recebimento;
             recebimento = (T) consumer.receiveBody(Object.class);
             if (recebimento instanceof IDadosFila) {
