@@ -25,8 +25,7 @@ public abstract class RecebimentoFilaLocalBaseJms {
 	
 	@TransactionAttribute(TransactionAttributeType.MANDATORY)
 	public <T extends Serializable> T recebe() throws RecebimentoJmsException {
-		try {
-			JMSConsumer consumer = context.createConsumer(getFila());
+		try (JMSConsumer consumer = context.createConsumer(getFila())) {
 			@SuppressWarnings("unchecked")
 			T recebimento = (T) consumer.receiveBody(Object.class);
 			
