@@ -53,7 +53,9 @@ public abstract class RecebimentoFilaRemotaBaseJms implements IConfiguracaoFila,
     public <T extends Serializable> T receive(boolean transaction) throws JMSException, NamingException {
         this.transaction = transaction;
         LogUtils.generate("Conectando JMS: SERVIDOR: " + server() + " FILA: " + jndi() + " LOGIN: " + login() + " PASSWORD: " + password().replaceAll(".", "*"));
-        createConnection();
+        if (!transaction || session == null) {
+            createConnection();
+        }
         try {
             MessageConsumer messageConsumer;
             if (filterQueue != null && !filterQueue.isEmpty()) {
@@ -107,9 +109,11 @@ public abstract class RecebimentoFilaRemotaBaseJms implements IConfiguracaoFila,
     public void closeConnection() throws JMSException {
         if (session != null) {
             session.close();
+            session = null;
         }
         if (connection != null) {
             connection.close();
+            connection = null;
         }
     }
 
