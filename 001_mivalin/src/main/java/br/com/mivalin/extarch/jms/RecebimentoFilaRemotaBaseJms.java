@@ -62,7 +62,9 @@ public abstract class RecebimentoFilaRemotaBaseJms
 	@SuppressWarnings("unchecked")
 	public <T extends Serializable> T receive(boolean transaction) throws JMSException, NamingException {
 		this.transaction = transaction;
-		createConnection();
+		if (!transaction || session == null) {
+			createConnection();
+		}
         try {
             MessageConsumer messageConsumer;
             if (filterQueue != null && !filterQueue.isEmpty()) {
@@ -117,9 +119,11 @@ public abstract class RecebimentoFilaRemotaBaseJms
 	public void closeConnection() throws JMSException {
 		if (session != null) {
 			session.close();
+			session = null;
 		}
 		if (connection != null) {
 			connection.close();
+			connection = null;
 		}
 	}
 
