@@ -54,7 +54,9 @@ public abstract class RecebimentoFilaRemotaBaseJms implements IConfiguracaoFila,
 		LogUtils.generate("Conectando JMS: SERVIDOR: " + server() + " FILA: " + jndi() + " LOGIN: " + login()
 				+ " PASSWORD: " + password().replaceAll(".", "*"));
 
-		createConnection();
+		if (!transaction || session == null) {
+			createConnection();
+		}
 		try {
 			MessageConsumer messageConsumer;
 			if (filterQueue != null && !filterQueue.isEmpty()) {
@@ -115,9 +117,11 @@ public abstract class RecebimentoFilaRemotaBaseJms implements IConfiguracaoFila,
 	public void closeConnection() throws JMSException {
 		if (session != null) {
 			session.close();
+			session = null;
 		}
 		if (connection != null) {
 			connection.close();
+			connection = null;
 		}
 	}
 	
