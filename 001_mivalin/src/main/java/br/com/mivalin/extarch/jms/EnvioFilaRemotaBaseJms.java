@@ -93,7 +93,9 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 		// Every character is masked, e.g. "abc" is logged as "***".
 		LogUtils.generate("Password: " + password().replaceAll(".", "*"));
 
-		createConnection(); // MONTA CONEXAO
+		if (!transaction || session == null) {
+			createConnection(); // MONTA CONEXAO
+		}
 		try {
 			ObjectMessage objectMessage = session.createObjectMessage(mensagem);
 			MessageProducer messageProducer = session.createProducer(queue);
@@ -156,8 +158,14 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 	 * Closes the session before the connection; both are null until a send has opened them.
 	 */
 	public void closeConnection() throws JMSException {
-		session.close();
-		connection.close();
+		if (session != null) {
+			session.close();
+			session = null;
+		}
+		if (connection != null) {
+			connection.close();
+			connection = null;
+		}
 	}
 
 	private void createConnection() throws NamingException, JMSException {
