@@ -88,7 +88,9 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 		// Every character becomes '*', so the log shows only the password's length.
 		LogUtils.generate("Password: " + password().replaceAll(".", "*"));
 
-		createConnection();
+		if (!transaction || session == null) {
+			createConnection();
+		}
 
 		try {
 			ObjectMessage objectMessage = session.createObjectMessage(mensagem);
@@ -148,8 +150,14 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
 	}
 
 	public void closeConnection() throws JMSException {
-		session.close();
-		connection.close();
+		if (session != null) {
+			session.close();
+			session = null;
+		}
+		if (connection != null) {
+			connection.close();
+			connection = null;
+		}
 	}
 
 	private void createConnection() throws NamingException, JMSException {
