@@ -89,7 +89,9 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
           + " PASSWORD: " + password().replaceAll(".", "*")
           + " REPLYTO: " + replyTo()
           + " QUEUERETURN: " + queueReturn());
-      createConnection();
+      if (!transaction || session == null) {
+        createConnection();
+      }
       LogUtils.generate("Conectado JMS:"
           + " SERVIDOR: " + server()
           + " FILA: " + jndi()
@@ -163,9 +165,11 @@ public abstract class EnvioFilaRemotaBaseJms implements IConfiguracaoFila {
   public void closeConnection() throws JMSException {
     if (session != null) {
       session.close();
+      session = null;
     }
     if (connection != null) {
       connection.close();
+      connection = null;
     }
   }
 
