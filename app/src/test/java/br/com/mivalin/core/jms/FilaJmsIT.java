@@ -143,6 +143,8 @@ public class FilaJmsIT {
         envio.envia(mensagem(SistemaDsfType.DSF_CORPORATIVO, sequencial));
 
         assertTrue(aguarda(() -> registros("RecebimentoFilaEntity", sequencial) == 1L ? Boolean.TRUE : null).isPresent());
+        assertEquals("MIVALINTESTEMDB", entityManager.createQuery("select r.nomeFila from RecebimentoFilaEntity r where r.sequencial = :sequencial",
+                String.class).setParameter("sequencial", sequencial).getSingleResult());
     }
 
     @Test
@@ -158,6 +160,24 @@ public class FilaJmsIT {
         assertEquals(sequencial, recebida.getSequencial());
         assertEquals(1L, registros("EnvioFilaEntity", sequencial));
         assertEquals(1L, registros("RecebimentoFilaEntity", sequencial));
+        // the sender gives its messages seven days to live
+        assertTrue(recebimentoRemota.getMensagemRecebida().getJMSExpiration() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void envioTransacionadoNaFilaRemotaEntregaTodasAsMensagensNoCommit() throws Exception {
+        long primeira = sequencial();
+        long segunda = sequencial();
+        multiTenant.set(7L);
+        envioRemota.addFilter("teste", "transacao-" + primeira);
+        envioRemota.send(true, mensagem(SistemaDsfType.DSF_SIAT, primeira));
+        envioRemota.send(true, mensagem(SistemaDsfType.DSF_SIAT, segunda));
+        envioRemota.commit();
+        envioRemota.closeConnection();
+        recebimentoRemota.configureFilter("teste = 'transacao-" + primeira + "'");
+
+        assertEquals(primeira, recebimentoRemota.<EnvioFilaEntity>receive().getSequencial());
+        assertEquals(segunda, recebimentoRemota.<EnvioFilaEntity>receive().getSequencial());
     }
 
     @Test
