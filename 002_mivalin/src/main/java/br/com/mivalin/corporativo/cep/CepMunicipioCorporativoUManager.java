@@ -63,10 +63,9 @@ public class CepMunicipioCorporativoUManager extends BaseDao<CepMunicipioCorpora
         CriteriaQuery<CepMunicipioCorporativoUEntity> query = builder.createQuery(CepMunicipioCorporativoUEntity.class);
         Root<CepMunicipioCorporativoUEntity> root = query.from(CepMunicipioCorporativoUEntity.class);
         Join<CepMunicipioCorporativoUEntity, MunicipioCorporativoUEntity> join = root.join("municipio");
-        // Integer.valueOf throws NumberFormatException on null or non-digit input and drops
-        // leading zeros, e.g. "01310100" becomes 1310100.
-        Predicate startPredicate = builder.greaterThanOrEqualTo(root.get("cepFinal"), Integer.valueOf(cep));
-        Predicate endtPredicate = builder.lessThanOrEqualTo(root.get("cepInicial"), Integer.valueOf(cep));
+        // The range columns are text, so the CEP is compared as text and keeps its leading zeros.
+        Predicate startPredicate = builder.greaterThanOrEqualTo(root.<String>get("cepFinal"), cep);
+        Predicate endtPredicate = builder.lessThanOrEqualTo(root.<String>get("cepInicial"), cep);
         // Both where arguments are ANDed: the city id must match and the CEP must fall in the
         // range.
         query.where(builder.equal(join.get("id"), idCidade),
