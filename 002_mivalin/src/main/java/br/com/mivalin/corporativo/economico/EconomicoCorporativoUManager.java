@@ -61,10 +61,9 @@ public class EconomicoCorporativoUManager  extends BaseDao<EconomicoCorporativoU
 
         if (!ehBrancoOuNulo(cpfCnpj)) {
             // More than 11 digits once unformatted is treated as CNPJ and matched by prefix on the
-            // first 8 characters of cpfCnpj as passed. Every registration sharing that prefix
-            // matches.
+            // first 8 digits of cpfCnpj. Every registration sharing that prefix matches.
             if (CpfCnpjUtils.tiraFormatacao(cpfCnpj).length() > 11) {
-                operatorJpaql = where.contains(CPF_CNPJ, cpfCnpj.substring(0, 8) + "%");
+                operatorJpaql = where.contains(CPF_CNPJ, CpfCnpjUtils.tiraFormatacao(cpfCnpj).substring(0, 8) + "%");
             } else {
                 operatorJpaql = where.equalsTo(CPF_CNPJ, cpfCnpj);
             }
