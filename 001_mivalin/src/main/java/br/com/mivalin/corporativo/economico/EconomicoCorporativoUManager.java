@@ -84,7 +84,8 @@ public class EconomicoCorporativoUManager extends BaseManager<EconomicoCorporati
 			}
 			operatorJpaql = operatorJpaql.closeParenthesis();
 		}
-		final List<EconomicoCorporativoUEntity> cadastroEconomicoEntities = operatorJpaql.collect().list().stream().collect(Collectors.toList());
+		final List<EconomicoCorporativoUEntity> cadastroEconomicoEntities = operatorJpaql == null
+				? clientJpaql().collect().list() : operatorJpaql.collect().list().stream().collect(Collectors.toList());
 		// With S, records where cpfCnpj is a partner or administrator are appended after the
 		// direct matches.
 		if (BoleanoType.S.equals(recuperaEmpresasSocioProcuracao)) {
