@@ -184,6 +184,9 @@ public class EconomicoCorporativoUFachada extends BaseFachada<EconomicoCorporati
 		} else {
 			entity = economicoCorporativoU;
 		}
+		if (entity.getPessoa() == null) {
+			return Optional.empty();
+		}
 		Optional<PessoaEnderecoCorporativoUEntity> result = entity.getPessoa().getListaEndereco().stream()
 		.filter(e -> EnderecoPessoaType.LOCALIZACAO.equals(e.getPessoaEnderecoUId().getTipoEndereco()))
 		.findAny();
