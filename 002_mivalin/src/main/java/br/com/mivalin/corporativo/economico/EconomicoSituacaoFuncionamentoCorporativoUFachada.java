@@ -17,7 +17,7 @@ public class EconomicoSituacaoFuncionamentoCorporativoUFachada extends BaseServi
         // Without them, the OR would bind with the preceding AND terms.
         List<EconomicoSituacaoFuncionamentoCorporativoUEntity> lista = getClientJpql().where()
                 .equalsTo(EconomicoSituacaoFuncionamentoCorporativoUEntity_.economico, economicoCorporativoU).and()
-                .equalsTo("economicoSituacaoFuncionamentoUId.dataInicio", dataEmissao).and()
+                .lessOrEqualsThan("economicoSituacaoFuncionamentoUId.dataInicio", dataEmissao).and()
                 .equalsTo("economicoSituacaoFuncionamentoUId.situacao", situacao).and().openParenthesis()
                 .isNull(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim).or()
                 .greaterOrEqualsThan(EconomicoSituacaoFuncionamentoCorporativoUEntity_.dataFim, dataEmissao)
