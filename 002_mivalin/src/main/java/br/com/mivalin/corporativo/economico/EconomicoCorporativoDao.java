@@ -537,9 +537,9 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
         UsuarioTO usuarioTO = UserInformation.getInstance().get(UsuarioTO.class);
         // The cache key is the principal cpfCnpj, and the entry is whatever any *UsuarioLogado
         // method stored under it. buscaEmpresaComPrioridadeAtivaUsuarioLogado can store a company
-        // that is not ATIVA. This path returns the cached id without re-checking status.
+        // that is not ATIVA, so such a cached company is looked up again.
         EconomicoCorporativoEntity economicoCorporativoEntity = GlobalInformation.getInstance().get(usuarioTO.getCpfCnpjPrincipalSemMascara());
-        if (economicoCorporativoEntity == null) {
+        if (economicoCorporativoEntity == null || economicoCorporativoEntity.getStatusSituacaoFuncionamento() != StatusSituacaoFuncionamentoType.ATIVA) {
             return buscaIdEmpresaAtiva(usuarioTO.getCpfCnpjPrincipalSemMascara());
         }
         return Optional.of(economicoCorporativoEntity.getId());
