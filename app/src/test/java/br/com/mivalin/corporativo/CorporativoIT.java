@@ -59,6 +59,7 @@ import br.com.mivalin.corporativo.regracalculo.RegraCalculoCorporativoEntity;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoId;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoEntity;
 import br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoRepository;
+import br.com.mivalin.corporativo.tipo.BoleanoType;
 import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.mivalin.corporativo.usuario.UsuarioCorporativoEntity;
 import br.com.mivalin.test.BancoDeTeste;
@@ -202,6 +203,11 @@ public class CorporativoIT {
         assertTrue(repository.existeAtiva("12345678000190"));
         assertFalse(repository.existeSuspensa("98765432000110"));
         assertEquals(1L, repository.contaAtivaPor("98765432000110"));
+        // a masked CNPJ finds every company of its base; with no filter at all, none
+        assertEquals(List.of(11L, 12L), repository.buscaTudoPor("12.345.678/0001-90", null, BoleanoType.N).stream()
+                .map(EconomicoCorporativoEntity::getId).sorted().collect(Collectors.toList()));
+        assertTrue(repository.buscaTudoPor(null, null, BoleanoType.N).isEmpty());
+        assertFalse(repository.buscaQualquerComPrioridadeAtiva("98765432000110").get().isCredenciado());
     }
 
     @Test

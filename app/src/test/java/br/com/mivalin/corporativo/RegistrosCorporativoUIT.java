@@ -1,6 +1,7 @@
 package br.com.mivalin.corporativo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +31,8 @@ import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUEntity;
 import br.com.mivalin.corporativo.cadastro.CadastroCorporativoUFachada;
 import br.com.mivalin.corporativo.cep.CepCorporativoUBO;
 import br.com.mivalin.corporativo.cep.CepCorporativoUFachada;
+import br.com.mivalin.corporativo.cep.CepMunicipioCorporativoService;
+import br.com.mivalin.corporativo.cep.CepMunicipioCorporativoUFachada;
 import br.com.mivalin.corporativo.estado.EstadoCorporativoUFachada;
 import br.com.mivalin.corporativo.feriado.FeriadoCorporativoUFachada;
 import br.com.mivalin.corporativo.logradouro.LogradouroCorporativoUEntity;
@@ -199,5 +202,16 @@ public class RegistrosCorporativoUIT {
         assertTrue(!ceps.estaNaFaixaNumero("13000001", 5L));
         assertEquals(3L, ceps.pesquisa("13000-001").get().getId());
         assertEquals(2L, new CepCorporativoUBO().recuperaCepEndrereco("13000000").getId());
+    }
+
+    @Test
+    public void cepNaFaixaDoMunicipio() throws Exception {
+        sql("DELETE FROM corporativo_u.vw_cepmunicipio", "DELETE FROM corporativo_u.vw_municipio WHERE id_municipio = 40",
+                "INSERT INTO corporativo_u.vw_municipio (id_municipio, nm_completo) VALUES (40, 'Sao Paulo')",
+                "INSERT INTO corporativo_u.vw_cepmunicipio (id_municipio, nr_cepinicial, nr_cepfinal) VALUES (40, '01000000', '05999999')");
+        CepMunicipioCorporativoUFachada ceps = CDI.current().select(CepMunicipioCorporativoUFachada.class).get();
+        assertTrue(ceps.estaNaFaixaCidade("01310100", 40L));
+        assertFalse(ceps.estaNaFaixaCidade("13010111", 40L));
+        assertTrue(CepMunicipioCorporativoService.getInstance().estaNaFaixaCidade("01310100", 40L));
     }
 }
