@@ -203,10 +203,10 @@ public class CorporativoIT {
         assertTrue(repository.existeAtiva("12345678000190"));
         assertFalse(repository.existeSuspensa("98765432000110"));
         assertEquals(1L, repository.contaAtivaPor("98765432000110"));
-        // a masked CNPJ finds every company of its base; with no filter at all, none
+        // a masked CNPJ finds every company of its base; with no filter at all, every company
         assertEquals(List.of(11L, 12L), repository.buscaTudoPor("12.345.678/0001-90", null, BoleanoType.N).stream()
                 .map(EconomicoCorporativoEntity::getId).sorted().collect(Collectors.toList()));
-        assertTrue(repository.buscaTudoPor(null, null, BoleanoType.N).isEmpty());
+        assertEquals(3, repository.buscaTudoPor(null, null, BoleanoType.N).size());
         assertFalse(repository.buscaQualquerComPrioridadeAtiva("98765432000110").get().isCredenciado());
     }
 
