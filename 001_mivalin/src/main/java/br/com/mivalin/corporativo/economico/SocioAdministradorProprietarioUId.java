@@ -3,6 +3,7 @@ package br.com.mivalin.corporativo.economico;
 import br.com.mivalin.corporativo.pessoa.PessoaCorporativoUEntity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 import javax.persistence.JoinColumn;
@@ -69,6 +70,23 @@ public class SocioAdministradorProprietarioUId implements Serializable {
 		// Only this setter assigns pessoa, despite its name; criteria queries still refer to the
 		// attribute as pessoa, as in the metamodel.
 		this.pessoa = atividade;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof SocioAdministradorProprietarioUId)) {
+			return false;
+		}
+		SocioAdministradorProprietarioUId other = (SocioAdministradorProprietarioUId) o;
+		return Objects.equals(economico, other.economico) && Objects.equals(pessoa, other.pessoa);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(economico, pessoa);
 	}
 	
 }
