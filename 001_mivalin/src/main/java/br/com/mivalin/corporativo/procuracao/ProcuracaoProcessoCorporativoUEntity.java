@@ -97,12 +97,16 @@ public class ProcuracaoProcessoCorporativoUEntity extends UsuarioMultiTenantEnti
      */
     @Override
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
         if (obj == null || this.getClass() != obj.getClass()) {
             return false;
         }
 
         // A null in any of the four values gives false, so an entity missing processo or tipo
-        // equals no object, itself included.
+        // equals no object other than itself.
         if (processo == null || tipo == null || ((ProcuracaoProcessoCorporativoUEntity) obj).getProcesso() == null || ((ProcuracaoProcessoCorporativoUEntity) obj).getTipo() == null) {
             return false;
         }
