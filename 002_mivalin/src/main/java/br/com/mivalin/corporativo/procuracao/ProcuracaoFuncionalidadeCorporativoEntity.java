@@ -73,7 +73,10 @@ public class ProcuracaoFuncionalidadeCorporativoEntity extends UsuarioMultiTenan
     // Two entries are equal when they refer to the same functionality id
     @Override
     public boolean equals(Object obj) {
-        // If either side has a null functionality id, the result is false.
+        if (this == obj) {
+            return true;
+        }
+        // Otherwise, if either side has a null functionality id, the result is false.
         if (obj == null || this.getClass() != obj.getClass()) {
             return false;
         }
