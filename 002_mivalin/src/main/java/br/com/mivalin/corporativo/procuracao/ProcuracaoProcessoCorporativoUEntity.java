@@ -84,10 +84,14 @@ public class ProcuracaoProcessoCorporativoUEntity extends
 
     /**
      * Equality uses only processo and tipo, ignoring id and procuracao. If either side has a null
-     * processo or tipo, the result is false.
+     * processo or tipo, the result is false, unless it is the same object.
      */
     @Override
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
         if ((obj == null) || (getClass() != obj.getClass())) {
             return false;
         }
