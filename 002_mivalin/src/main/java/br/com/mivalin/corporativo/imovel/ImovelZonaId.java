@@ -6,6 +6,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * <p><b>Title:</b> ImovelZonaId </p>
@@ -34,6 +35,23 @@ public class ImovelZonaId implements Serializable {
 
 	public String getCodigo() {
 		return codigo;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ImovelZonaId)) {
+			return false;
+		}
+		ImovelZonaId other = (ImovelZonaId) obj;
+		return Objects.equals(getImovel(), other.getImovel()) && Objects.equals(getCodigo(), other.getCodigo());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(getImovel(), getCodigo());
 	}
 
 }
