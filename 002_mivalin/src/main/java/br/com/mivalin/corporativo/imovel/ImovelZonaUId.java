@@ -1,6 +1,7 @@
 package br.com.mivalin.corporativo.imovel;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -31,5 +32,22 @@ public class ImovelZonaUId implements Serializable {
     }
     public String getCodigo() {
         return codigo;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImovelZonaUId)) {
+            return false;
+        }
+        ImovelZonaUId other = (ImovelZonaUId) obj;
+        return Objects.equals(getImovel(), other.getImovel()) && Objects.equals(getCodigo(), other.getCodigo());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getImovel(), getCodigo());
     }
 }
