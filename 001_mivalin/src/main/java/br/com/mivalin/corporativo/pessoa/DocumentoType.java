@@ -17,7 +17,7 @@ public enum DocumentoType {
      */
     REGISTRO_GERAL("RG","label.registrogeral"),
     REGISTRO_MILITAR("RM","label.registromilitar"),
-    REGISTRO_NACIONAL_ESTRANGEIRO("RNE","registronacionalestrangeiro"),
+    REGISTRO_NACIONAL_ESTRANGEIRO("RNE","label.registronacionalestrangeiro"),
     REGISTRO_IDENTIDADE_CIVIL("RIC","label.identidadecivil"),
     REGISTRO_ORGAO_CLASSE("ROC","label.registroorgaoclasse");
     
