@@ -17,7 +17,7 @@ public class RegraCalculoCorporativoUManager extends BaseDao<RegraCalculoCorpora
             // Keeps a rule whose entry for this tributo has the latest dataReferencia on or before
             // the given date. The max is taken over all rules of the tributo, not per rule. For
             // example, with entries dated D1 < D2 and a reference between them, only rules with an
-            // entry at D1 match. The outer entity is referred to as regraCalculoU.
+            // entry at D1 match. The outer entity is referred to as regraCalculoCorporativoU, its entity name.
             exists.append(" exists(select 1 ")
                     .append("        from br.com.mivalin.corporativo.regracalculo.RegraCalculoTributoCorporativoUEntity rct ")
                     .append("        where rct.regraCalculoUId.regraCalculo.id = regraCalculoCorporativoU.id and ")
