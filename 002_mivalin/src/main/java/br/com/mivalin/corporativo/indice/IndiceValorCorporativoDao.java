@@ -102,6 +102,7 @@ public class IndiceValorCorporativoDao extends BaseDao<IndiceValorCorporativoEnt
                     // a row with that same earliest dataReferencia.
                     indiceValor = IndiceValorCorporativoJpqlBuilder.newInstance()
                             .orderByAsc("dataReferencia")
+                            .orderByDesc(IndiceValorCorporativoEntity_.dataBase)
                             .setMaxResults(1)
                             .where()
                             .equalsTo(IndiceValorCorporativoEntity_.indiceCorporativo, indice)
