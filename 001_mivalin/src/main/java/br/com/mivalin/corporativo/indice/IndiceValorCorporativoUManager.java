@@ -112,6 +112,7 @@ public class IndiceValorCorporativoUManager extends BaseManager<IndiceValorCorpo
                 if (indiceValor != null) {
                     indiceValor = IndiceValorCorporativoUJpaqlBuilder.newInstance()
                             .orderByAsc("dataReferencia")
+                            .orderByDesc(IndiceValorCorporativoUEntity_.dataBase)
                             .setMaxResults(1)
                             .where().equalsTo(IndiceValorCorporativoUEntity_.indiceCorporativo, indice)
                             .and().lessOrEqualsThan("dataReferencia", indiceValor.getDataReferencia())
