@@ -121,15 +121,14 @@ public abstract class MenuBaseController extends BaseMenuController {
 	}
 
 	/**
-	 * Matching uses contains, not equals. With "1" stored, tabs "1", "10" and "21" all return
-	 * "active".
+	 * Only the tab whose id equals the stored id returns "active".
 	 */
 	public String retornaStatusAba(String idAba) {
 		String idMenu = (String)JsfUtils.getAttributeSession(ID_MENU);
 		if (idMenu == null) {
 			return "";
 		}
-		return idAba.contains(idMenu) ? "active" : "";
+		return idAba.equals(idMenu) ? "active" : "";
 	}
 
 	public Collection<FuncionalidadeTO> getListaFuncionalidade() {
