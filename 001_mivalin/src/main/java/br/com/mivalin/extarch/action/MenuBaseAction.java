@@ -145,8 +145,8 @@ public abstract class MenuBaseAction extends BaseMenuAction {
         if (idMenu == null) {
             return "";
         }
-        // This is a substring match. With "1" stored, both "aba1" and "aba12" are active.
-        return idAba.contains(idMenu) ? "active" : "";
+        // Only the tab whose id equals the stored id is active.
+        return idAba.equals(idMenu) ? "active" : "";
     }
 
     public Collection<FuncionalidadeTO> getListaFuncionalidade() {
