@@ -54,6 +54,7 @@ public class ControleAcessoInterceptor implements Serializable {
 
 		usuarioTO.getListaFuncionalidadeAcaoPermitida().stream()
 													.filter((FuncionalidadeTO funcionalidadeTO) -> comparaUrlAcesso(funcionalidadeTO.getUrl()))
+													.filter(f -> f.getListaAcao() != null)
 													.flatMap(f -> f.getListaAcao().stream())
 													.forEach((AcaoTO acaoTO) -> {
 														if (usuarioTO.isVisualizaItemMenu()) {
@@ -75,12 +76,12 @@ public class ControleAcessoInterceptor implements Serializable {
 		String urlAcessada = FacesContext.getCurrentInstance().getViewRoot().getViewId();
 
 		// For example, "../zona/lista.xhtml?id=1" becomes "zona/lista" before special characters
-		// are removed. The view id only has to contain the result, so a short url matches many
-		// views.
+		// are removed. The view id has to end with the whole result.
 		String url = urlFuncionalidade.replace("../", "").replace(".xhtml", "").replace(".jsf", "");
 		url = (url.contains("?")) ? url.substring(0, url.indexOf('?')) : url;
 		url = CaracterUtils.removeCaracteresEspeciais(url).trim();
 
-		return urlAcessada.contains(url);
+		String view = urlAcessada.replace(".xhtml", "").replace(".jsf", "");
+		return view.equals(url) || view.endsWith("/" + url);
 	}
 }
