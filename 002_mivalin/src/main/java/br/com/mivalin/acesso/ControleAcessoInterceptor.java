@@ -72,6 +72,7 @@ public class ControleAcessoInterceptor implements Serializable {
             usuarioTO.getListaFuncionalidadeAcaoPermitida()
                     .stream()
                     .filter(funcionalidadeTO -> comparaUrlAcesso(funcionalidadeTO.getUrl()))
+                    .filter(f -> f.getListaAcao() != null)
                     .flatMap(f -> f.getListaAcao().stream())
                     .forEach(acaoTO -> {
                         if (usuarioTO.isVisualizaItemMenu()) {
@@ -100,12 +101,13 @@ public class ControleAcessoInterceptor implements Serializable {
         String urlAcessada = FacesContext.getCurrentInstance().getViewRoot().getViewId();
 
         // Example: "../paginas/cadastro/pessoaLista.xhtml?x=1" becomes
-        // "paginas/cadastro/pessoaLista" before special characters are stripped. The test is a
-        // substring match against the view id, so a short URL can match several views.
+        // "paginas/cadastro/pessoaLista" before special characters are stripped. The view id has to
+        // end with the whole result.
         String url = urlFuncionalidade.replace("../", "").replace(".xhtml", "").replace(".jsf", "");
         url = url.contains("?") ? url.substring(0, url.indexOf('?')) : url;
         url = CharacterUtils.removeCharEspecial(url).trim();
 
-        return urlAcessada.contains(url);
+        String view = urlAcessada.replace(".xhtml", "").replace(".jsf", "");
+        return view.equals(url) || view.endsWith("/" + url);
     }
 }
