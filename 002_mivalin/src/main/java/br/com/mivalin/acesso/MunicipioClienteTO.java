@@ -69,11 +69,9 @@ public class MunicipioClienteTO implements IMultiTenantBean, Serializable {
             municipioClienteTO.setId(((Integer) map.get("id")).longValue());
         }
 
-        // A missing key is stored as the text "null", so an absent urlSistemaExterno reads neither
-        // as null nor as empty.
-        municipioClienteTO.setNome("" + map.get("nome"));
-        municipioClienteTO.setUrl("" + map.get("url"));
-        municipioClienteTO.setUrlSistemaExterno("" + map.get("urlSistemaExterno"));
+        municipioClienteTO.setNome(map.get("nome") == null ? null : String.valueOf(map.get("nome")));
+        municipioClienteTO.setUrl(map.get("url") == null ? null : String.valueOf(map.get("url")));
+        municipioClienteTO.setUrlSistemaExterno(map.get("urlSistemaExterno") == null ? null : String.valueOf(map.get("urlSistemaExterno")));
         return municipioClienteTO;
     }
 }
