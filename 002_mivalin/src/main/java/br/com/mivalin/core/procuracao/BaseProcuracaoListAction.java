@@ -38,8 +38,10 @@ public class BaseProcuracaoListAction extends CrudListController<ProcuracaoCorpo
     private void limpaFiltro(@Observes @PelveRiaEventSearchClearAfter ISearch<ProcuracaoCorporativoEntity> search) {
         String cpfCnpj = this.getUserInformation().get(UsuarioTO.class).getCpfCnpjSemMascara();
         getFieldSearch("representado.cpfCnpj").ifPresent(f -> f.hide().noClearValueByButton().value(cpfCnpj));
-        // When the clear event calls this method, get() runs without init's resolvability check,
-        // so exactly one IdentificacaoSistemaBase bean must exist.
+        // The system identifier is pinned only when exactly one IdentificacaoSistemaBase bean resolves.
+        if (!instanceIdentificacaoSistemaBase.isResolvable()) {
+            return;
+        }
         IdentificacaoSistemaBase identificacaoSistemaBase = instanceIdentificacaoSistemaBase.get();
         getFieldSearch("identificador").ifPresent(f -> f.value(identificacaoSistemaBase.get()).hide().noClearValueByButton());
     }
