@@ -49,6 +49,9 @@ public class BaseProcuracaoListAction extends CrudListaAction<ProcuracaoCorporat
 				.ifPresent(f -> f.hide()
 						.noClearValueByButton()
 						.value(cpfCnpj));
+		if (!instanceIdentificacaoSistemaBase.isResolvable()) {
+			return;
+		}
 		IdentificacaoSistemaBase identificacaoSistemaBase = instanceIdentificacaoSistemaBase.get();
 		// Pins the system identifier the same way, limiting the list to this system.
 		getFieldSearch("identificador")
