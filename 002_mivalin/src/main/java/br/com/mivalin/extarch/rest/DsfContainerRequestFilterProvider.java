@@ -16,7 +16,7 @@ public class DsfContainerRequestFilterProvider extends BaseContainerRequestFilte
     @Override
     public void processFilter(ContainerRequestContext requestContext) {
         String host = requestContext.getHeaderString("Host");
-        host = host.replaceAll(":8080", "");
+        host = host == null ? "" : host.replaceAll(":8080", "");
         municipioClienteCorporativoUFachada.setHost(host);
         municipioClienteCorporativoUFachada.configuraMultiTenantPelaUrl();
     }
