@@ -160,6 +160,10 @@ public abstract class LoginBaseAction extends BaseLoginAction implements IBaseLo
 			if (UsuarioTO.class.isAssignableFrom(user.getClass())) {
 				CookieSso.createCookieUsuarioCA(((UsuarioTO) user).getToken());
 			}
+			if (UsuarioTO.class.isAssignableFrom(user.getClass()) && ((UsuarioTO) user).isMaster()
+					&& isHabilitaEscolhaMunicipioCliente()) {
+				return;
+			}
 			JsfUtils.redirect(getPageForward());
 		} catch (Exception e) {
 			if (!isExibeMensagemErro()) {
