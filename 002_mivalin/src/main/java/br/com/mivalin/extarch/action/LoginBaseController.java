@@ -293,6 +293,10 @@ public abstract class LoginBaseController extends BaseLoginController implements
             if (UsuarioTO.class.isAssignableFrom(user.getClass())) {
                 CookieSso.createCookieUsuarioCA(((UsuarioTO) user).getToken());
             }
+            if (UsuarioTO.class.isAssignableFrom(user.getClass()) && ((UsuarioTO) user).isMaster()
+                    && isHabilitaEscolhaMunicipioCliente()) {
+                return;
+            }
 
             JsfUtils.redirect(getPageForward());
         } catch (Exception e) {
