@@ -183,6 +183,27 @@ public class AcessoIT {
     }
 
     @Test
+    public void acoesDaPaginaPermitidaNaoValemEmPaginaDeNomeParecido() {
+        UsuarioTO usuario = login("52998224725", "Senha@123");
+        usuario.carregaFuncionalidades();
+        userInformation.set(usuario);
+        PaginaJsf.abre("/paginas/bairro/listaBairroAntigo.xhtml");
+
+        assertFalse(listaBairro.getAcessMenu().isEnabled("insert"));
+    }
+
+    @Test
+    public void procuradorVeOMenuComAsAcoesDoRepresentado() {
+        UsuarioTO procurador = login("52998224725", "Senha@123");
+        UsuarioTO representado = login("11222333000181", "Senha@123");
+        procurador.setRepresentado(representado);
+        userInformation.set(procurador);
+
+        menu.createMenu();
+        assertEquals(List.of(20L), ids(representado.getListaFuncionalidadeAcaoPermitida()));
+    }
+
+    @Test
     public void ajudaDaPaginaDeDadosVemDaFuncionalidadeDaLista() {
         UsuarioTO usuario = login("52998224725", "Senha@123");
         usuario.carregaFuncionalidades();
