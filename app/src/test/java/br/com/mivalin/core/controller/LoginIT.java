@@ -185,6 +185,13 @@ public class LoginIT {
         assertTrue(usuario.isLogadoComCertificadoDigital());
         assertEquals("../paginas/login/bemVindo.jsf?faces-redirect=true", request.getAttribute("redirect"));
 
+        // the application refuses the user before the login: back to the login page, signed out
+        loginCertificado.setRecusa(true);
+        loginCertificado.efetuaLogin();
+        assertNull(userInformation.get());
+        assertEquals("../paginas/login/login.jsf?faces-redirect=true&multiTenantId=1", request.getAttribute("redirect"));
+        loginCertificado.setRecusa(false);
+
         // a certificate whose CPF the municipality has not registered: the server's message is shown
         MultiTenant.getInstance().set(6L);
         List<String> mensagens = new ArrayList<>();
