@@ -72,14 +72,13 @@ public class PdfUtils {
                 throw new Exception("N\u00e3o foi possivel localizar o relatorio " + nomeRelatorio + ".jasper");
             }
 
-            final ServletOutputStream outputStream;
             final JasperPrint impressoraJasper;
             try {
-                outputStream = response.getOutputStream();
                 impressoraJasper = JasperFillManager.fillReport(relatorio, parametros, new JRBeanCollectionDataSource((Collection<?>) lista));
             } finally {
                 relatorio.close();
             }
+            final ServletOutputStream outputStream = response.getOutputStream();
 
             // The headers must be set before the export writes the body. Headers set after the
             // response is committed are ignored.
