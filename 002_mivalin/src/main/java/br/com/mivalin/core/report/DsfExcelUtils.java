@@ -156,6 +156,7 @@ public final class DsfExcelUtils {
             var arquivoLogo = FileUtils.createTempFile("logo", ".png");
             FileUtils.save(arquivoLogo, inputStreamLogo);
             excel.addValueCell(arquivoLogo);
+            arquivoLogo.delete();
         }
     }
 
