@@ -39,8 +39,8 @@ public abstract class DsfReportList implements IReportList {
     private IReportList delegate;
 
     /**
-     * Any exception is logged and yields null instead of a stream, so callers must check for null.
-     * The bytes are copied out before the buffer is closed.
+     * Any exception is logged and rethrown as IllegalStateException. The bytes are copied out
+     * before the buffer is closed.
      */
     public InputStream exportFormatExcel(Collection<?> listaDados, List<IColumnList> columnsList, String labelReport) {
         try (ByteArrayOutputStream fos = new ByteArrayOutputStream()) {
@@ -51,13 +51,13 @@ public abstract class DsfReportList implements IReportList {
             return new ByteArrayInputStream(fos.toByteArray());
         } catch (Exception ex) {
             LogUtils.generate(ex);
-            return null;
+            throw new IllegalStateException(ex);
         }
     }
 
     /**
-     * Only JRException and IOException are caught, logged and turned into null. Any other
-     * exception propagates.
+     * Only JRException and IOException are caught, logged and rethrown as IllegalStateException.
+     * Any other exception propagates.
      */
     public InputStream exportFormatPdf(ISearch<?> search, Collection<?> listaDados, List<IColumnList> columnsList, Collection<Map<String, String>> listGroup, Collection<Map<String, String>> listOrder, String templateReport,
             boolean reportPortrait, String labelReport) {
@@ -101,8 +101,8 @@ public abstract class DsfReportList implements IReportList {
             
         } catch (JRException | IOException ex) {
             LogUtils.generate(ex);
+            throw new IllegalStateException(ex);
         }
-        return null;
     }
 
     @Override
