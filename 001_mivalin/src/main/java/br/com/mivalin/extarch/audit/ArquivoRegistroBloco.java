@@ -53,7 +53,7 @@ public class ArquivoRegistroBloco {
         boolean contaLinhasBloco = false;
         boolean header = adicionaHeader;
 
-        try (
+        try (PrintWriter escritor = printWrite;
                 BufferedReader stream = new BufferedReader(new InputStreamReader(new FileInputStream(leitura), StandardCharsets.UTF_8))) {
             String linhaAtual;
             String ultimaLinha = "";
