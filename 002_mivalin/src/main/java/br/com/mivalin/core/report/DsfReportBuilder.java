@@ -128,15 +128,13 @@ public class DsfReportBuilder {
 
     /**
      * Copies the bundled portrait template from the classpath into a temporary file, because
-     * setTemplateFile takes a file path. Every call creates a new file, which is removed only when
-     * the JVM exits. On IOException the stack trace is printed and the builder is returned with
-     * neither template nor orientation changed.
+     * setTemplateFile takes a file path. The file is made once and reused while it stands; it is
+     * removed when the JVM exits. On IOException the stack trace is printed and the builder is
+     * returned with neither template nor orientation changed.
      */
     public DsfReportBuilder withTemplateDefaultPortrait() {
         try {
-            File fileTemplate = File.createTempFile("templateReportPortrait", ".jrxml");
-            fileTemplate.deleteOnExit();
-            FileUtils.save(fileTemplate, DsfReportBuilder.class.getResourceAsStream("/relatorios/templates/templateReportPortrait.jrxml"));
+            File fileTemplate = arquivoTemplate("templateReportPortrait", "templateReportPortrait");
             // Only reached after the copy succeeded, so the path never points at a half-written
             // template from this call.
             setTemplateFile(fileTemplate.getAbsolutePath());
@@ -153,9 +151,7 @@ public class DsfReportBuilder {
      */
     public DsfReportBuilder withTemplateDefaultLandscape() {
         try {
-            File fileTemplate = File.createTempFile("templateReportLandscape", ".jrxml");
-            fileTemplate.deleteOnExit();
-            FileUtils.save(fileTemplate, DsfReportBuilder.class.getResourceAsStream("/relatorios/templates/templateReportLandscape.jrxml"));
+            File fileTemplate = arquivoTemplate("templateReportLandscape", "templateReportLandscape");
             setTemplateFile(fileTemplate.getAbsolutePath());
             withLandscapeOrientation();
         } catch(IOException e) {
@@ -174,13 +170,7 @@ public class DsfReportBuilder {
     public DsfReportBuilder withTemplate(String templateReport) {
         if(templateReport != null && !templateReport.isEmpty()) {
             try {
-                File fileTemplate = TEMPLATE_FILES.get(templateReport);
-                if(fileTemplate == null || !fileTemplate.isFile()) {
-                    fileTemplate = File.createTempFile("templateReportLandscape", ".jrxml");
-                    fileTemplate.deleteOnExit();
-                    FileUtils.save(fileTemplate, DsfReportBuilder.class.getResourceAsStream("/relatorios/templates/" + templateReport + ".jrxml"));
-                    TEMPLATE_FILES.put(templateReport, fileTemplate);
-                }
+                File fileTemplate = arquivoTemplate("templateReportLandscape", templateReport);
                 setTemplateFile(fileTemplate.getAbsolutePath());
             } catch(Exception ex) {
                 LogUtils.generate(ex);
@@ -188,6 +178,21 @@ public class DsfReportBuilder {
             preencheParametrosTitulo();
         }
         return this;
+    }
+
+    /**
+     * The temporary copy of the classpath template "/relatorios/templates/<name>.jrxml", made once
+     * per template and reused while the file stands.
+     */
+    private static File arquivoTemplate(String prefixo, String templateReport) throws IOException {
+        File fileTemplate = TEMPLATE_FILES.get(templateReport);
+        if(fileTemplate == null || !fileTemplate.isFile()) {
+            fileTemplate = File.createTempFile(prefixo, ".jrxml");
+            fileTemplate.deleteOnExit();
+            FileUtils.save(fileTemplate, DsfReportBuilder.class.getResourceAsStream("/relatorios/templates/" + templateReport + ".jrxml"));
+            TEMPLATE_FILES.put(templateReport, fileTemplate);
+        }
+        return fileTemplate;
     }
 
     /**
