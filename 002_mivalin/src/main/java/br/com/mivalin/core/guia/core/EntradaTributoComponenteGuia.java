@@ -29,7 +29,7 @@ public class EntradaTributoComponenteGuia {
 
     /**
      * Must also have the same length as the first run of N in the rule's barcode format and pass
-     * NumberUtils.isNumber, otherwise M6 or M7.
+     * NumberUtils.isDigits, otherwise M6 or M7.
      */
     @NotNull(message = "Nosso número: É de preenchimento obrigatório")
     private String nossoNumero;
