@@ -221,8 +221,10 @@ public class CalculoIT {
         assertEquals(LocalDate.of(2024, 4, 1), CalculoPrazo.calculaVencimentoEmDiaUtil(LocalDate.of(2024, 3, 29)));
         // from Thursday 28/03: the term starts on Monday 01/04 and ends 10 days later, on Thursday 11/04
         assertEquals(LocalDate.of(2024, 4, 11), CalculoPrazo.calculaVencimentoEmDiaUtil(LocalDate.of(2024, 3, 28), 10));
-        assertTrue(CalculoPrazo.isForaPrazo(LocalDate.of(2024, 3, 29), LocalDate.of(2024, 3, 31)));
+        // a deadline on the holiday ends on Monday 01/04: out of term only from Tuesday 02/04
+        assertFalse(CalculoPrazo.isForaPrazo(LocalDate.of(2024, 3, 29), LocalDate.of(2024, 3, 31)));
         assertFalse(CalculoPrazo.isForaPrazo(LocalDate.of(2024, 3, 29), LocalDate.of(2024, 4, 1)));
+        assertTrue(CalculoPrazo.isForaPrazo(LocalDate.of(2024, 3, 29), LocalDate.of(2024, 4, 2)));
     }
 
     @Test
@@ -234,6 +236,16 @@ public class CalculoIT {
         assertEquals(4003L, taxa.getItensCalculados().get(1).getCodigoItemTributo());
         valor("20", taxa.getItensCalculados().get(1).getValorTotal());
         valor("220", taxa.getValorTotal());
+    }
+
+    @Test
+    public void custasSobreItemDeCustasJaLancadoSomamNoMesmoItem() {
+        SaidaDividaCalculo taxa = calcula(divida("custaslancadas", 1002L, 1, LocalDate.of(2024, 5, 10),
+                new BigDecimal("200"), new BigDecimal("100"), new BigDecimal("50"))).getSaidaDividaCalculo("custaslancadas");
+
+        assertEquals(3, taxa.getItensCalculados().size());
+        valor("80", taxa.getItensCalculados().get(2).getValorTotal());
+        valor("380", taxa.getValorTotal());
     }
 
     @Test

@@ -72,6 +72,18 @@ public class GuiaIT {
                     .setParameter(4, "816TVVVVVVVVVVV0001AAAAMMDDNNNNNNNNNNNNNNNNN").setParameter(5, TENANT).executeUpdate();
             em.createNativeQuery("insert into corporativo_u.vw_regracodigobarra_tributo (id_regracodigobarra, id_tributo, id_multitenant) values (?, ?, ?)")
                     .setParameter(1, 5001L).setParameter(2, 1001L).setParameter(3, TENANT).executeUpdate();
+            // centralized collection: bank 001, currency 9, general digit, due factor, value, fixed 123456, 19 digits of nosso número
+            em.createNativeQuery("insert into corporativo_u.vw_tributo (id_tributo, cd_tributo, nm_tributo, id_multitenant) values (?, ?, ?, ?)")
+                    .setParameter(1, 1002L).setParameter(2, 1002L).setParameter(3, "TAXA").setParameter(4, TENANT).executeUpdate();
+            em.createNativeQuery("insert into corporativo_u.vw_regracodigobarra (id_regracodigobarra, ds_regracodigobarra, tp_arrecadacao,"
+                    + " gn_formatocodigobarra, id_multitenant) values (?, ?, ?, ?, ?)")
+                    .setParameter(1, 5002L).setParameter(2, "TAXA").setParameter(3, "C")
+                    .setParameter(4, "0019TJJJJVVVVVVVVVV123456NNNNNNNNNNNNNNNNNNN").setParameter(5, TENANT).executeUpdate();
+            em.createNativeQuery("insert into corporativo_u.vw_regracodigobarra_tributo (id_regracodigobarra, id_tributo, id_multitenant) values (?, ?, ?)")
+                    .setParameter(1, 5002L).setParameter(2, 1002L).setParameter(3, TENANT).executeUpdate();
+            // a tributo without a bar-code rule
+            em.createNativeQuery("insert into corporativo_u.vw_tributo (id_tributo, cd_tributo, nm_tributo, id_multitenant) values (?, ?, ?, ?)")
+                    .setParameter(1, 1003L).setParameter(2, 1003L).setParameter(3, "ITBI").setParameter(4, TENANT).executeUpdate();
         }
         transacao.commit();
     }
@@ -104,6 +116,25 @@ public class GuiaIT {
         assertNull(recusada.getCodigoBarra());
         assertEquals("Tamanho do nosso número inválido para a guia deste tributo - Nosso número: 12345",
                 recusada.getListMensagemComponenteGuia().get(0).getErro());
+    }
+
+    @Test
+    public void linhaDigitavelCentralizadaTemODigitoDeCadaBloco() {
+        EntradaTributoComponenteGuia entrada = tributo("0000000000000012345");
+        entrada.setCodigoTributo(1002L);
+        SaidaTributoComponenteGuia saida = gera(entrada).getListSaidaTributoGuia().get(0);
+
+        assertEquals("00198970200000150751234560000000000000012345", saida.getCodigoBarra());
+        assertEquals("0011234564000000000000000123459087020000015075", saida.getLinhaDigitavel());
+    }
+
+    @Test
+    public void tributoSemRegraDeGuiaRecebeAMensagem() {
+        EntradaTributoComponenteGuia entrada = tributo("12345");
+        entrada.setCodigoTributo(1003L);
+
+        assertEquals("Tributo não vinculado a regra de guia - Tributo: 1003",
+                gera(entrada).getListSaidaTributoGuia().get(0).getListMensagemComponenteGuia().get(0).getErro());
     }
 
     @Test

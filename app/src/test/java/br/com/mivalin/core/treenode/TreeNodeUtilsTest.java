@@ -36,6 +36,17 @@ public class TreeNodeUtilsTest {
         assertFalse(cadastros.getChildren().get(0).isSelectable());
     }
 
+    @Test
+    public void ramoComVariosFilhosJuntaTambemOsQueAindaNaoEstaoNaArvore() {
+        Document cadastros = ramo("Cadastros", "Bairros");
+        cadastros.addChild(new Document("Logradouros", "Logradouros", cadastros));
+        TreeNode<Document> raiz = new DefaultTreeNode<>(new Document("Root", "-", null), null);
+
+        TreeNodeUtils.createTreeNode(raiz, List.of(ramo("Cadastros", "Bairros"), cadastros), false);
+
+        assertEquals(List.of("Bairros", "Logradouros"), nomes(raiz.getChildren().get(0)));
+    }
+
     private static List<String> nomes(TreeNode<Document> no) {
         return no.getChildren().stream().map(f -> f.getData().getName()).collect(Collectors.toList());
     }

@@ -122,6 +122,9 @@ public class ComponentesJsfIT {
         assertEquals("Sala:12;Bloco:B;", complemento.getSubmittedValue());
         complemento.iniciaComponente("Sala:12;Bloco:B;");
         assertEquals("Sala=12,Bloco=B", linhas(complemento));
+        // values that hold the separators come back whole
+        complemento.iniciaComponente("Sala:12:30;Obs:a;b;");
+        assertEquals("Sala=12:30,Obs=a;b", linhas(complemento));
         complemento.iniciaComponente("");
         assertEquals("Andar=", linhas(complemento));
     }
