@@ -21,7 +21,7 @@ public abstract class RelatorioMultiTenantController extends RelatorioBaseContro
 	private void init() {
 
 		try {
-			var parametroBrasao = (ParametroBrasao)ParameterBuilder.builder(ParametroBrasao.class).get();
+			var parametroBrasao = ParameterBuilder.builder(ParametroBrasao.class).get();
 			var file = FileUtils.getFile(parametroBrasao.getValue());
 			addParam("logo", ImageIO.read(file));
 		} catch (Exception ex) {

@@ -63,7 +63,7 @@ public abstract class BaseCronJob implements Serializable {
         if (appJson.isEmpty()) {
             return "";
         }
-        return (String) appJson.getString(getClass().getSimpleName(), "");
+        return appJson.getString(getClass().getSimpleName(), "");
     }
 
     protected CronType getCronType() {

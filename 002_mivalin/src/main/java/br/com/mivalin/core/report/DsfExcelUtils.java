@@ -167,7 +167,7 @@ public final class DsfExcelUtils {
         if (UserInformation.getInstance().isSystem()) {
             identificacaoUsuario = UserInformation.getInstance().get().getNome();
         } else {
-            UsuarioTO usuarioTO = (UsuarioTO) UserInformation.getInstance().get(UsuarioTO.class);
+            UsuarioTO usuarioTO = UserInformation.getInstance().get(UsuarioTO.class);
             identificacaoUsuario = CpfCnpjUtils.formata(usuarioTO.getCpfCnpjPrincipal()) + " - " +
                                    usuarioTO.getNomePrincipal();
         }

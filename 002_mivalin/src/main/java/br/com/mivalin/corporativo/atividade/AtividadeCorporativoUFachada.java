@@ -9,7 +9,7 @@ public class AtividadeCorporativoUFachada extends BaseService<AtividadeCorporati
      * Expects exactly one row for the id.
      */
     public AtividadeCorporativoUEntity pesquisa(Long id) {
-        return (AtividadeCorporativoUEntity) getClientJpql()
+        return getClientJpql()
                 .fetchLeftJoin(AtividadeCorporativoUEntity_.listaAliquota)
                 .fetchLeftJoin(AtividadeCorporativoUEntity_.servicos)
                 .where()

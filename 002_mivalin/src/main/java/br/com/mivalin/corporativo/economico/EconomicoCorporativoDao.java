@@ -49,7 +49,7 @@ public class EconomicoCorporativoDao extends BaseDao<EconomicoCorporativoEntity>
 
     @Override
     public EconomicoCorporativoEntity buscaUmComPessoa(EconomicoCorporativoEntity economico) {
-        return (EconomicoCorporativoEntity) getClientJpql()
+        return getClientJpql()
                 .fetchJoin(EconomicoCorporativoEntity_.pessoa)
                 .where().equalsTo(EconomicoCorporativoEntity_.id, economico.getId())
                 .collect().single();

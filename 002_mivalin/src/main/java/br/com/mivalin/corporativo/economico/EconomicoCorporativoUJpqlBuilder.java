@@ -42,7 +42,7 @@ public final class EconomicoCorporativoUJpqlBuilder extends ClientJpql<Economico
      * active registration is queried again on every call.
      */
     public Optional<EconomicoCorporativoUEntity> buscaEmpresaAtivaUsuarioLogado() {
-        UsuarioTO usuarioTO = (UsuarioTO) UserInformation.getInstance().get(UsuarioTO.class);
+        UsuarioTO usuarioTO = UserInformation.getInstance().get(UsuarioTO.class);
         GlobalInformation globalInformation = CDI.current().select(GlobalInformation.class).get();
         EconomicoCorporativoUEntity economicoCorporativoUEntity = (EconomicoCorporativoUEntity) globalInformation.get(usuarioTO.getCpfCnpjPrincipalSemMascara());
         if (economicoCorporativoUEntity == null) {

@@ -28,7 +28,7 @@ public final class PaisCorporativoUJpqlBuilder extends ClientJpql<PaisCorporativ
     * empty when no country has that code.
     */
    public static Optional<PaisCorporativoUEntity> pesquisaPeloParametroCodigoRfb() {
-      int codigPaisRfb = ( ( ParametroCodigoPaisRfb ) ParameterBuilder.builder( ParametroCodigoPaisRfb.class ).get() ).getValue().intValue();
+      int codigPaisRfb = ParameterBuilder.builder( ParametroCodigoPaisRfb.class ).get().getValue().intValue();
       return pesquisaPorCodigoRfb( codigPaisRfb );
    }
    

@@ -13,7 +13,7 @@ public interface RegraCalculoCorporativoRepository extends BaseRepository<RegraC
      * more than one, matches.
      */
     static RegraCalculoCorporativoRepository getInstance() {
-        return (RegraCalculoCorporativoRepository) CDI.current().select(RegraCalculoCorporativoRepository.class).get();
+        return CDI.current().select(RegraCalculoCorporativoRepository.class).get();
     }
 
     RegraCalculoCorporativoEntity recuperaRegraCalculoPorTributoEDataReferencia(Long idTributo, LocalDate dataReferencia);

@@ -13,7 +13,7 @@ public class RegraCalculoCorporativoService extends BaseService<RegraCalculoCorp
      * one bean resolves.
      */
     public static RegraCalculoCorporativoService getInstance() {
-        return (RegraCalculoCorporativoService) CDI.current().select(RegraCalculoCorporativoService.class).get();
+        return CDI.current().select(RegraCalculoCorporativoService.class).get();
     }
 
 }

@@ -16,7 +16,7 @@ public class AliquotaSimplesNacionalCorporativoUService extends BaseService<Aliq
     public AliquotaSimplesNacionalCorporativoUEntity pesquisaAliquota(EconomicoCorporativoUEntity economico,
                                                                 YearMonth competencia, String anexo,
                                                                 boolean validaDeclaracaoAnterior) {
-        AliquotaSimplesNacionalCorporativoUEntity aliquotaSimplesNacionalEntity = (AliquotaSimplesNacionalCorporativoUEntity) this.getClientJpql().where().equalsTo("aliquotaSimplesNacionalUId.economico", economico)
+        AliquotaSimplesNacionalCorporativoUEntity aliquotaSimplesNacionalEntity = this.getClientJpql().where().equalsTo("aliquotaSimplesNacionalUId.economico", economico)
                 .and().equalsTo("aliquotaSimplesNacionalUId.competencia", competencia)
                 .and().equalsTo("aliquotaSimplesNacionalUId.anexo", anexo)
                 .and().equalsTo(validaDeclaracaoAnterior, "declaracaoAnterior", true)

@@ -87,7 +87,7 @@ public class GuiaSimplificadaBO implements Serializable {
 
                                 // Busca a regra de código de barras do tributo.
                                 RegraCodigoBarraTributoCorporativoEntity regraCodigoBarraTributo
-                                        = (RegraCodigoBarraTributoCorporativoEntity) RegraCodigoBarraTributoCorporativoRepository.getInstance()
+                                        = RegraCodigoBarraTributoCorporativoRepository.getInstance()
                                                 .searchOneBy(
                                                         ParamFieldValueBuilder.newInstance(RegraCodigoBarraTributoCorporativoEntity.class)
                                                                 .addFieldValueEqual("regraCalculoId.tributo.id", entradaTributoGuia.getCodigoTributo())
