@@ -22,7 +22,7 @@ public class RestUtils {
 	 */
 	public static void printaObjetoJSON(Object objeto)
 	{		
-		String objetoJSON = transformaObjetoJSONJakson(objeto);
+		String objetoJSON = transformaObjetoJSONJackson(objeto);
 		System.out.println("\n************** OBJETO JACKSON " + objeto.getClass().getSimpleName() + " ***********************\n");
 		System.out.println(objetoJSON);
 		System.out.println("\n************** FINAL ***********************");
@@ -50,7 +50,7 @@ public class RestUtils {
 	/**
 	 * Returns null instead of throwing when Jackson cannot serialize the object.
 	 */
-	public static String transformaObjetoJSONJakson(Object objeto)
+	public static String transformaObjetoJSONJackson(Object objeto)
 	{		
 		
 		try {
@@ -68,7 +68,7 @@ public class RestUtils {
 	 * caminho is resolved against the web application's root, so this needs an active
 	 * FacesContext. It logs and returns null on a read or parse failure.
 	 */
-	public <T> T transformaJsonToObjectoJakson(String caminho, Class<T> valueType)
+	public <T> T transformaJsonToObjectoJackson(String caminho, Class<T> valueType)
 	{
 		T t = null;
 		

@@ -24,7 +24,7 @@ public class RestUtils {
 	 */
 	public static void printaObjetoJSON(Object objeto) {
 		// Jackson
-		String objetoJSON = transformaObjetoJSONJakson(objeto);
+		String objetoJSON = transformaObjetoJSONJackson(objeto);
 		// If Jackson fails, its block prints "null" and the JSON-B block still follows.
 		System.out.println("\n************** OBJETO JACKSON " + objeto.getClass().getSimpleName() + " ***********************\n");
 		System.out.println(objetoJSON);
@@ -58,12 +58,12 @@ public class RestUtils {
 	}
 	
 	/**
-	 * Transforma objeto JAVA em JSON utilizando a API Jakson
+	 * Transforma objeto JAVA em JSON utilizando a API Jackson
 	 * 
 	 * @param objeto
 	 * @return String em JSON do objeto
 	 */
-	public static String transformaObjetoJSONJakson(Object objeto) {
+	public static String transformaObjetoJSONJackson(Object objeto) {
 		try {
 			ObjectMapper obj = new ObjectMapper();
 			String json = obj.writeValueAsString(objeto);
@@ -83,7 +83,7 @@ public class RestUtils {
 	 * @param valueType
 	 * @return objeto ou null em caso de erro de leitura
 	 */
-	public <T> T transformaJsonToObjectoJakson(String caminho, Class<T> valueType) {
+	public <T> T transformaJsonToObjectoJackson(String caminho, Class<T> valueType) {
 		// Unlike the other methods, this one is not static and needs an instance.
 		T t = null;
 		try {
