@@ -67,7 +67,7 @@ import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
- * The registers of the newest framework generation (part B): search and select through a
+ * The registers of the newest framework generation: search and select through a
  * FilterSelectController and its Search, and the rules of their DAOs and services.
  */
 @ExtendWith(ArquillianExtension.class)

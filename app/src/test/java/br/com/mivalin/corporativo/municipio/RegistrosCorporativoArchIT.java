@@ -35,7 +35,7 @@ import br.com.mivalin.test.BancoDeTeste;
 import br.com.mivalin.test.Deployments;
 
 /**
- * The com.arch generation's registers over part B's entities: search and select through a
+ * The com.arch generation's registers over the newest generation's entities: search and select through a
  * FilterSelection*Action, and the rules of the managers that have their own.
  */
 @ExtendWith(ArquillianExtension.class)
