@@ -28,7 +28,7 @@ import br.com.pelveria.core.crud.search.Search;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
- * Part B's registers as their screens and requests use them: the municipality that a request's URL
+ * The newest generation's registers as their screens and requests use them: the municipality that a request's URL
  * selects, and the searches of the register screens by the fields they show.
  */
 @ExtendWith(ArquillianExtension.class)
