@@ -4,6 +4,7 @@
  */
 package br.com.pelveria.util;
 
+import javax.json.bind.Jsonb;
 import javax.json.bind.JsonbBuilder;
 
 public final class JsonUtils {
@@ -12,6 +13,15 @@ public final class JsonUtils {
     }
 
     public static String toJson(Object value) {
-        return JsonbBuilder.create().toJson(value);
+        Jsonb jsonb = JsonbBuilder.create();
+        try {
+            return jsonb.toJson(value);
+        } finally {
+            try {
+                jsonb.close();
+            } catch (Exception ex) {
+                LogUtils.generate(ex);
+            }
+        }
     }
 }
