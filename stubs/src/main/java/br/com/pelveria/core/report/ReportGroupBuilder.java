@@ -145,208 +145,208 @@ public class ReportGroupBuilder {
 
     // the group builder's own members
 
-    public ReportGroupBuilder setCriteriaColumn(PropertyColumn a0) {
-        groupBuilder.setCriteriaColumn(a0);
+    public ReportGroupBuilder setCriteriaColumn(PropertyColumn column) {
+        groupBuilder.setCriteriaColumn(column);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(DJGroupVariable a0) {
-        groupBuilder.addHeaderVariable(a0);
+    public ReportGroupBuilder addHeaderVariable(DJGroupVariable variable) {
+        groupBuilder.addHeaderVariable(variable);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(AbstractColumn a0, DJCalculation a1) {
-        groupBuilder.addHeaderVariable(a0, a1);
+    public ReportGroupBuilder addHeaderVariable(AbstractColumn column, DJCalculation operation) {
+        groupBuilder.addHeaderVariable(column, operation);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(AbstractColumn a0, DJCalculation a1, Style a2) {
-        groupBuilder.addHeaderVariable(a0, a1, a2);
+    public ReportGroupBuilder addHeaderVariable(AbstractColumn column, DJCalculation operation, Style style) {
+        groupBuilder.addHeaderVariable(column, operation, style);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(AbstractColumn a0, DJCalculation a1, Style a2, DJValueFormatter a3) {
-        groupBuilder.addHeaderVariable(a0, a1, a2, a3);
+    public ReportGroupBuilder addHeaderVariable(AbstractColumn column, DJCalculation operation, Style style, DJValueFormatter formatter) {
+        groupBuilder.addHeaderVariable(column, operation, style, formatter);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(AbstractColumn a0, DJCalculation a1, Style a2, DJValueFormatter a3, DJGroupLabel a4) {
-        groupBuilder.addHeaderVariable(a0, a1, a2, a3, a4);
+    public ReportGroupBuilder addHeaderVariable(AbstractColumn column, DJCalculation operation, Style style, DJValueFormatter formatter, DJGroupLabel label) {
+        groupBuilder.addHeaderVariable(column, operation, style, formatter, label);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(AbstractColumn a0, CustomExpression a1) {
-        groupBuilder.addHeaderVariable(a0, a1);
+    public ReportGroupBuilder addHeaderVariable(AbstractColumn column, CustomExpression valueExpression) {
+        groupBuilder.addHeaderVariable(column, valueExpression);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderVariable(AbstractColumn a0, CustomExpression a1, Style a2) {
-        groupBuilder.addHeaderVariable(a0, a1, a2);
+    public ReportGroupBuilder addHeaderVariable(AbstractColumn column, CustomExpression valueExpression, Style style) {
+        groupBuilder.addHeaderVariable(column, valueExpression, style);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(DJGroupVariable a0) {
-        groupBuilder.addFooterVariable(a0);
+    public ReportGroupBuilder addFooterVariable(DJGroupVariable variable) {
+        groupBuilder.addFooterVariable(variable);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(AbstractColumn a0, DJCalculation a1) {
-        groupBuilder.addFooterVariable(a0, a1);
+    public ReportGroupBuilder addFooterVariable(AbstractColumn column, DJCalculation operation) {
+        groupBuilder.addFooterVariable(column, operation);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(AbstractColumn a0, DJCalculation a1, Style a2) {
-        groupBuilder.addFooterVariable(a0, a1, a2);
+    public ReportGroupBuilder addFooterVariable(AbstractColumn column, DJCalculation operation, Style style) {
+        groupBuilder.addFooterVariable(column, operation, style);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(AbstractColumn a0, DJCalculation a1, Style a2, DJValueFormatter a3) {
-        groupBuilder.addFooterVariable(a0, a1, a2, a3);
+    public ReportGroupBuilder addFooterVariable(AbstractColumn column, DJCalculation operation, Style style, DJValueFormatter formatter) {
+        groupBuilder.addFooterVariable(column, operation, style, formatter);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(AbstractColumn a0, DJCalculation a1, Style a2, DJValueFormatter a3, DJGroupLabel a4) {
-        groupBuilder.addFooterVariable(a0, a1, a2, a3, a4);
+    public ReportGroupBuilder addFooterVariable(AbstractColumn column, DJCalculation operation, Style style, DJValueFormatter formatter, DJGroupLabel label) {
+        groupBuilder.addFooterVariable(column, operation, style, formatter, label);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(AbstractColumn a0, CustomExpression a1) {
-        groupBuilder.addFooterVariable(a0, a1);
+    public ReportGroupBuilder addFooterVariable(AbstractColumn column, CustomExpression valueExpression) {
+        groupBuilder.addFooterVariable(column, valueExpression);
         return this;
     }
 
-    public ReportGroupBuilder addFooterVariable(AbstractColumn a0, CustomExpression a1, Style a2) {
-        groupBuilder.addFooterVariable(a0, a1, a2);
+    public ReportGroupBuilder addFooterVariable(AbstractColumn column, CustomExpression valueExpression, Style style) {
+        groupBuilder.addFooterVariable(column, valueExpression, style);
         return this;
     }
 
-    public ReportGroupBuilder addVariable(String a0, String a1, String a2, DJCalculation a3) {
-        groupBuilder.addVariable(a0, a1, a2, a3);
+    public ReportGroupBuilder addVariable(String name, String property, String className, DJCalculation operation) {
+        groupBuilder.addVariable(name, property, className, operation);
         return this;
     }
 
-    public ReportGroupBuilder addVariable(String a0, ColumnProperty a1, DJCalculation a2) {
-        groupBuilder.addVariable(a0, a1, a2);
+    public ReportGroupBuilder addVariable(String name, ColumnProperty property, DJCalculation operation) {
+        groupBuilder.addVariable(name, property, operation);
         return this;
     }
 
-    public ReportGroupBuilder addVariable(String a0, AbstractColumn a1, DJCalculation a2) {
-        groupBuilder.addVariable(a0, a1, a2);
+    public ReportGroupBuilder addVariable(String name, AbstractColumn column, DJCalculation operation) {
+        groupBuilder.addVariable(name, column, operation);
         return this;
     }
 
-    public ReportGroupBuilder setHeaderHeight(int a0) {
-        groupBuilder.setHeaderHeight(a0);
+    public ReportGroupBuilder setHeaderHeight(int height) {
+        groupBuilder.setHeaderHeight(height);
         return this;
     }
 
-    public ReportGroupBuilder setHeaderHeight(int a0, boolean a1) {
-        groupBuilder.setHeaderHeight(a0, a1);
+    public ReportGroupBuilder setHeaderHeight(int height, boolean fitHeightToContent) {
+        groupBuilder.setHeaderHeight(height, fitHeightToContent);
         return this;
     }
 
-    public ReportGroupBuilder setFooterHeight(int a0) {
-        groupBuilder.setFooterHeight(a0);
+    public ReportGroupBuilder setFooterHeight(int height) {
+        groupBuilder.setFooterHeight(height);
         return this;
     }
 
-    public ReportGroupBuilder setFooterHeight(int a0, boolean a1) {
-        groupBuilder.setFooterHeight(a0, a1);
+    public ReportGroupBuilder setFooterHeight(int height, boolean fitHeightToContent) {
+        groupBuilder.setFooterHeight(height, fitHeightToContent);
         return this;
     }
 
-    public ReportGroupBuilder setHeaderVariablesHeight(int a0) {
-        groupBuilder.setHeaderVariablesHeight(a0);
+    public ReportGroupBuilder setHeaderVariablesHeight(int height) {
+        groupBuilder.setHeaderVariablesHeight(height);
         return this;
     }
 
-    public ReportGroupBuilder setFooterVariablesHeight(int a0) {
-        groupBuilder.setFooterVariablesHeight(a0);
+    public ReportGroupBuilder setFooterVariablesHeight(int height) {
+        groupBuilder.setFooterVariablesHeight(height);
         return this;
     }
 
-    public ReportGroupBuilder setGroupLayout(GroupLayout a0) {
-        groupBuilder.setGroupLayout(a0);
+    public ReportGroupBuilder setGroupLayout(GroupLayout layout) {
+        groupBuilder.setGroupLayout(layout);
         return this;
     }
 
-    public ReportGroupBuilder setDefaultFooterVariableStyle(Style a0) {
-        groupBuilder.setDefaultFooterVariableStyle(a0);
+    public ReportGroupBuilder setDefaultFooterVariableStyle(Style style) {
+        groupBuilder.setDefaultFooterVariableStyle(style);
         return this;
     }
 
-    public ReportGroupBuilder setDefaultHeaderVariableStyle(Style a0) {
-        groupBuilder.setDefaultHeaderVariableStyle(a0);
+    public ReportGroupBuilder setDefaultHeaderVariableStyle(Style style) {
+        groupBuilder.setDefaultHeaderVariableStyle(style);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderSubreport(Subreport a0) {
-        groupBuilder.addHeaderSubreport(a0);
+    public ReportGroupBuilder addHeaderSubreport(Subreport subreport) {
+        groupBuilder.addHeaderSubreport(subreport);
         return this;
     }
 
-    public ReportGroupBuilder addFooterSubreport(Subreport a0) {
-        groupBuilder.addFooterSubreport(a0);
+    public ReportGroupBuilder addFooterSubreport(Subreport subreport) {
+        groupBuilder.addFooterSubreport(subreport);
         return this;
     }
 
-    public ReportGroupBuilder setStartInNewPage(boolean a0) {
-        groupBuilder.setStartInNewPage(a0);
+    public ReportGroupBuilder setStartInNewPage(boolean startInNewPage) {
+        groupBuilder.setStartInNewPage(startInNewPage);
         return this;
     }
 
-    public ReportGroupBuilder setStartInNewColumn(boolean a0) {
-        groupBuilder.setStartInNewColumn(a0);
+    public ReportGroupBuilder setStartInNewColumn(boolean startInNewColumn) {
+        groupBuilder.setStartInNewColumn(startInNewColumn);
         return this;
     }
 
-    public ReportGroupBuilder addColumnHeaderStyle(AbstractColumn a0, Style a1) {
-        groupBuilder.addColumnHeaderStyle(a0, a1);
+    public ReportGroupBuilder addColumnHeaderStyle(AbstractColumn column, Style style) {
+        groupBuilder.addColumnHeaderStyle(column, style);
         return this;
     }
 
-    public ReportGroupBuilder setDefaultColumnHeaderStyle(Style a0) {
-        groupBuilder.setDefaultColumnHeaderStyle(a0);
+    public ReportGroupBuilder setDefaultColumnHeaderStyle(Style style) {
+        groupBuilder.setDefaultColumnHeaderStyle(style);
         return this;
     }
 
-    public ReportGroupBuilder setAllowHeaderSplit(boolean a0) {
-        groupBuilder.setAllowHeaderSplit(a0);
+    public ReportGroupBuilder setAllowHeaderSplit(boolean headerSplit) {
+        groupBuilder.setAllowHeaderSplit(headerSplit);
         return this;
     }
 
-    public ReportGroupBuilder setAllowFooterSplit(boolean a0) {
-        groupBuilder.setAllowFooterSplit(a0);
+    public ReportGroupBuilder setAllowFooterSplit(boolean footerSplit) {
+        groupBuilder.setAllowFooterSplit(footerSplit);
         return this;
     }
 
-    public ReportGroupBuilder setAllowSplitting(boolean a0, boolean a1) {
-        groupBuilder.setAllowSplitting(a0, a1);
+    public ReportGroupBuilder setAllowSplitting(boolean headerSplit, boolean footerSplit) {
+        groupBuilder.setAllowSplitting(headerSplit, footerSplit);
         return this;
     }
 
-    public ReportGroupBuilder setFooterLabel(DJGroupLabel a0) {
-        groupBuilder.setFooterLabel(a0);
+    public ReportGroupBuilder setFooterLabel(DJGroupLabel label) {
+        groupBuilder.setFooterLabel(label);
         return this;
     }
 
-    public ReportGroupBuilder setReprintHeaderOnEachPage(boolean a0) {
-        groupBuilder.setReprintHeaderOnEachPage(a0);
+    public ReportGroupBuilder setReprintHeaderOnEachPage(boolean reprint) {
+        groupBuilder.setReprintHeaderOnEachPage(reprint);
         return this;
     }
 
-    public ReportGroupBuilder addHeaderCrosstab(DJCrosstab a0) {
-        groupBuilder.addHeaderCrosstab(a0);
+    public ReportGroupBuilder addHeaderCrosstab(DJCrosstab crosstab) {
+        groupBuilder.addHeaderCrosstab(crosstab);
         return this;
     }
 
-    public ReportGroupBuilder addFooterCrosstab(DJCrosstab a0) {
-        groupBuilder.addFooterCrosstab(a0);
+    public ReportGroupBuilder addFooterCrosstab(DJCrosstab crosstab) {
+        groupBuilder.addFooterCrosstab(crosstab);
         return this;
     }
 
-    public ReportGroupBuilder setResetPageNumber(boolean a0) {
-        groupBuilder.setResetPageNumber(a0);
+    public ReportGroupBuilder setResetPageNumber(boolean resetPageNumber) {
+        groupBuilder.setResetPageNumber(resetPageNumber);
         return this;
     }
 }
