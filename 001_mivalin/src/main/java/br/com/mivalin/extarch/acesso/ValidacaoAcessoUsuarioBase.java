@@ -75,6 +75,7 @@ public abstract class ValidacaoAcessoUsuarioBase {
 				acessoProxy.validacaoPermissao(usuarioTO, url);
 			}
 		} catch (Exception ex) {
+			JsfUtils.setAttributeSession("ultimaUrlAcessada", null);
 			// The stack trace is suppressed only when the cause is UsuarioNaoLogadoException.
 			if ((ex.getCause() != null) && (UsuarioNaoLogadoException.class.isAssignableFrom(ex.getCause().getClass()))) {
 				// então não deve printar o stack trace.
@@ -108,8 +109,8 @@ public abstract class ValidacaoAcessoUsuarioBase {
 	
 	/**
 	 * Returns true only when url equals the stored last URL; otherwise it stores url and returns
-	 * false. With the sequence /a.jsf, /a.jsf the second visit is skipped; with /a.jsf, /b.jsf,
-	 * /a.jsf all three are validated.
+	 * false; a refused url is removed again. With the sequence /a.jsf, /a.jsf the second visit is
+	 * skipped; with /a.jsf, /b.jsf, /a.jsf all three are validated.
 	 */
 	private boolean verificaUltimaUrlAcessada(final String url) {
 		String ultimaUrlAcessada = JsfUtils.getAttributeSession("ultimaUrlAcessada");

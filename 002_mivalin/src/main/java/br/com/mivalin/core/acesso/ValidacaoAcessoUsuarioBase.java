@@ -75,7 +75,7 @@ public abstract class ValidacaoAcessoUsuarioBase {
 
 			// Repeating the view validated last in this session skips validation. This call also
 			// records the url, so it runs before the extension filter and records views that
-			// filter then skips.
+			// filter then skips; a view sent to login or refused is no longer recorded.
 			if(verificaUltimaUrlAcessada(url)) {
 				return;
 			}
@@ -89,6 +89,7 @@ public abstract class ValidacaoAcessoUsuarioBase {
 			if(JsfUtils.getSession().isNew() && !url.contains("login.jsf")){
 				/* Finaliza cookie apos fim da Session */
 				CookieSso.expireCookieUsuarioCa();
+				JsfUtils.setAttributeSession("ultimaUrlAcessada", null);
 				/* redireciona para a pagina de login */
 				JsfUtils.redirect(JsfUtils.getContextPath() + "/paginas/login/login.jsf");
 				// A new session sends every page except login.jsf back to login, without calling
@@ -102,6 +103,7 @@ public abstract class ValidacaoAcessoUsuarioBase {
 			acessoProxy.validacaoPermissao(usuarioTO, url);
 
 		}catch(Exception ex) {
+			JsfUtils.setAttributeSession("ultimaUrlAcessada", null);
 			// A not-logged-in cause is expected, so it is not printed.
 			if(ex.getCause() == null || !UsuarioNaoLogadoException.class.isAssignableFrom(ex.getCause().getClass())) {
 				ex.printStackTrace();

@@ -79,6 +79,11 @@ public class ValidacaoAcessoIT {
         assertEquals(302, resposta.statusCode());
         assertTrue(resposta.headers().firstValue("Location").orElse("").endsWith(request.getContextPath() + "/paginas/login/login.jsf"));
         assertTrue(cookieExpirado(resposta).contains("Max-Age=0"));
+        String sessao = resposta.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("JSESSIONID="))
+                .findFirst().orElse("").split(";")[0];
+        HttpResponse<String> deNovo = abre("/paginas/bairro/listaBairro.xhtml", sessao);
+        assertEquals(302, deNovo.statusCode());
+        assertTrue(deNovo.headers().firstValue("Location").orElse("").endsWith("/paginas/login/login.jsf"));
     }
 
     @Test
@@ -93,6 +98,7 @@ public class ValidacaoAcessoIT {
         HttpResponse<String> proibida = abre("/paginas/procuracao/listaProcuracao.xhtml", sessao);
         assertEquals(302, proibida.statusCode());
         assertTrue(proibida.headers().firstValue("Location").orElse("").endsWith("/paginas/templates/paginaAcessoProibido.jsf"));
+        assertEquals(302, abre("/paginas/procuracao/listaProcuracao.xhtml", sessao).statusCode());
     }
 
     @Test
