@@ -122,7 +122,9 @@ public class MensagemDECTrafegadaBuilder extends MensagemGenericoTrafegadaBuilde
 
 	@Override
 	public MensagemDECTrafegadaJMS montaObjeto(Long multiTenantId) {
-		return new MensagemDECTrafegadaJMS(assunto, mensagem, tipoMensagem, montaArquivos(multiTenantId));
+		MensagemDECTrafegadaJMS mensagemDEC = new MensagemDECTrafegadaJMS(assunto, mensagem, tipoMensagem, montaArquivos(multiTenantId));
+		mensagemDEC.setMultiTenantId(multiTenantId);
+		return mensagemDEC;
 	}
 
 	/**

@@ -46,6 +46,11 @@ import br.com.mivalin.extarch.comunicador.MensagemTrafegadaBuilder;
 import br.com.mivalin.extarch.comunicador.MensagemTrafegadaJMS;
 import br.com.mivalin.extarch.comunicador.emailsms.MensagemEmailTrafegadaBuilder;
 import br.com.mivalin.extarch.comunicador.emailsms.MensagemEmailTrafegadaJMS;
+import br.com.mivalin.extarch.dec.FormatoArquivoType;
+import br.com.mivalin.extarch.dec.MensagemArquivoTrafegadaBuilder;
+import br.com.mivalin.extarch.dec.MensagemDECTrafegadaBuilder;
+import br.com.mivalin.extarch.dec.MensagemDECTrafegadaJMS;
+import br.com.mivalin.extarch.dec.MensagemDECType;
 import br.com.mivalin.extarch.type.SistemaDsfType;
 import br.com.mivalin.test.Deployments;
 import br.com.pelveria.core.model.MultiTenant;
@@ -126,6 +131,24 @@ public class FilaJmsIT {
         assertEquals("Aviso", email.getAssunto());
         RuntimeException semUsuario = assertThrows(RuntimeException.class, () -> trafegada(null).criaObjeto(7L));
         assertTrue(((JMSException) semUsuario.getCause()).getDescricaoErro().contains("nomeUsuarioMensageria"));
+    }
+
+    @Test
+    public void mensagemTrafegadaDoDecLevaOTenantNaMensagemENosArquivos() throws Exception {
+        MensagemDECTrafegadaBuilder dec = new MensagemDECTrafegadaBuilder("Intimacao", MensagemDECType.N, "Texto",
+                new ArrayList<>(List.of(new MensagemArquivoTrafegadaBuilder("intimacao.pdf", FormatoArquivoType.PDF, new byte[] {1}))));
+        MensagemTrafegadaJMS mensagem = new MensagemTrafegadaBuilder<MensagemDECTrafegadaJMS>().adicionaIdObjetoOrigem(1L)
+                .adicionaNomeUsuarioMensageria("fiscal").adicionaSistemaOrigem(SistemaDsfType.DSF_CORPORATIVO)
+                .adicionaSistemaDestino(SistemaDsfType.DSF_DEC).adicionaMunicipioId(7L).adicionaDadosMensagemBuilder(dec).criaObjeto(7L);
+        multiTenant.set(7L);
+        envio.setFila(filaLocal);
+        envio.envia(mensagem);
+
+        MensagemDECTrafegadaJMS recebida = (MensagemDECTrafegadaJMS) recebimento.<MensagemTrafegadaJMS>recebe().getDadosMensagem();
+
+        assertEquals("Intimacao", recebida.getAssunto());
+        assertEquals(Long.valueOf(7L), recebida.getMultiTenantId());
+        assertEquals(Long.valueOf(7L), recebida.getArquivos().get(0).getMultiTenantId());
     }
 
     private static MensagemTrafegadaBuilder<MensagemEmailTrafegadaJMS> trafegada(String usuario) {
