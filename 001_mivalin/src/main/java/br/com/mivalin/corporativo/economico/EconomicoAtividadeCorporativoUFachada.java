@@ -30,9 +30,9 @@ public class EconomicoAtividadeCorporativoUFachada
                 .and()
                 .isNull(EconomicoAtividadeCorporativoUEntity_.dataFim)
                 .and()
-                .jpql("EXISTS(FROM atividadeAliquotaU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo = economicoAtividadeU.economicoAtividadeUId.atividade) ")
+                .jpql("EXISTS(FROM atividadeAliquotaCorporativoU aa WHERE aa.atividadeAliquotaUId.atividadeCorporativo = economicoAtividadeCorporativoU.economicoAtividadeUId.atividade) ")
                 .and()
-                .jpql("EXISTS(FROM atividadeConfiguracao ac WHERE ac.atividadeConfiguracaoUId.atividade = economicoAtividadeU.economicoAtividadeUId.atividade and" +
+                .jpql("EXISTS(FROM atividadeConfiguracaoCorporativoU ac WHERE ac.atividadeConfiguracaoUId.atividade = economicoAtividadeCorporativoU.economicoAtividadeUId.atividade and" +
                         "       ac.servico = :servico)", MapParamValueBuilder.newInstance().add("servico", true).build())
                 .collect().set();
     }
