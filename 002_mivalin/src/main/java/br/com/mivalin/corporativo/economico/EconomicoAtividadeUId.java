@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.economico;
 
-import br.com.mivalin.corporativo.atividade.AtividadeCorporativoEntity;
+import br.com.mivalin.corporativo.atividade.AtividadeCorporativoUEntity;
 import br.com.pelveria.jpa.converter.LocalDateJpaConverter;
 
 import java.io.Serializable;
@@ -24,30 +24,30 @@ public class EconomicoAtividadeUId implements Serializable {
     @ManyToOne
     @JoinColumn(name = "id_cadastroeconomico")
     @Filter(name = "tenant")
-    private EconomicoCorporativoEntity economico;
+    private EconomicoCorporativoUEntity economico;
 
     @ManyToOne
     @JoinColumn(name = "id_atividade")
     @Filter(name = "tenant")
-    private AtividadeCorporativoEntity atividade;
+    private AtividadeCorporativoUEntity atividade;
 
     @Column(name = "dt_inicio")
     @Convert(converter = LocalDateJpaConverter.class)
     private LocalDate dataInicio;
 
-    public EconomicoCorporativoEntity getEconomico() {
+    public EconomicoCorporativoUEntity getEconomico() {
         return economico;
     }
 
-    public void setEconomico(EconomicoCorporativoEntity economico) {
+    public void setEconomico(EconomicoCorporativoUEntity economico) {
         this.economico = economico;
     }
 
-    public AtividadeCorporativoEntity getAtividade() {
+    public AtividadeCorporativoUEntity getAtividade() {
         return atividade;
     }
 
-    public void setAtividade(AtividadeCorporativoEntity atividade) {
+    public void setAtividade(AtividadeCorporativoUEntity atividade) {
         this.atividade = atividade;
     }
 

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.economico;
 
-import br.com.mivalin.corporativo.atividade.AtividadeCorporativoEntity;
+import br.com.mivalin.corporativo.atividade.AtividadeCorporativoUEntity;
 
 import java.time.LocalDate;
 
@@ -14,8 +14,8 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(EconomicoAtividadeUId.class)
 public abstract class EconomicoAtividadeUId_ {
 
-    public static volatile SingularAttribute<EconomicoAtividadeUId, AtividadeCorporativoEntity> atividade;
-    public static volatile SingularAttribute<EconomicoAtividadeUId, EconomicoCorporativoEntity> economico;
+    public static volatile SingularAttribute<EconomicoAtividadeUId, AtividadeCorporativoUEntity> atividade;
+    public static volatile SingularAttribute<EconomicoAtividadeUId, EconomicoCorporativoUEntity> economico;
     public static volatile SingularAttribute<EconomicoAtividadeUId, LocalDate> dataInicio;
 
     public static final String ATIVIDADE = "atividade";
