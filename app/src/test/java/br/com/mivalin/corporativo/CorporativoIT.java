@@ -35,6 +35,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import br.com.mivalin.corporativo.atividade.AtividadeConfiguracaoCorporativoUJpqlBuilder;
+import br.com.mivalin.corporativo.atividade.AtividadeCorporativoUEntity;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoEntity;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoFilterSelectController;
 import br.com.mivalin.corporativo.bairro.BairroCorporativoRepository;
@@ -42,8 +44,10 @@ import br.com.mivalin.corporativo.bairro.BairroCorporativoService;
 import br.com.mivalin.corporativo.bairro.TipoBairroCorporativoEntity;
 import br.com.mivalin.corporativo.cargo.CargoCorporativoEntity;
 import br.com.mivalin.corporativo.departamento.DepartamentoCorporativoEntity;
+import br.com.mivalin.corporativo.economico.EconomicoAtividadeCorporativoUJpqlBuilder;
 import br.com.mivalin.corporativo.economico.EconomicoCorporativoEntity;
 import br.com.mivalin.corporativo.economico.EconomicoCorporativoRepository;
+import br.com.mivalin.corporativo.economico.EconomicoCorporativoUEntity;
 import br.com.mivalin.corporativo.economico.StatusSituacaoFuncionamentoType;
 import br.com.mivalin.corporativo.feriado.FeriadoCorporativoEntity;
 import br.com.mivalin.corporativo.feriado.FeriadoCorporativoRepository;
@@ -208,6 +212,32 @@ public class CorporativoIT {
                 .map(EconomicoCorporativoEntity::getId).sorted().collect(Collectors.toList()));
         assertEquals(3, repository.buscaTudoPor(null, null, BoleanoType.N).size());
         assertFalse(repository.buscaQualquerComPrioridadeAtiva("98765432000110").get().isCredenciado());
+    }
+
+    @Test
+    public void atividadesDoEconomicoComAliquotaEServico() throws Exception {
+        BancoDeTeste.executa(entityManager, transaction,
+                "INSERT INTO corporativo_u.vw_pessoa (id_pessoa, tp_enderecocorrespondencia) VALUES (301, 'R')",
+                "INSERT INTO corporativo_u.vw_cadastroeconomico (id_cadastroeconomico, id_pessoa, nr_cpfcnpj, im_municipal, nm_nomeRazaoSocial, "
+                        + "nm_nomeRazaoSocialResumido, nm_fantasia, st_situacao) VALUES (301, 301, '301', '301', 'A', 'A', 'A', 'Ativo')",
+                "INSERT INTO corporativo_u.vw_atividade (id_atividade, sn_servico) VALUES (305, 'S')",
+                "INSERT INTO corporativo_u.vw_atividade (id_atividade, sn_servico) VALUES (306, 'S')",
+                "INSERT INTO corporativo_u.vw_aliquota (id_atividade, dt_aliquota, pc_aliquota) VALUES (305, DATE '2020-01-01', 2)",
+                "INSERT INTO corporativo_u.vw_atividade_configuracao (id_atividade, dt_inicio, sn_servico) VALUES (305, DATE '2020-01-01', 'S')",
+                "INSERT INTO corporativo_u.vw_cadastroeconomico_atividade (id_cadastroeconomico, id_atividade, dt_inicio) VALUES (301, 305, DATE '2020-01-01')",
+                "INSERT INTO corporativo_u.vw_cadastroeconomico_atividade (id_cadastroeconomico, id_atividade, dt_inicio) VALUES (301, 306, DATE '2020-01-01')");
+        try {
+            // of the company's activities, the one with an aliquota and a service configuration
+            assertEquals(List.of(305L), EconomicoAtividadeCorporativoUJpqlBuilder.newInstance()
+                    .listaAliquotaConfiguracaoServico(entityManager.find(EconomicoCorporativoUEntity.class, 301L), LocalDate.of(2024, 1, 1))
+                    .stream().map(atividade -> atividade.getAtividade().getId()).collect(Collectors.toList()));
+            assertTrue(AtividadeConfiguracaoCorporativoUJpqlBuilder.newInstance()
+                    .pesquisa(entityManager.find(AtividadeCorporativoUEntity.class, 305L), LocalDate.of(2024, 1, 1)).getServico());
+        } finally {
+            // the company counts of the other tests see no company of this one
+            BancoDeTeste.executa(entityManager, transaction, "DELETE FROM corporativo_u.vw_cadastroeconomico_atividade",
+                    "DELETE FROM corporativo_u.vw_cadastroeconomico WHERE id_cadastroeconomico = 301");
+        }
     }
 
     @Test

@@ -26,14 +26,14 @@ public class AtividadeAliquotaUId implements Serializable {
     @ManyToOne
     @JoinColumn(name = "id_atividade")
     @Filter(name = "tenant")
-    private AtividadeCorporativoEntity atividadeCorporativo;
+    private AtividadeCorporativoUEntity atividadeCorporativo;
 
     @Column(name = "dt_aliquota")
     @Convert(converter = LocalDateJpaConverter.class)
     private LocalDate data;
 
 
-    public AtividadeCorporativoEntity getAtividadeCorporativo() {
+    public AtividadeCorporativoUEntity getAtividadeCorporativo() {
         return atividadeCorporativo;
     }
 

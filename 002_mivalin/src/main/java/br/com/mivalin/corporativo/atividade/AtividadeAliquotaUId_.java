@@ -12,7 +12,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(AtividadeAliquotaUId.class)
 public abstract class AtividadeAliquotaUId_ {
 
-	public static volatile SingularAttribute<AtividadeAliquotaUId, AtividadeCorporativoEntity> atividadeCorporativo;
+	public static volatile SingularAttribute<AtividadeAliquotaUId, AtividadeCorporativoUEntity> atividadeCorporativo;
 	public static volatile SingularAttribute<AtividadeAliquotaUId, LocalDate> data;
 
 	public static final String ATIVIDADE_CORPORATIVO = "atividadeCorporativo";

@@ -22,13 +22,13 @@ public class AtividadeConfiguracaoUId implements Serializable {
 	@ManyToOne
 	@JoinColumn(name = "id_atividade")
 	@Filter(name = "tenant")
-	private AtividadeCorporativoEntity atividade;
+	private AtividadeCorporativoUEntity atividade;
 
 	@Column(name = "dt_inicio")
 	@Convert(converter = LocalDateJpaConverter.class)
 	private LocalDate dataInicio;
 
-	public AtividadeCorporativoEntity getAtividade() {
+	public AtividadeCorporativoUEntity getAtividade() {
 		return atividade;
 	}
 

@@ -12,7 +12,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(AtividadeConfiguracaoUId.class)
 public abstract class AtividadeConfiguracaoUId_ {
 
-	public static volatile SingularAttribute<AtividadeConfiguracaoUId, AtividadeCorporativoEntity> atividade;
+	public static volatile SingularAttribute<AtividadeConfiguracaoUId, AtividadeCorporativoUEntity> atividade;
 	public static volatile SingularAttribute<AtividadeConfiguracaoUId, LocalDate> dataInicio;
 
 	public static final String ATIVIDADE = "atividade";
