@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.prorrogacaovencimento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.manager.IBaseManager;
 
 import java.time.LocalDate;
@@ -12,6 +12,6 @@ public interface IProrrogacaoVencimentoCorporativoUManager extends IBaseManager<
      * The implementation returns null, not an empty list, when tributo, its id or dataVencimento
      * is missing.
      */
-    List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoUEntity tributo, LocalDate dataVencimento);
+    List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoEntity tributo, LocalDate dataVencimento);
     
 }

@@ -1,6 +1,6 @@
 package br.com.mivalin.corporativo.prorrogacaovencimento;
 
-import br.com.mivalin.corporativo.tributo.TributoCorporativoUEntity;
+import br.com.mivalin.corporativo.tributo.TributoCorporativoEntity;
 import br.com.pelveria.crud.manager.BaseManager;
 import br.com.pelveria.jpa.param.ParamFieldValueBuilder;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public class ProrrogacaoVencimentoCorporativoUManager extends BaseManager<ProrrogacaoVencimentoCorporativoUEntity> implements IProrrogacaoVencimentoCorporativoUManager {
 
     @Override
-    public List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoUEntity tributo, LocalDate dataVencimento) {
+    public List<ProrrogacaoVencimentoCorporativoUEntity> recuperaListaProrragacaoVencimentoPorTributoEDataVencimento(TributoCorporativoEntity tributo, LocalDate dataVencimento) {
         // Stays null when any argument is missing, so callers must check for null and not just for
         // an empty list.
         List<ProrrogacaoVencimentoCorporativoUEntity> listProrrogaVencimento = null;
