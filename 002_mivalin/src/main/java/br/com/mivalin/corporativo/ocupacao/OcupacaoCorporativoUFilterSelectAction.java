@@ -7,5 +7,5 @@ import br.com.pelveria.crud.controller.BaseFilterSelectController;
  * All behaviour comes from BaseFilterSelectController; this class only fixes the entity type.
  */
 @PelveRiaViewScoped
-public class OcupacaoCorporativoUFilterSelectAction extends BaseFilterSelectController<OcupacaoCorporativoEntity> {
+public class OcupacaoCorporativoUFilterSelectAction extends BaseFilterSelectController<OcupacaoCorporativoUEntity> {
 }
