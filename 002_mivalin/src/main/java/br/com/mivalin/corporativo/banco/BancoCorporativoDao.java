@@ -13,7 +13,7 @@ public class BancoCorporativoDao extends BaseDao<BancoCorporativoEntity> impleme
     public Optional<BancoCorporativoEntity> buscaQualquerPor(List<String> codigos) {
         return getClientJpql()
                 .where()
-                .contains(BancoCorporativoEntity_.codigo, codigos)
+                .contains(BancoCorporativoEntity_.codigoContabil, codigos)
                 .collect()
                 .any();
     }

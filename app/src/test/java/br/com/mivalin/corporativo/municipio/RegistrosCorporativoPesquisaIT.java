@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import br.com.mivalin.core.util.MivalinInformation;
+import br.com.mivalin.corporativo.banco.BancoCorporativoRepository;
 import br.com.mivalin.corporativo.municipiocliente.MunicipioClienteCorporativoService;
 import br.com.mivalin.corporativo.sistema.SistemaCorporativoEntity;
 import br.com.mivalin.corporativo.sistema.SistemaCorporativoSearch;
@@ -85,5 +86,13 @@ public class RegistrosCorporativoPesquisaIT {
 
         assertEquals(List.of(2L), ids(new SistemaCorporativoSearch(), "label.nome", "fiscal"));
         assertEquals(List.of(1L), ids(new TributacaoEspecialCorporativoSearch(), "label.numeroProcesso", "100"));
+    }
+
+    @Test
+    public void bancoPeloCodigoContabil() throws Exception {
+        sql("INSERT INTO corporativo_u.vw_banco (id_banco, cd_banco, cd_contabil, nm_banco) VALUES (1, '001', '111', 'Primeiro'), (2, '111', '222', 'Segundo')");
+
+        // The accounting codes of the account types find the bank by its accounting code, not by its bank code.
+        assertEquals(1L, BancoCorporativoRepository.getInstance().buscaQualquerPor(List.of("111")).get().getId());
     }
 }
