@@ -21,8 +21,8 @@ public class CertidaoDividaAtivaParcelaCorporativoDao extends
 		if(numeroParcela != null && lancamentoCorporativo != null && lancamentoCorporativo.getId() != null) {
 			lancamentoParcela = CertidaoDividaAtivaParcelaCorporativoJpqlBuilder.newInstance()
 					.where()
-						.equalsTo("lancamento", lancamentoCorporativo).and()
-						.equalsTo("mesParcela", Long.valueOf(numeroParcela))
+						.equalsTo("certidaoDividaAtiva", lancamentoCorporativo.getCertidaoDividaAtiva()).and()
+						.equalsTo("numeroParcela", Long.valueOf(numeroParcela))
 				.collect().any().orElse(null);
 			
 		}
@@ -40,7 +40,7 @@ public class CertidaoDividaAtivaParcelaCorporativoDao extends
 		if(lancamento != null && lancamento.getId() != null) {
 			listaLancamentoParcela = CertidaoDividaAtivaParcelaCorporativoJpqlBuilder.newInstance()
 					.where()
-						.equalsTo("lancamento", lancamento)
+						.equalsTo("certidaoDividaAtiva", lancamento.getCertidaoDividaAtiva())
 				.collect().list();
 		}
 		return listaLancamentoParcela;

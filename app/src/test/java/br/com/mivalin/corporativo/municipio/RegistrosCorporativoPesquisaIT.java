@@ -18,6 +18,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import br.com.mivalin.core.util.MivalinInformation;
 import br.com.mivalin.corporativo.banco.BancoCorporativoRepository;
+import br.com.mivalin.corporativo.certidaodividaativa.CertidaoDividaAtivaParcelaCorporativoEntity;
+import br.com.mivalin.corporativo.certidaodividaativa.CertidaoDividaAtivaParcelaCorporativoRepository;
 import br.com.mivalin.corporativo.municipiocliente.MunicipioClienteCorporativoService;
 import br.com.mivalin.corporativo.sistema.SistemaCorporativoEntity;
 import br.com.mivalin.corporativo.sistema.SistemaCorporativoSearch;
@@ -94,5 +96,18 @@ public class RegistrosCorporativoPesquisaIT {
 
         // The accounting codes of the account types find the bank by its accounting code, not by its bank code.
         assertEquals(1L, BancoCorporativoRepository.getInstance().buscaQualquerPor(List.of("111")).get().getId());
+    }
+
+    @Test
+    public void parcelasDaCertidaoDaParcela() throws Exception {
+        sql("INSERT INTO corporativo_u.vw_cda (id_cda, cd_certidaodividaativa) VALUES (1, 10), (2, 20)",
+                "INSERT INTO corporativo_u.vw_cda_parcela (id_cdaparcela, id_cda, nr_parcela) VALUES (1, 1, 1), (2, 1, 2), (3, 2, 2)");
+        CertidaoDividaAtivaParcelaCorporativoRepository parcelas = CertidaoDividaAtivaParcelaCorporativoRepository.getInstance();
+        CertidaoDividaAtivaParcelaCorporativoEntity primeira = entityManager.find(CertidaoDividaAtivaParcelaCorporativoEntity.class, 1L);
+
+        // A parcel finds the parcels of its own certidão: one by its number, or all of them.
+        assertEquals(2L, parcelas.recuperaLancamentoParcelaPorLancamentoENumeroParcela(primeira, 2).getId());
+        assertEquals(List.of(1L, 2L), parcelas.recuperaListaLancamentoParcelaPorLancamento(primeira).stream()
+                .map(CertidaoDividaAtivaParcelaCorporativoEntity::getId).sorted().collect(Collectors.toList()));
     }
 }
