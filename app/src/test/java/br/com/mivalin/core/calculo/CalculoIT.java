@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -33,8 +34,11 @@ import br.com.mivalin.core.calculo.core.MensagemComponenteCalculo;
 import br.com.mivalin.core.calculo.core.SaidaComponenteCalculo;
 import br.com.mivalin.core.calculo.core.SaidaDividaCalculo;
 import br.com.mivalin.corporativo.indice.IndiceCorporativoEntity;
+import br.com.mivalin.corporativo.itemtributo.ItemTributoCorporativoEntity;
 import br.com.mivalin.corporativo.lancamento.LancamentoCorporativoEntity;
 import br.com.mivalin.test.Deployments;
+import br.com.pelveria.core.annotation.PelveRiaColumnDataTable;
+import br.com.pelveria.core.annotation.PelveRiaColumnsDataTable;
 import br.com.pelveria.core.model.MultiTenant;
 
 /**
@@ -63,8 +67,8 @@ public class CalculoIT {
         transacao.begin();
         if (((Number) em.createNativeQuery("select count(*) from corporativo_u.vw_tributo").getSingleResult()).intValue() == 0) {
             insere("vw_tributo", "id_tributo", 1001L, "cd_tributo", 1001L, "nm_tributo", "ISS");
-            insere("vw_tipoitemtributo", "id_tipoitemtributo", 11L, "cd_tipo", "1", "ds_reduzida", "PRINCIPAL");
-            insere("vw_tipoitemtributo", "id_tipoitemtributo", 12L, "cd_tipo", "2", "ds_reduzida", "TAXA");
+            insere("vw_tipoitemtributo", "id_tipoitemtributo", 11L, "cd_tipo", "1", "ds_reduzida", "PRINCIPAL", "ds_resumida", "PRINCIPAL");
+            insere("vw_tipoitemtributo", "id_tipoitemtributo", 12L, "cd_tipo", "2", "ds_reduzida", "TAXA", "ds_resumida", "TAXA");
             insere("vw_itemtributo", "id_itemtributo", 4001L, "cd_itemtributo", "4001", "nm_itemTributo", "ISS", "nm_ItemTributoResumido", "ISS",
                     "id_tipoitemtributo", 11L);
             insere("vw_itemtributo", "id_itemtributo", 4002L, "cd_itemtributo", "4002", "nm_itemTributo", "TAXA", "nm_ItemTributoResumido", "TAXA",
@@ -254,6 +258,15 @@ public class CalculoIT {
         // January and February, before the calculation month: 1.005 x 1.004
         valor("1.00902", CDI.current().select(IndiceValorCorporativoBO.class).get()
                 .recuperaValorIndicadorAcumulado(indice, LocalDate.of(2024, 1, 15), LocalDate.of(2024, 3, 1)));
+    }
+
+    @Test
+    public void colunaDoTipoMostraOTipoDeCadaItemDeTributo() {
+        PelveRiaColumnDataTable coluna = Arrays.stream(ItemTributoCorporativoEntity.class.getPackage().getAnnotation(PelveRiaColumnsDataTable.class)
+                .columns()).filter(c -> c.field().equals("tipoItemTributoDescricao")).findFirst().get();
+        assertEquals(List.of("1 - PRINCIPAL", "2 - TAXA"), em.createQuery("select " + coluna.subQuery()
+                + " from itemTributoCorporativo itemTributoCorporativo where itemTributoCorporativo.id in (4001, 4002) order by itemTributoCorporativo.id")
+                .getResultList());
     }
 
     @Test
