@@ -1,6 +1,6 @@
 /**
  * Search field and grid columns for OrgaoCorporativoUEntity. The attribute strings must match the
- * entity field names, as the OrgaoCorporativoUEntity_ constants do.
+ * entity field names, as the OrgaoCorporativoEntity_ constants do.
  */
 @PelveRiaSearchField(clazzEntity = OrgaoCorporativoUEntity.class, attribute = "descricao", label = "label.descricao", type = FieldType.DESCRIPTION, row = 1, column = 2, span = 3)
 @PelveRiaColumnDataTable.List({@PelveRiaColumnDataTable(clazzEntity = OrgaoCorporativoUEntity.class, attribute = "codigo", title = "label.codigo", width = 100, type = FieldType.CODE),
