@@ -618,7 +618,7 @@ public class GeracaoXmlNfseRfb {
     }
 
     private void preencheEnderecoNacionalTomador(){
-        enderecoNacionalTomador.setCMun(notaFiscal.getCodigoMunicipioIbgePrestacao());
+        enderecoNacionalTomador.setCMun(notaFiscal.getCodigoMunicipioIbgeTomador());
         enderecoNacionalTomador.setCEP(notaFiscal.getCepTomador());
     }
 

@@ -247,6 +247,7 @@ class DocumentosIT {
         campo(nota, "ufEmissor", "SP");
         campo(nota, "cpfCnpjTomador", "52998224725");
         campo(nota, "razaoSocialTomador", "Maria");
+        campo(nota, "codigoMunicipioIbgeTomador", "3304557");
         campo(nota, "tipoEnquadramento", EnquadramentoType.SIMPLES_NACIONAL);
         campo(nota, "tipoExigibilidade", ExigibilidadeNotaFiscalType.EXIGIVEL);
         campo(nota, "tipoRecolhimento", RecolhimentoNotaFiscalType.RETIDO_NA_FONTE);
@@ -287,6 +288,8 @@ class DocumentosIT {
         assertEquals("2024-03-01", texto(xml, "dCompet"));
         assertEquals("3", texto(xml, "opSimpNac"));
         assertEquals("52998224725", texto(xml, "CPF"));
+        // the client lives in another municipality than that of the service
+        assertEquals("3304557", ((org.w3c.dom.Element) xml.getElementsByTagNameNS(NFSE, "toma").item(0)).getElementsByTagNameNS(NFSE, "cMun").item(0).getTextContent());
         assertEquals("1000.00", texto(xml, "vServ"));
         assertEquals("1", texto(xml, "tribISSQN"));
         assertEquals("5.00", texto(xml, "pAliq"));
