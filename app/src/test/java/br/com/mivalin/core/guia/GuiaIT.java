@@ -129,6 +129,17 @@ public class GuiaIT {
     }
 
     @Test
+    public void fatorDeVencimentoRecomecaEm1000Apos9999() {
+        EntradaTributoComponenteGuia entrada = tributo("0000000000000012345");
+        entrada.setCodigoTributo(1002L);
+        entrada.setDataValidade(LocalDate.of(2026, 12, 18));
+        SaidaTributoComponenteGuia saida = gera(entrada).getListSaidaTributoGuia().get(0);
+
+        assertEquals("00191166400000150751234560000000000000012345", saida.getCodigoBarra());
+        assertEquals("0011234564000000000000000123451716640000015075", saida.getLinhaDigitavel());
+    }
+
+    @Test
     public void tributoSemRegraDeGuiaRecebeAMensagem() {
         EntradaTributoComponenteGuia entrada = tributo("12345");
         entrada.setCodigoTributo(1003L);

@@ -283,14 +283,15 @@ public class GuiaSimplificadaBO implements Serializable {
 
     /**
      * Plain decimal text of DataUtils.quantidadeDiasEntre from 1997-10-07 to dataValidade, without
-     * padding. A result that is not four characters long shifts everything after JJJJ.
+     * padding; a count over 9999 restarts at 1000 (2025-02-22 is 1000 again). A result that is not
+     * four characters long shifts everything after JJJJ.
      */
     private String montaDataJuliana(EntradaTributoComponenteGuia entradaTributoGuia) {
         return ""
-               + DataUtils.quantidadeDiasEntre(
+               + ((DataUtils.quantidadeDiasEntre(
                         LocalDate.of(1997, 10, 7),
                         entradaTributoGuia.getDataValidade()
-                );
+                ) - 1000) % 9000 + 1000);
     }
 
     private void gerarLinhaDigitavelArrecadacaoNacional(EntradaTributoComponenteGuia entradaTributoGuia,
