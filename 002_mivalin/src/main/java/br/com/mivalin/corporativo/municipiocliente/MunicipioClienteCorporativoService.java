@@ -32,7 +32,9 @@ public class MunicipioClienteCorporativoService extends BaseService<MunicipioCli
             if (parameterRequestMultitenant.contains("&")) {
                 parameterRequestMultitenant = parameterRequestMultitenant.substring(0, parameterRequestMultitenant.indexOf("&"));
             }
-            getMultiTenant().set(Long.parseLong(parameterRequestMultitenant));
+            if (!parameterRequestMultitenant.contains("=")) {
+                getMultiTenant().set(Long.parseLong(parameterRequestMultitenant));
+            }
         }
     }
 

@@ -73,6 +73,20 @@ public class RegistrosCorporativoPesquisaIT {
     }
 
     @Test
+    public void queryStringSemOTenantNaoEscolheMunicipio() throws Exception {
+        try {
+            // A URL of no municipality: a query string without the tenant's parameter chooses none, one with it chooses it.
+            MunicipioClienteCorporativoService.getInstance().configuraMultiTenantPelaUrl("http://nenhum.gov.br/mivalin", "pagina=2&ordem=nome");
+            assertEquals(null, MultiTenant.getInstance().get());
+            MunicipioClienteCorporativoService.getInstance().configuraMultiTenantPelaUrl("http://nenhum.gov.br/mivalin", "pagina=2&multiTenantId=42");
+            assertEquals(42L, MultiTenant.getInstance().get());
+        } finally {
+            MultiTenant.getInstance().set(null);
+            MivalinInformation.setSistemaExterno(false);
+        }
+    }
+
+    @Test
     public void sistemaPeloNomeETributacaoEspecialPeloNumeroDoProcesso() throws Exception {
         String tributacao = "INSERT INTO corporativo_u.vw_tributacaoespecial (id_tributacaoespecial, id_economico, dt_inicio, dh_cadastro, "
                 + "nr_processo, nr_anoprocesso, st_situacao, tp_tributacaoespecial, sn_renunciareceita) VALUES ";
