@@ -106,7 +106,7 @@ public enum FormatoArquivoType{
 
    TXT("text/plain"),
 
-   WAG("audio/wav"),
+   WAV("audio/wav"),
 
    XLAM("application/vnd.ms-excel.addin.macroEnabled.12"),
 

@@ -56,7 +56,7 @@ public enum FormatoArquivoType {
 	TIFF("image/tiff"),
 	TSV("text/tab-separated-values"),
 	TXT("text/plain"),
-	WAG("audio/wav"),
+	WAV("audio/wav"),
 	XLAM("application/vnd.ms-excel.addin.macroEnabled.12"),
 	XLS("application/vnd.ms-excel"),
 	XLSB("application/vnd.ms-excel.sheet.binary.macroEnabled.12"),

@@ -61,7 +61,7 @@ public enum FormatoArquivoType {
      * Email uses TXT's MIME type as the default contentType, so changing it changes that default.
      */
     TXT("text/plain"),
-    WAG("audio/wav"),   
+    WAV("audio/wav"),   
     XLAM("application/vnd.ms-excel.addin.macroEnabled.12"),
     XLS("application/vnd.ms-excel"),
     XLSB("application/vnd.ms-excel.sheet.binary.macroEnabled.12"),

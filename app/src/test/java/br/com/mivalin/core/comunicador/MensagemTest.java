@@ -147,4 +147,16 @@ public class MensagemTest {
         assertTrue(email.getListaAnexo().isEmpty());
         assertEquals(FormatoArquivoType.TXT.getMimeType(), email.getContentType());
     }
+
+    @Test
+    public void anexoWavDoJsonReconhecidoPelaExtensao() {
+        Email email = (Email) Email.criaInstancia().jsonToObject(Json.createObjectBuilder().add("nomeRemetente", "Prefeitura")
+                .add("emailRemetente", "prefeitura@localhost").add("assunto", "Aviso").add("mensagem", "Texto")
+                .add("destinatario", "contribuinte@localhost")
+                .add("anexo", Json.createArrayBuilder().add(Json.createObjectBuilder().add("nome", "aviso.wav").add("tipo", "WAV").add("arquivo", "AQI=")))
+                .build());
+
+        assertEquals("audio/wav", email.getListaAnexo().iterator().next().getTipo().getMimeType());
+        assertEquals("WAV", br.com.mivalin.extarch.dec.FormatoArquivoType.valueOf("WAV").getCodigo());
+    }
 }
